@@ -1,0 +1,42 @@
+package app.analytics;
+
+import android.os.Looper;
+
+import com.google.android.gms.internal.measurement.r0_2;
+import com.google.android.gms.internal.measurement.t4_2;
+
+import refresh.RefreshTask;
+import timing.ComponentTimer;
+
+public final class MainThreadComponent extends BaseComponent {
+    public r0_2 handler;
+    public final t4_2 mainTask;
+    public final ComponentTimer timer;
+
+    public final RefreshTask refreshTask;
+    public boolean enabled;
+
+    public MainThreadComponent(AppContext appContext) {
+        super(appContext);
+        enabled = true;
+        mainTask = new t4_2(this, 5);
+        timer = new ComponentTimer(this);
+        refreshTask = new RefreshTask(this);
+    }
+
+    @Override
+    public final boolean requiresInitialization() {
+        return false;
+    }
+
+    /**
+     * Lazily builds the main-looper handler; must be called on the component's thread, and later
+     * calls reuse the same instance.
+     */
+    public final void ensureHandler() {
+        assertThread();
+        if (handler == null) {
+            handler = new r0_2(Looper.getMainLooper());
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.analytics2;
+
+import com.google.android.gms.internal.measurement.b7_2;
+
+import app.analytics.ConfigEntry;
+import app.analytics.ConfigFlag;
+
+/**
+ * Holds the config entry and options passed in. Both are set once and never reassigned.
+ */
+public final class AnalyticsSettings {
+    public final ConfigEntry config;
+    public final b7_2 options;
+
+    public AnalyticsSettings(ConfigEntry entry1, ConfigEntry entry2, ConfigFlag flag1, ConfigFlag flag2, ConfigEntry entry3, ConfigFlag flag3, ConfigEntry config, ConfigFlag flag4, ConfigEntry entry4, ConfigFlag flag5, b7_2 options) {
+        this.config = config;
+        this.options = options;
+    }
+}

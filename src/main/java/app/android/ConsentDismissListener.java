@@ -1,0 +1,32 @@
+package app.android;
+
+import callbacks.Callback;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Runs after the privacy options form closes; it reports true only if ads may now be requested,
+ * and otherwise stays silent.
+ */
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final ConsentInformation consentInformation;
+    public final Callback onGathered;
+
+    public ConsentDismissListener(ConsentInformation consentInformation, Callback onGathered) {
+        this.consentInformation = consentInformation;
+        this.onGathered = onGathered;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        final Callback callback = onGathered;
+        l0_2.o(callback, "$consentGather");
+        if (consentInformation.canRequestAds()) {
+            callback.invoke(true);
+        }
+    }
+}

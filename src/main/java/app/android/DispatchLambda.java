@@ -1,0 +1,91 @@
+package app.android;
+
+import android.app.Activity;
+
+import callbacks.Callback;
+
+import classes.ClassRef;
+
+import core.FailureResult;
+import core.UnitResult;
+
+import errorpages.ErrorPagesConfig;
+
+import handlers.ExceptionHandlerLambda;
+import handlers.HandlerLambda;
+
+import http.StatusCode;
+
+import io.ktor.utils.io.l0_2;
+
+import runtime.ArityLambda;
+import runtime.ClassLookup;
+
+import types.TypeRef;
+
+// One class for several one-argument lambdas; kind picks the body that invoke runs.
+public final class DispatchLambda extends ArityLambda implements Callback {
+    public final Callback callback;
+    public final int kind;
+
+    public DispatchLambda(int i, Callback callback) {
+        super(1);
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Object err;
+        UnitResult unit = UnitResult.INSTANCE;
+        int kind = this.kind;
+        Object value = null;
+        Callback callback = this.callback;
+        // Kind 0 forwards the activity, 1 configures error pages, 2 turns the callback's result
+        // for a type into a string, and any other kind maps a throwable.
+        switch (kind) {
+            case 0:
+                Activity activity = (Activity) it;
+                l0_2.o(activity, "it");
+                callback.invoke(activity);
+                return unit;
+            case 1:
+                ErrorPagesConfig install = (ErrorPagesConfig) it;
+                l0_2.o(install, "$this$install");
+                // Each page status gets its own handler, then Throwable is keyed to one exception
+                // handler built around the callback.
+                install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_PRIMARY}, new HandlerLambda(0, null));
+                install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_SECONDARY}, new HandlerLambda(1, null));
+                install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_TERTIARY}, new HandlerLambda(2, null));
+                ExceptionHandlerLambda obj = new ExceptionHandlerLambda(callback, null, 0);
+                ClassRef klass = ClassLookup.forClass(Throwable.class);
+                l0_2.o(klass, "klass");
+                install.exceptionHandlers.put(klass, obj);
+                return unit;
+            case 2:
+                TypeRef type = (TypeRef) it;
+                l0_2.n(type, "it");
+                Object obj2 = callback.invoke(type);
+                return obj2.toString();
+            default:
+                Throwable t = (Throwable) it;
+                try {
+                    Throwable response = (Throwable) callback.invoke(t);
+                    err = response;
+                    // The mapped throwable is kept only if its message equals the original's
+                    // message or the original's toString; otherwise null is returned.
+                    if (!l0_2.d(t.getMessage(), response.getMessage()) && !l0_2.d(response.getMessage(), t.toString())) {
+                        err = null;
+                    }
+                } catch (Throwable th) {
+                    // Anything the callback throws is wrapped, and a FailureResult then becomes a
+                    // null return below.
+                    err = l0_2.y(th);
+                }
+                if (!(err instanceof FailureResult)) {
+                    value = err;
+                }
+                return (Throwable) value;
+        }
+    }
+}

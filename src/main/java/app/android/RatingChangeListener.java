@@ -1,0 +1,59 @@
+package app.android;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.RatingBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.fenvotro.screenmirroring.webvideos.R;
+
+import databinding.VideoItemBinding;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Updates the rate button whenever the rating changes, in three bands: zero, 4 and above, and
+ * everything between.
+ */
+public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+
+    public final Context context;
+    public final VideoItemBinding binding;
+
+    public RatingChangeListener(VideoItemBinding binding, Context context) {
+        this.binding = binding;
+        this.context = context;
+    }
+
+    @Override
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        final VideoItemBinding binding = this.binding;
+        l0_2.o(binding, "$binding");
+        final Context context = this.context;
+        l0_2.o(context, "$this_showBottomRatingDialog");
+        boolean isZeroRating = rating == 0.0f;
+        Button btnRate = binding.btnRate;
+
+        // Zero disables the button with the bg_color tint; the label is left alone, so it keeps
+        // the text the last nonzero rating set.
+        if (isZeroRating) {
+            AppCompatButton rateButton = (AppCompatButton) btnRate;
+            rateButton.setEnabled(false);
+            rateButton.setBackgroundTintList(context.getColorStateList(R.color.bg_color));
+            ViewUtils.setButtonTextColor(rateButton, R.color.text_color_bottom_sheet);
+        } else if (rating >= 4.0f) {
+            AppCompatButton rateButton = (AppCompatButton) btnRate;
+            rateButton.setEnabled(true);
+            rateButton.setBackgroundTintList(context.getColorStateList(R.color.start_mirror_btn_color));
+            rateButton.setText(rateButton.getContext().getString(R.string.RateUs));
+            ViewUtils.setButtonTextColor(rateButton, R.color.colorWhite);
+        } else {
+            AppCompatButton rateButton = (AppCompatButton) btnRate;
+            rateButton.setEnabled(true);
+            rateButton.setBackgroundTintList(context.getColorStateList(R.color.start_mirror_btn_color));
+            rateButton.setText(rateButton.getContext().getString(R.string.feedback));
+            ViewUtils.setButtonTextColor(rateButton, R.color.colorWhite);
+        }
+    }
+}

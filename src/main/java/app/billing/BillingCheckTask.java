@@ -1,0 +1,236 @@
+package app.billing;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.n6_2;
+import com.google.android.gms.internal.play_billing.k0_2;
+import com.google.android.gms.internal.play_billing.k3_2;
+import com.google.android.gms.internal.play_billing.l2_2;
+import com.google.android.gms.internal.play_billing.r2_2;
+import com.google.android.gms.internal.play_billing.r_2;
+
+import analytics.MeasurementData;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable whose kind picks the work; target must be the type that kind casts it to.
+ */
+public final class BillingCheckTask implements Callable {
+    public final Object target;
+    public final int kind;
+
+    public BillingCheckTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() throws IOException {
+        switch (this.kind) {
+            case 0:
+                BillingServiceConnection connection = (BillingServiceConnection) this.target;
+                // The lock covers only this check; a disconnect after it does not stop the probes
+                // below.
+                synchronized (connection.lock) {
+                    if (connection.disconnected) {
+                        return null;
+                    }
+                }
+
+                // TextUtils.isEmpty(null) is true, so bundle is always null and only the raw
+                // parcel branches below run.
+                Bundle bundle = TextUtils.isEmpty(null) ? null : new Bundle();
+
+                if (bundle != null) {
+                    bundle.putString("accountName", null);
+                }
+
+                // Starts non-zero so that a failure before any probe answers ends on the failure
+                // path.
+                int response = 3;
+                int reason;
+                String details;
+                try {
+                    String packageName = connection.client.context.getPackageName();
+                    // Finds the highest API level that supports subscriptions; 0 when none does.
+                    int subsLevel;
+                    // Probes from level 22 down; transaction 1 takes level, package and type, and
+                    // a reply of 0 means supported.
+                    for (subsLevel = 22; subsLevel >= 3; subsLevel--) {
+                        if (bundle == null) {
+                            k3_2 binder = (k3_2) connection.client.service;
+                            Parcel data = binder.B0();
+                            data.writeInt(subsLevel);
+                            data.writeString(packageName);
+                            data.writeString("subs");
+                            Parcel reply = binder.C0(1, data);
+                            int readInt = reply.readInt();
+                            reply.recycle();
+                            response = readInt;
+                        } else {
+                            response = ((k3_2) connection.client.service).b0(subsLevel, packageName, "subs", bundle);
+                        }
+                        if (response == 0) {
+                            r_2.d("BillingClient", "highestLevelSupportedForSubs: " + subsLevel);
+                            break;
+                        }
+                    }
+                    if (subsLevel < 3) {
+                        subsLevel = 0;
+                    }
+
+                    // reason only goes into the failure log payload; 9 or 1 records whether
+                    // subscriptions were found.
+                    connection.client.subscriptionsSupported = subsLevel >= 3;
+                    if (subsLevel < 3) {
+                        r_2.d("BillingClient", "In-app billing API does not support subscription on this device.");
+                        reason = 9;
+                    } else {
+                        reason = 1;
+                    }
+
+                    // When no level answers 0, inAppApiLevel keeps whatever value it held before.
+                    for (int inAppLevel = 22; inAppLevel >= 3; inAppLevel--) {
+                        if (bundle == null) {
+                            k3_2 binder = (k3_2) connection.client.service;
+                            Parcel data = binder.B0();
+                            data.writeInt(inAppLevel);
+                            data.writeString(packageName);
+                            data.writeString("inapp");
+                            Parcel reply = binder.C0(1, data);
+                            int readInt = reply.readInt();
+                            reply.recycle();
+                            response = readInt;
+                        } else {
+                            response = ((k3_2) connection.client.service).b0(inAppLevel, packageName, "inapp", bundle);
+                        }
+                        if (response == 0) {
+                            connection.client.inAppApiLevel = inAppLevel;
+                            r_2.d("BillingClient", "mHighestLevelSupportedForInApp: " + inAppLevel);
+                            break;
+                        }
+                    }
+
+                    BillingManager client = connection.client;
+                    // For example, level 17 sets the flags for 17, 16, 15, 14, 9 and 6 and clears
+                    // those for 19, 20 and 21.
+                    int level = client.inAppApiLevel;
+                    client.supportsLevel21 = level >= 21;
+                    client.supportsLevel20 = level >= 20;
+                    client.supportsLevel19 = level >= 19;
+                    client.supportsLevel17 = level >= 17;
+                    client.supportsLevel16 = level >= 16;
+                    client.supportsLevel15 = level >= 15;
+                    client.supportsLevel14 = level >= 14;
+                    client.supportsLevel9 = level >= 9;
+                    client.supportsLevel6 = level >= 6;
+                    if (level < 3) {
+                        r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
+                        reason = 36;
+                    }
+
+                    // response is the last in-app answer, so the connection depends on in-app
+                    // support alone; missing subscriptions only clear subscriptionsSupported.
+                    if (response == 0) {
+                        connection.client.connectionState = 2;
+                        if (connection.client.listener != null) {
+                            connection.client.listener.onFeatureSupport(connection.client.supportsLevel21);
+                        }
+                    } else {
+                        connection.client.connectionState = 0;
+                        connection.client.service = null;
+                    }
+                    details = null;
+                } catch (Exception e) {
+                    r_2.f("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
+                    // DeadObjectException is a RemoteException, so it must be tested first to keep
+                    // its own code.
+                    if (e instanceof DeadObjectException) {
+                        reason = 101;
+                    } else {
+                        reason = e instanceof RemoteException ? 100 : e instanceof SecurityException ? 102 : 42;
+                    }
+                    if (reason == 42) {
+                        Class<?> cls = e.getClass();
+                        String simpleName = cls.getSimpleName();
+                        String message = e.getMessage();
+                        if (message == null) {
+                            message = "";
+                        }
+                        // A null message still yields the class name, as in
+                        // "IllegalStateException: "; details keep at most 70 characters.
+                        String description = common.Strings.concat(simpleName, ": ", message);
+                        details = description.length() > 70 ? description.substring(0, 70) : description;
+                    } else {
+                        details = null;
+                    }
+                    connection.client.connectionState = 0;
+                    connection.client.service = null;
+                }
+
+                if (response == 0) {
+                    connection.client.logSuccess(BillingLogs.success(6));
+                    connection.deliverResult(ResponseResults.ok);
+                    return null;
+                }
+                // Every failure delivers connectionFailed; reason and details only reach the log.
+                BillingManager manager = connection.client;
+                ResponseResult result = ResponseResults.connectionFailed;
+
+                int logVersion = BillingLogs.version;
+
+                l2_2 payload;
+                try {
+                    k0_2 resultBuilder = r2_2.r();
+                    int responseCode = result.responseCode;
+                    resultBuilder.f();
+                    r2_2.n((r2_2) resultBuilder.b, responseCode);
+                    String debugMessage = result.debugMessage;
+                    resultBuilder.f();
+                    r2_2.o((r2_2) resultBuilder.b, debugMessage);
+                    resultBuilder.f();
+                    r2_2.q((r2_2) resultBuilder.b, reason);
+                    if (details != null) {
+                        resultBuilder.f();
+                        r2_2.p((r2_2) resultBuilder.b, details);
+                    }
+                    k0_2 payloadBuilder = l2_2.q();
+                    payloadBuilder.f();
+                    l2_2.o((l2_2) payloadBuilder.b, (r2_2) resultBuilder.d());
+                    payloadBuilder.f();
+                    l2_2.p((l2_2) payloadBuilder.b, 6);
+
+                    payload = (l2_2) payloadBuilder.d();
+                } catch (Exception e2) {
+                    // A payload that cannot be built is logged and passed on as null.
+                    r_2.f("BillingLogger", "Unable to create logging payload", e2);
+                    payload = null;
+                }
+
+                manager.logError(payload);
+                connection.deliverResult(ResponseResults.connectionFailed);
+                return null;
+            case 1:
+                // attempts is cleared only after a reset, and only when something is pending.
+                synchronized ((sessions.SessionState) this.target) {
+                    if (((sessions.SessionState) this.target).pending != null) {
+                        ((sessions.SessionState) this.target).refresh();
+                        if (((sessions.SessionState) this.target).shouldReset()) {
+                            ((sessions.SessionState) this.target).reset();
+                            ((sessions.SessionState) this.target).attempts = 0;
+                        }
+                    }
+                }
+                return null;
+            default:
+                MeasurementData measurementData = (MeasurementData) this.target;
+                return new n6_2(measurementData.values);
+        }
+    }
+}

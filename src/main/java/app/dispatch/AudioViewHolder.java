@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.MediaItemBinding;
+
+/**
+ * Keeps the owning adapter; binding reads its selectedPath and passes it to the click handler.
+ */
+public final class AudioViewHolder extends RecyclerView.ViewHolder {
+    public final MediaAdapter adapter;
+    public final MediaItemBinding binding;
+
+    public AudioViewHolder(MediaAdapter adapter, MediaItemBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,182 @@
+package app.dispatch;
+
+import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import app.callback.FolderListCallback;
+import app.databinding.MediaBottomSheetBinding;
+import app.factory.AdapterInitializer;
+import app.media.MediaType;
+import app.observer.ObserverAdapter;
+import app.ui.ActivityStoreProvider;
+import app.viewmodel.MediaViewModel;
+
+import bottomsheet.BaseBottomSheetFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.fenvotro.screenmirroring.webvideos.R;
+
+import errors.UnexpectedBranchException;
+
+import io.ktor.utils.io.l0_2;
+
+import jvmsupport.ClassReferences;
+
+import lazyinit.LazyValue;
+
+import markers.OverloadMarker;
+
+/**
+ * Bottom sheet that lists media folders of one type. mediaType has to be set before L runs,
+ * because L reads it to choose which folder list to observe.
+ */
+public final class MediaBottomSheetFragment extends BaseBottomSheetFragment implements MediaItemClickListener {
+    public MediaBottomSheetBinding mediaBottomSheetBinding;
+    public final FolderClickListener folderClickListener;
+    public String sourceTitle;
+    /**
+     * Null means no folder list is observed.
+     */
+    public MediaType mediaType;
+    public final LazyValue adapter;
+    public final ViewModelLazy mediaViewModel;
+
+    public MediaBottomSheetFragment(FolderClickListener folderClick) {
+        l0_2.o(folderClick, "folderClick");
+        this.folderClickListener = folderClick;
+        AdapterInitializer adapterInitializer = new AdapterInitializer(this, 2);
+        this.adapter = new LazyValue(adapterInitializer);
+        // The view model and its providers are resolved on the first getValue call in L, not here,
+        // so the fragment need not be attached when it is constructed.
+        this.mediaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(MediaViewModel.class),
+                new ActivityStoreProvider(6, this), new ActivityExtrasProvider(null, 0, this),
+                new ActivityFactoryProvider(this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        l0_2.o(inflater, "inflater");
+        // Inflated without a parent, so the root's layout_* attributes are not applied.
+        View view = inflater.inflate(R.layout.media_bottom_sheet, null, false);
+        // missingId moves ahead of each lookup so the exception names the first absent view. For
+        // example, if lineId is found but rvMediaFiles is absent, the message names rvMediaFiles.
+        int missingId = R.id.lineId;
+        View lineView = ViewBindings.a(R.id.lineId, view);
+        if (lineView != null) {
+            missingId = R.id.rvMediaFiles;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.rvMediaFiles, view);
+            if (recyclerView != null) {
+                LinearLayoutCompat root = (LinearLayoutCompat) view;
+                this.mediaBottomSheetBinding = new MediaBottomSheetBinding(root, lineView, recyclerView, 1);
+                l0_2.n(root, "getRoot(...)");
+                return root;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void J() {
+        super.J();
+        // Every step below allows null, so nothing changes when U0 is null or has no
+        // design_bottom_sheet view.
+        Dialog dialog = U0;
+        BottomSheetBehavior behavior = null;
+        View sheetView;
+        if (dialog != null) {
+            sheetView = dialog.findViewById(R.id.design_bottom_sheet);
+        } else {
+            sheetView = null;
+        }
+        ViewGroup.LayoutParams layoutParams;
+        if (sheetView != null) {
+            layoutParams = sheetView.getLayoutParams();
+        } else {
+            layoutParams = null;
+        }
+        // wrap the sheet height to its content
+        if (layoutParams != null) {
+            layoutParams.height = -2;
+        }
+        if (sheetView != null) {
+            behavior = BottomSheetBehavior.from(sheetView);
+        }
+        if (behavior != null) {
+            behavior.B(3);
+        }
+        if (behavior != null) {
+            behavior.A(-1);
+        }
+    }
+
+    @Override
+    public final void L(View view) {
+        l0_2.o(view, "view");
+        MediaBottomSheetBinding binding = this.mediaBottomSheetBinding;
+        LiveData data = null;
+        if (binding == null) {
+            l0_2.h0("mediaBottomSheetBinding");
+            throw null;
+        }
+        RecyclerView recyclerView = (RecyclerView) binding.rvMediaFiles;
+        // Adapter changes will not make the RecyclerView re-measure itself.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter((MediaAdapter) this.adapter.getValue());
+        Drawable drawable = ContextCompat.getDrawable(recyclerView.getContext(), R.color.shimmer_color);
+        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext());
+        // A null drawable leaves the decoration as it was constructed.
+        if (drawable != null) {
+            decoration.a = drawable;
+        }
+        recyclerView.addItemDecoration(decoration);
+        MediaType type = this.mediaType;
+        int branch;
+        // Branch -1 is reserved for a null mediaType. data stays null and no observer is added.
+        if (type == null) {
+            branch = -1;
+        } else {
+            branch = MediaTypeSwitchMap.$SwitchMap$app$media$MediaType[type.ordinal()];
+        }
+        if (branch != -1) {
+            ViewModelLazy viewModelLazy = this.mediaViewModel;
+            // Switch map values are 1 for image, 2 for video and 3 for audio folders. Any other
+            // value throws, so each new MediaType constant needs a case here.
+            if (branch != 1) {
+                if (branch != 2) {
+                    if (branch != 3) {
+                        throw new UnexpectedBranchException((OverloadMarker) null);
+                    }
+                    data = ((MediaViewModel) viewModelLazy.getValue()).audioFolders;
+                } else {
+                    data = ((MediaViewModel) viewModelLazy.getValue()).videoFolders;
+                }
+            } else {
+                data = ((MediaViewModel) viewModelLazy.getValue()).imageFolders;
+            }
+        }
+        if (data != null) {
+            LifecycleOwner owner = q();
+            FolderListCallback callback = new FolderListCallback(this, 3);
+            data.observe(owner, new ObserverAdapter(5, callback));
+        }
+    }
+
+    @Override
+    public final int X() {
+        return R.style.BottomSheetDialogTheme;
+    }
+}

@@ -1,0 +1,566 @@
+package app.dispatch2;
+
+import android.app.Application;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import app.capture.ConnectFlow;
+import app.capture.DefaultResponseParts;
+import app.capture.InterceptorAction;
+import app.capture.ResponseParts;
+import app.di.ModuleDefinitions;
+import app.media.MediaContextHolder;
+import billing.BillingManager;
+import billing.BillingViewModel;
+import content.ContentRepository;
+import content.ContentViewModel;
+import detail.DetailViewModel;
+import mediaview.MediaViewModel;
+import overview.OverviewViewModel;
+import preferences.PreferencesRepository;
+import state.StateRepository;
+import state.StateViewModel;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Each instance runs one body, picked by kind, and the constants below are shared instances for
+ * kinds 0 to 29. Several kinds call the same helper, which branches on kind again: 3 and 10 call
+ * defineModules, 13 and 14 call transform, 23 and 28 call installPlugin, and 25 to 27 call count.
+ */
+public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
+
+    public static final FunctionDispatcher SESSIONS_CORRUPTION_HANDLER;
+    public static final FunctionDispatcher SETTINGS_CORRUPTION_HANDLER;
+    public static final FunctionDispatcher REMOTE_CONFIG_SETUP;
+    public static final FunctionDispatcher MODULE_SETUP;
+    public static final FunctionDispatcher CALL_LOGGER;
+    public static final FunctionDispatcher DEFAULT_HEADERS_SETUP;
+    public static final FunctionDispatcher EMBEDDED_SERVER_SETUP;
+    public static final FunctionDispatcher LOCAL_ADDRESS_FILTER;
+    public static final FunctionDispatcher IPV6_ADDRESS_NORMALIZER;
+    public static final FunctionDispatcher SESSION_CORRUPTION_HANDLER_ALT;
+    public static final FunctionDispatcher STRING_TO_TEXT;
+    public static final FunctionDispatcher TEXT_TO_STRING;
+    public static final FunctionDispatcher DATASTORE_PROVIDER;
+    public static final FunctionDispatcher REMOTE_CONFIG_PROVIDER;
+    public static final FunctionDispatcher COOKIE_PARSER;
+    public static final FunctionDispatcher COOKIE_ENCODER;
+    public static final FunctionDispatcher TEXT_CONVERTER;
+    public static final FunctionDispatcher COOKIE_LENGTH_MAPPER;
+    public static final FunctionDispatcher BITS_MULTIPLIER;
+    public static final FunctionDispatcher CHAR_LENGTH_MAPPER;
+    public static final FunctionDispatcher VALUE_LENGTH_MAPPER;
+    public static final FunctionDispatcher THROWABLE_IGNORER;
+    public static final FunctionDispatcher STATUS_HANDLER;
+    public static final FunctionDispatcher PLUGIN_INSTALLER;
+    public static final FunctionDispatcher ROUTE_CALLBACK;
+    public static final FunctionDispatcher COUNT_PREDICATE;
+    public static final FunctionDispatcher COUNT_ITEMS;
+    public static final FunctionDispatcher SIZE_COUNTER;
+    public static final FunctionDispatcher PLUGIN_SETUP;
+    public static final FunctionDispatcher DEFAULT_BLOCK;
+    // Selects which lambda body this instance runs.
+    public final int kind;
+
+    static {
+        SESSIONS_CORRUPTION_HANDLER = new FunctionDispatcher(0);
+        SETTINGS_CORRUPTION_HANDLER = new FunctionDispatcher(1);
+        REMOTE_CONFIG_SETUP = new FunctionDispatcher(2);
+        MODULE_SETUP = new FunctionDispatcher(3);
+        CALL_LOGGER = new FunctionDispatcher(4);
+        DEFAULT_HEADERS_SETUP = new FunctionDispatcher(5);
+        EMBEDDED_SERVER_SETUP = new FunctionDispatcher(6);
+        LOCAL_ADDRESS_FILTER = new FunctionDispatcher(7);
+        IPV6_ADDRESS_NORMALIZER = new FunctionDispatcher(8);
+        SESSION_CORRUPTION_HANDLER_ALT = new FunctionDispatcher(9);
+        STRING_TO_TEXT = new FunctionDispatcher(10);
+        TEXT_TO_STRING = new FunctionDispatcher(11);
+        DATASTORE_PROVIDER = new FunctionDispatcher(12);
+        REMOTE_CONFIG_PROVIDER = new FunctionDispatcher(13);
+        COOKIE_PARSER = new FunctionDispatcher(14);
+        COOKIE_ENCODER = new FunctionDispatcher(15);
+        TEXT_CONVERTER = new FunctionDispatcher(16);
+        COOKIE_LENGTH_MAPPER = new FunctionDispatcher(17);
+        BITS_MULTIPLIER = new FunctionDispatcher(18);
+        CHAR_LENGTH_MAPPER = new FunctionDispatcher(19);
+        VALUE_LENGTH_MAPPER = new FunctionDispatcher(20);
+        THROWABLE_IGNORER = new FunctionDispatcher(21);
+        STATUS_HANDLER = new FunctionDispatcher(22);
+        PLUGIN_INSTALLER = new FunctionDispatcher(23);
+        ROUTE_CALLBACK = new FunctionDispatcher(24);
+        COUNT_PREDICATE = new FunctionDispatcher(25);
+        COUNT_ITEMS = new FunctionDispatcher(26);
+        SIZE_COUNTER = new FunctionDispatcher(27);
+        PLUGIN_SETUP = new FunctionDispatcher(28);
+        DEFAULT_BLOCK = new FunctionDispatcher(29);
+    }
+
+    public FunctionDispatcher(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Only kinds 0 and 1 return preferences; every other kind ends in the throwing default branch.
+     */
+    public final MutablePreferences handleCorruption(CorruptionException ex) {
+        switch (this.kind) {
+            case 0: {
+                io.ktor.utils.io.l0_2.o(ex, "ex");
+                String processName = "";
+                int sdk = Build.VERSION.SDK_INT;
+                // The process name only goes into the log message. On API 33 and up it comes from
+                // Process.myProcessName, and on 28 to 32 from Application.getProcessName. Below
+                // 28, or when that returns null, db.z_2.k() is asked, and if that is null too the
+                // message carries an empty name.
+                if (sdk >= 33) {
+                    processName = android.os.Process.myProcessName();
+                    io.ktor.utils.io.l0_2.n(processName, "myProcessName()");
+                } else {
+                    String name;
+                    if (sdk < 28 || (name = Application.getProcessName()) == null) {
+                        name = db.z_2.k();
+                        if (name != null) {
+                            processName = name;
+                        }
+                    } else {
+                        processName = name;
+                    }
+                }
+                String msg = "CorruptionException in sessions DataStore in " + processName + '.';
+                Log.w("FirebaseSessionsRepo", msg, ex);
+                // Returning preferences instead of rethrowing gives the caller a value to use in
+                // place of the unreadable data.
+                return new MutablePreferences(true);
+            }
+            case 1: {
+                io.ktor.utils.io.l0_2.o(ex, "ex");
+                String processName = "";
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 33) {
+                    processName = android.os.Process.myProcessName();
+                    io.ktor.utils.io.l0_2.n(processName, "myProcessName()");
+                } else {
+                    String name;
+                    if (sdk < 28 || (name = Application.getProcessName()) == null) {
+                        name = db.z_2.k();
+                        if (name != null) {
+                            processName = name;
+                        }
+                    } else {
+                        processName = name;
+                    }
+                }
+                String msg2 = "CorruptionException in settings DataStore in " + processName + '.';
+                Log.w("SessionsSettings", msg2, ex);
+                return new MutablePreferences(true);
+            }
+            default: {
+                io.ktor.utils.io.l0_2.o(ex, "ex");
+                throw new IllegalStateException("Do you forget to initialize XLog?");
+            }
+        }
+    }
+
+    /**
+     * p1 is cast to the type its kind expects, and an argument of any other type fails with
+     * ClassCastException, which is rethrown unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        // getByAddress in kind 8 declares the checked UnknownHostException, which invoke cannot
+        // declare. Everything thrown in here leaves through rethrowUnchecked unchanged rather than
+        // wrapped.
+        try {
+            ma.l_2 unit = ma.l_2.a;
+            switch (this.kind) {
+                case 0:
+                    return handleCorruption((CorruptionException) p1);
+                case 1:
+                    return handleCorruption((CorruptionException) p1);
+                case 2: {
+                    u6.g_2 remoteConfigSettings = (u6.g_2) p1;
+                    io.ktor.utils.io.l0_2.o(remoteConfigSettings, "$this$remoteConfigSettings");
+                    remoteConfigSettings.a = 3600L;
+                    return unit;
+                }
+                case 3:
+                    defineModules((ue.a_2) p1);
+                    return unit;
+                case 4:
+                    io.ktor.utils.io.l0_2.o((g9.a_2) p1, "it");
+                    return unit;
+                case 5: {
+                    io.ktor.server.plugins.defaultheaders.a_2 config = (io.ktor.server.plugins.defaultheaders.a_2) p1;
+                    io.ktor.utils.io.l0_2.o(config, "$this$install");
+                    String[] headerList = z8.v_2.a;
+                    config.a.a("Cache-Control", "no-cache");
+                    return unit;
+                }
+                case 6: {
+                    j9.b_2 serverConfig = (j9.b_2) p1;
+                    io.ktor.utils.io.l0_2.o(serverConfig, "$this$embeddedServer");
+                    serverConfig.e = 10;
+                    return unit;
+                }
+                case 7: {
+                    InetAddress it = (InetAddress) p1;
+                    io.ktor.utils.io.l0_2.o(it, "it");
+                    // True keeps the address. Link-local and multicast addresses are rejected, and
+                    // every other address passes.
+                    return !(it.isLinkLocalAddress() || it.isMulticastAddress());
+                }
+                case 8: {
+                    InetAddress address = (InetAddress) p1;
+                    io.ktor.utils.io.l0_2.o(address, "it");
+                    return address instanceof Inet6Address ? InetAddress.getByAddress(((Inet6Address) address).getAddress()) : address;
+                }
+                case 9:
+                    // Kind 9 reaches the default branch of handleCorruption, which always throws
+                    // IllegalStateException instead of returning preferences.
+                    return handleCorruption((CorruptionException) p1);
+                case 10:
+                    defineModules((ue.a_2) p1);
+                    return unit;
+                case 11:
+                    io.ktor.utils.io.l0_2.o((y8.a_2) p1, "it");
+                    return new sd.l_2();
+                case 12: {
+                    ld.e_2 match = (ld.e_2) p1;
+                    io.ktor.utils.io.l0_2.o(match, "it");
+                    ld.f_2 groups = ((ld.g_2) match).c;
+                    ld.d keyGroup = groups.l(2);
+                    String value = "";
+                    String key;
+                    // A missing group 2 or 4 becomes an empty string, so the pair built below
+                    // never holds null.
+                    if (keyGroup == null || (key = keyGroup.a) == null) {
+                        key = "";
+                    }
+                    ld.d valueGroup = groups.l(4);
+                    if (valueGroup != null) {
+                        String groupValue = valueGroup.a;
+                        if (groupValue != null) {
+                            value = groupValue;
+                        }
+                    }
+                    return new ma.g_2(key, value);
+                }
+                case 13:
+                    return transform((ma.g_2) p1);
+                case 14:
+                    return transform((ma.g_2) p1);
+                case 15: {
+                    String line = (String) p1;
+                    io.ktor.utils.io.l0_2.o(line, "it");
+                    String trimmed = ld.o_2.t1(line).toString();
+                    ma.g_2 entry;
+                    // A blank line yields null instead of an entry, so callers of this kind must
+                    // handle null results.
+                    if (trimmed.length() == 0) {
+                        entry = null;
+                    } else {
+                        int comma = ld.o_2.T0(trimmed, ',', 0, false, 6);
+                        String extension = trimmed.substring(0, comma);
+                        io.ktor.utils.io.l0_2.n(extension, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        // Everything after the comma, further commas included, goes to the parser
+                        // as the mime text.
+                        String mime = trimmed.substring(comma + 1);
+                        Object contentType = mime;
+                        io.ktor.utils.io.l0_2.n(contentType, "this as java.lang.String).substring(startIndex)");
+                        String key = m4_2.b0(ld.o_2.e1(extension, "."));
+                        int typeCount = z8.n_2.a;
+                        try {
+                            z8.j_2 anyType = z8.j_2.e;
+                            contentType = z8.f_2.g(mime);
+                        } catch (Throwable e) {
+                            // A parse failure surfaces as IllegalArgumentException carrying the
+                            // offending mime text, so entry never ends up holding the raw string.
+                            throw new IllegalArgumentException("Failed to parse ".concat(mime), e);
+                        }
+                        entry = new ma.g_2(key, contentType);
+                    }
+                    return entry;
+                }
+                case 16: {
+                    CharSequence text = (CharSequence) p1;
+                    io.ktor.utils.io.l0_2.o(text, "it");
+                    return text.toString();
+                }
+                case 17: {
+                    ma.g_2 pair = (ma.g_2) p1;
+                    io.ktor.utils.io.l0_2.o(pair, "it");
+                    // Returns the length of the first field, which must be a String.
+                    return ((String) pair.a).length();
+                }
+                case 18:
+                    // Int multiplication wraps silently: 4 gives 32, but 268435456 gives
+                    // -2147483648. intValue also drops any fraction or high bits of the incoming
+                    // number.
+                    return ((Number) p1).intValue() * 8;
+                case 19: {
+                    CharSequence chars = (CharSequence) p1;
+                    io.ktor.utils.io.l0_2.o(chars, "it");
+                    return chars.length();
+                }
+                case 20: {
+                    z8.w_2 headerValue = (z8.w_2) p1;
+                    io.ktor.utils.io.l0_2.o(headerValue, "it");
+                    return headerValue.a.length();
+                }
+                case 21: {
+                    Throwable error = (Throwable) p1;
+                    // The throwable is accepted and dropped.
+                    return unit;
+                }
+                case 22:
+                    io.ktor.utils.io.l0_2.o((e9.n_2) p1, "$this$null");
+                    return unit;
+                case 23:
+                    installPlugin((g9.j_2) p1);
+                    return unit;
+                case 24:
+                    io.ktor.utils.io.l0_2.o((g9.b_2) p1, "$this$null");
+                    // Returns the Integer 0 rather than unit.
+                    return 0;
+                case 25:
+                    return count((db.f_2) p1);
+                case 26:
+                    return count((db.f_2) p1);
+                case 27:
+                    return count((db.f_2) p1);
+                case 28:
+                    installPlugin((g9.j_2) p1);
+                    return unit;
+                // Every kind not matched above, including 29, lands here.
+                default:
+                    io.ktor.utils.io.l0_2.o((c9.e_2) p1, "$this$null");
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Returns a Boolean for kind 25 and an Integer otherwise, which is why the return type is
+     * Comparable.
+     */
+    public final Comparable count(db.f_2 it) {
+        int total = 0;
+        switch (this.kind) {
+            case 25:
+                io.ktor.utils.io.l0_2.o(it, "it");
+                // The empty check must come first, since get(0) on an empty list throws.
+                return !((Collection) it.a()).isEmpty() && o9.b_2.c((db.i_2) it.a().get(0));
+            case 26: {
+                io.ktor.utils.io.l0_2.o(it, "it");
+                Iterable iterable = (Iterable) it.a();
+                // An empty Collection skips the loop and returns 0, while an Iterable that is not
+                // a Collection is always walked.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (db.i_2 parameter : (Iterable<db.i_2>) iterable) {
+                        // Only elements whose d() is false are counted. ++total turns negative
+                        // only once the count passes Integer.MAX_VALUE, so overflow throws instead
+                        // of returning a negative count.
+                        if (!((gb.r0_2) parameter).d() && ++total < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                return total;
+            }
+            default:
+                io.ktor.utils.io.l0_2.o(it, "it");
+                return it.a().size();
+        }
+    }
+
+    public final ma.g_2 transform(ma.g_2 cookie) {
+        switch (this.kind) {
+            case 13: {
+                io.ktor.utils.io.l0_2.o(cookie, "cookie");
+                String str = (String) cookie.b;
+                if (ld.o_2.m1(str, "\"") && ld.o_2.O0(str, "\"")) {
+                    // The length check keeps a lone quote, where the first and last character are
+                    // the same one, away from substring(1, 0), which would throw. For "abc"
+                    // wrapped in quotes the result is abc.
+                    if (str.length() >= 2 && ld.o_2.l1(str, "\"") && ld.o_2.N0(str, "\"")) {
+                        str = str.substring(1, str.length() - 1);
+                        io.ktor.utils.io.l0_2.n(str, "substring(...)");
+                    }
+                    // A new pair is built whenever the outer test passes, even when the value was
+                    // left unchanged.
+                    cookie = new ma.g_2(cookie.a, str);
+                }
+                return cookie;
+            }
+            default: {
+                io.ktor.utils.io.l0_2.o(cookie, "<name for destructuring parameter 0>");
+                String extension = (String) cookie.a;
+                z8.j_2 contentType = (z8.j_2) cookie.b;
+                // The two fields swap places: (extension, content type) in becomes (content type,
+                // extension) out.
+                return new ma.g_2(contentType, extension);
+            }
+        }
+    }
+
+    public final void installPlugin(g9.j_2 $this$createApplicationPlugin) {
+        switch (this.kind) {
+            case 23: {
+                io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
+                n9.p0_2 plugin = new n9.p0_2(((n9.l0_2) $this$createApplicationPlugin.h).a);
+                n9.k0_2 callHandler = new n9.k0_2(plugin, null, 0);
+                ArrayList interceptions = $this$createApplicationPlugin.b;
+                ca.g_2 phase = g9.d.B;
+                g9.s_2 hook = g9.s_2.s;
+                g9.t_2 hookHandler = new g9.t_2(callHandler, null, 0);
+                g9.v_2 handler = new g9.v_2(hookHandler, null);
+                // The interception is registered under the name "onCall" at phase g9.d.B and added
+                // to the b list, not to the f hooks used by the other plugin kind.
+                interceptions.add(new g9.o_2(phase, new InterceptorAction(phase, $this$createApplicationPlugin, "onCall", handler, hook, 1)));
+                return;
+            }
+            default: {
+                io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
+                // One key instance is handed to both handlers below, so they share the same
+                // marker.
+                w9.a_2 triggeredKey = new w9.a_2("StatusPagesTriggered");
+                s9.a_2 config;
+                // The HashMap copy constructors take snapshots of both config maps, so changes
+                // made to the config after this point do not reach the handlers.
+                HashMap map = new HashMap<>((config = (s9.a_2) $this$createApplicationPlugin.h).a);
+                HashMap map2 = new HashMap<>(config.b);
+                a2.c_2 failedHook = a2.c_2.B;
+                g9.v_2 failedHandler = new g9.v_2(triggeredKey, map2, null);
+                ArrayList hooks = $this$createApplicationPlugin.f;
+                // The handler added first gets the copy of config.b, and the second one gets the
+                // copy of config.a.
+                hooks.add(new g9.n_2(failedHook, failedHandler));
+                i9.b_2 responseHook = i9.b_2.a;
+                ConnectFlow responseHandler = new ConnectFlow(triggeredKey, map, null);
+                hooks.add(new g9.n_2(responseHook, responseHandler));
+                return;
+            }
+        }
+    }
+
+    public final void defineModules(ue.a_2 $this$module) {
+        qe.b_2 single = qe.b_2.Single;
+        switch (this.kind) {
+            case 3: {
+                io.ktor.utils.io.l0_2.o($this$module, "$this$module");
+                ModuleDefinitions remoteConfig = ModuleDefinitions.REMOTE_CONFIG;
+                qe.c_2 options = $this$module.a(false);
+                we.a_2 scopeQualifier = $this$module.c;
+                // Every definition takes a fresh options object from a(false). The repositories
+                // and holders in this branch are registered as Single, and the view models further
+                // down as Factory.
+                qe.a_2 remoteConfigDefinition = new qe.a_2(scopeQualifier, xa.w_2.a(u6.b_2.class), remoteConfig, single, options);
+                HashSet definitions = $this$module.f;
+                bd.c_2.f(definitions, remoteConfigDefinition);
+                ModuleDefinitions stateRepository = ModuleDefinitions.STATE_REPOSITORY;
+                qe.c_2 options2 = $this$module.a(false);
+                we.a_2 scopeQualifier2 = $this$module.c;
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier2, xa.w_2.a(StateRepository.class), stateRepository, single, options2));
+                ModuleDefinitions contentRepository = ModuleDefinitions.CONTENT_REPOSITORY;
+                qe.c_2 options3 = $this$module.a(false);
+                we.a_2 scopeQualifier3 = $this$module.c;
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier3, xa.w_2.a(ContentRepository.class), contentRepository, single, options3));
+                ModuleDefinitions mediaContextHolder = ModuleDefinitions.MEDIA_CONTEXT_HOLDER;
+                qe.c_2 options4 = $this$module.a(false);
+                we.a_2 scopeQualifier4 = $this$module.c;
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier4, xa.w_2.a(MediaContextHolder.class), mediaContextHolder, single, options4));
+                ModuleDefinitions billingManager = ModuleDefinitions.BILLING_MANAGER;
+                qe.c_2 options5 = $this$module.a(false);
+                we.a_2 scopeQualifier5 = $this$module.c;
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier5, xa.w_2.a(BillingManager.class), billingManager, single, options5));
+                ModuleDefinitions stateViewModel = ModuleDefinitions.STATE_VIEW_MODEL;
+                qe.c_2 options6 = $this$module.a(false);
+                we.a_2 scopeQualifier6 = $this$module.c;
+                qe.b_2 factory = qe.b_2.Factory;
+                // Each Factory definition is also passed to c0 after it has been added to the set.
+                // The Single definitions above are not.
+                qe.a_2 stateViewModelDefinition = new qe.a_2(scopeQualifier6, xa.w_2.a(StateViewModel.class), stateViewModel, factory, options6);
+                bd.c_2.f(definitions, stateViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(stateViewModelDefinition);
+                ModuleDefinitions overviewViewModel = ModuleDefinitions.OVERVIEW_VIEW_MODEL;
+                qe.c_2 options7 = $this$module.a(false);
+                we.a_2 scopeQualifier7 = $this$module.c;
+                qe.a_2 overviewViewModelDefinition = new qe.a_2(scopeQualifier7, xa.w_2.a(OverviewViewModel.class), overviewViewModel, factory, options7);
+                bd.c_2.f(definitions, overviewViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(overviewViewModelDefinition);
+                ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
+                qe.c_2 options8 = $this$module.a(false);
+                we.a_2 scopeQualifier8 = $this$module.c;
+                qe.a_2 detailViewModelDefinition = new qe.a_2(scopeQualifier8, xa.w_2.a(DetailViewModel.class), detailViewModel, factory, options8);
+                bd.c_2.f(definitions, detailViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(detailViewModelDefinition);
+                ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;
+                qe.c_2 options9 = $this$module.a(false);
+                we.a_2 scopeQualifier9 = $this$module.c;
+                qe.a_2 billingViewModelDefinition = new qe.a_2(scopeQualifier9, xa.w_2.a(BillingViewModel.class), billingViewModel, factory, options9);
+                bd.c_2.f(definitions, billingViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(billingViewModelDefinition);
+                ModuleDefinitions mediaViewModel = ModuleDefinitions.MEDIA_VIEW_MODEL;
+                qe.c_2 options10 = $this$module.a(false);
+                we.a_2 scopeQualifier10 = $this$module.c;
+                qe.a_2 mediaViewModelDefinition = new qe.a_2(scopeQualifier10, xa.w_2.a(MediaViewModel.class), mediaViewModel, factory, options10);
+                bd.c_2.f(definitions, mediaViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(mediaViewModelDefinition);
+                ModuleDefinitions contentViewModel = ModuleDefinitions.CONTENT_VIEW_MODEL;
+                qe.c_2 options11 = $this$module.a(false);
+                we.a_2 scopeQualifier11 = $this$module.c;
+                qe.a_2 contentViewModelDefinition = new qe.a_2(scopeQualifier11, xa.w_2.a(ContentViewModel.class), contentViewModel, factory, options11);
+                bd.c_2.f(definitions, contentViewModelDefinition);
+                io.ktor.utils.io.l0_2.c0(contentViewModelDefinition);
+                return;
+            }
+            default: {
+                io.ktor.utils.io.l0_2.o($this$module, "$this$module");
+                ModuleDefinitions preferencesRepository = ModuleDefinitions.PREFERENCES_REPOSITORY;
+                qe.c_2 options12 = $this$module.a(false);
+                we.a_2 scopeQualifier12 = $this$module.c;
+                // Every definition in this branch is registered as Single.
+                qe.a_2 preferencesDefinition = new qe.a_2(scopeQualifier12, xa.w_2.a(PreferencesRepository.class), preferencesRepository, single, options12);
+                HashSet definitions2 = $this$module.f;
+                bd.c_2.f(definitions2, preferencesDefinition);
+                ModuleDefinitions dataStoreProvider = ModuleDefinitions.DATA_STORE;
+                qe.c_2 options13 = $this$module.a(false);
+                we.a_2 scopeQualifier13 = $this$module.c;
+                bd.c_2.f(definitions2, new qe.a_2(scopeQualifier13, xa.w_2.a(DataStore.class), dataStoreProvider, single, options13));
+                ModuleDefinitions responseParts = ModuleDefinitions.RESPONSE_PARTS;
+                qe.c_2 options14 = $this$module.a(false);
+                we.a_2 scopeQualifier14 = $this$module.c;
+                qe.a_2 responsePartsDefinition = new qe.a_2(scopeQualifier14, xa.w_2.a(DefaultResponseParts.class), responseParts, single, options14);
+                bd.c_2.f(definitions2, responsePartsDefinition);
+                // Also bind the definition to the ResponseParts type.
+                db.c_2 responseClass = xa.w_2.a(ResponseParts.class);
+                io.ktor.utils.io.l0_2.o(responseClass, "clazz");
+                responsePartsDefinition.f = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.f);
+                return;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // T is erased, so this cast is never checked at run time, and the original throwable
+        // leaves as it is, checked or not. The method never returns. The RuntimeException return
+        // type only lets callers write throw rethrowUnchecked(...).
+        throw (T) thrown;
+    }
+}

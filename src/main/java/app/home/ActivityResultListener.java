@@ -1,0 +1,144 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
+
+import ads.AdPlacement;
+
+import alerts.Messages;
+
+import app.android.ViewUtils;
+import app.media.MediaType;
+import app.ui.BaseBindingFragment;
+import app.meldera.WebMirroringCallback;
+
+import com.fenvotro.screenmirroring.webvideos.R;
+import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
+import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
+
+import connection.StreamingRequest;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.Collection;
+import java.util.Map;
+
+import na.b0_2;
+
+import viewmodel.LoadMediaBlock;
+import viewmodel.MediaViewModel;
+
+/**
+ * This callback serves two screens. Kind 0 receives a permission Boolean for HomeFragment, and any
+ * other kind receives an ActivityResult for WebMirroringFragment. The owner must have the matching
+ * type, or the cast throws ClassCastException.
+ */
+public final class ActivityResultListener implements ActivityResultCallback {
+    public final int kind;
+    public final BaseBindingFragment owner;
+
+    public ActivityResultListener(BaseBindingFragment fragment, int kind) {
+        this.kind = kind;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        int kind = this.kind;
+        BaseBindingFragment owner = this.owner;
+        switch (kind) {
+            case 0:
+                // Unboxing throws if the result is null.
+                Boolean permissionGranted = (Boolean) obj;
+                if (permissionGranted) {
+                    HomeFragment fragment = (HomeFragment) owner;
+                    int flag = HomeFragment.DEFAULT_FLAG;
+                    // Each media type is paired with its list in the device view model and the
+                    // action that opens its screen. If the selected type has no entry here,
+                    // nothing is loaded and there is no navigation.
+                    ma.g_2[] destinations = new ma.g_2[3];
+                    fragment.getClass();
+                    ma.g_2 imageEntry = new ma.g_2(MediaType.IMAGE, new ma.g_2(fragment.getDeviceViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
+                    destinations[0] = imageEntry;
+                    ma.g_2 videoEntry = new ma.g_2(MediaType.VIDEO, new ma.g_2(fragment.getDeviceViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
+                    destinations[1] = videoEntry;
+                    ma.g_2 audioEntry = new ma.g_2(MediaType.AUDIO, new ma.g_2(fragment.getDeviceViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
+                    destinations[2] = audioEntry;
+                    Map destinationMap = b0_2.m0(destinations);
+                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getDeviceViewModel().selectedType);
+                    if (selectedEntry != null) {
+                        LiveData liveData = (LiveData) selectedEntry.a;
+                        int intValue = ((Number) selectedEntry.b).intValue();
+                        Object value = liveData.e;
+                        Collection collection = (Collection) (value != LiveData.k ? value : null);
+                        // Load the media list only when nothing has been loaded yet
+                        if (collection == null || collection.isEmpty()) {
+                            MediaViewModel deviceViewModel = fragment.getDeviceViewModel();
+                            MediaType mediaType = fragment.getDeviceViewModel().selectedType;
+                            deviceViewModel.getClass();
+                            l0_2.o(mediaType, "mediaType");
+                            l0_2.R(ViewModelKt.getViewModelScope(deviceViewModel), null, 0, new LoadMediaBlock(deviceViewModel, mediaType, null), 3);
+                        }
+                        // Navigation runs whether or not a load was started. The target screen may
+                        // therefore open while its list is still empty and loading.
+                        fragment.navigateIfOnDestination(R.id.homeFragment, intValue);
+                        return;
+                    }
+                    return;
+                }
+                // A denial shows a short toast and does not navigate.
+                Toast.makeText(((HomeFragment) owner).Q(), "Denied Permission", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                ActivityResult result = (ActivityResult) obj;
+                l0_2.o(result, "result");
+                // Streaming starts only for -1 with an intent. With -1 and no intent nothing
+                // happens. Any other value shows the denial message.
+                if (result.a == -1) {
+                    Intent intent = result.b;
+                    if (intent != null) {
+                        WebMirroringFragment webMirroringFragment = (WebMirroringFragment) owner;
+                        int flag = WebMirroringFragment.DEFAULT_FLAG;
+                        NavController navController = FragmentKt.findNavController(webMirroringFragment);
+                        NavDestination destination = navController.f();
+                        // The navigation step is skipped unless the current destination is
+                        // webMirroringFragment. Streaming below still starts in either case.
+                        if (destination != null && destination.q == R.id.webMirroringFragment) {
+                            // If an ad is loaded for the start button and the user is not premium,
+                            // WebMirroringCallback action 4 runs instead of navigating. Otherwise
+                            // the connected screen opens directly.
+                            if (webMirroringFragment.getHostViewModel().loadedAds.get(AdPlacement.WEB_MIRROR_START_BUTTON) != null && !webMirroringFragment.getSettingsViewModel().isPremium()) {
+                                ViewUtils.runIfActivityAlive(webMirroringFragment, new WebMirroringCallback(webMirroringFragment, 4));
+                            } else {
+                                FragmentKt.findNavController(webMirroringFragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                            }
+                        }
+                        // The intent from the result goes into the StreamingRequest.
+                        webMirroringFragment.startStreamingService(new StreamingRequest(intent));
+                        return;
+                    }
+                    return;
+                }
+                Fragment fragment = (WebMirroringFragment) owner;
+                Context context = fragment.k();
+                // Without a context the denial message is skipped.
+                if (context != null) {
+                    String message = fragment.p(R.string.media_project_permission_denied);
+                    l0_2.n(message, "getString(...)");
+                    Messages.showToast(context, message);
+                    return;
+                }
+                return;
+        }
+    }
+}

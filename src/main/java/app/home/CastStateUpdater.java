@@ -1,0 +1,55 @@
+package app.home;
+
+import app.cast.ConnectedState;
+import app.cast.ConnectionState;
+import app.meldera.StreamViewModel;
+
+import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
+
+import io.ktor.utils.io.l0_2;
+
+import nd.z_2;
+
+/**
+ * Coroutine step that stores a new connection state on the view model and refreshes the home
+ * screen's status.
+ */
+public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
+    public final HomeFragment fragment;
+    public final ConnectionState castState;
+
+    public CastStateUpdater(HomeFragment fragment, ConnectionState connectionState, pa.d continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.castState = connectionState;
+    }
+
+    @Override
+    public final pa.d a(Object obj, pa.d continuation) {
+        // Each continuation gets a fresh instance carrying the same fragment and state.
+        return new CastStateUpdater(this.fragment, this.castState, continuation);
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        CastStateUpdater updater = (CastStateUpdater) a((z_2) scope, (pa.d) continuation);
+        ma.l_2 unit = ma.l_2.a;
+        updater.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        HomeFragment fragment = this.fragment;
+        StreamViewModel viewModel = fragment.getStreamViewModel();
+        ConnectionState castState = this.castState;
+        l0_2.n(castState, "$it");
+        // Assigned before the refresh below so updateConnectionStatus reads the new state; the
+        // cast throws if the state is not a ConnectedState.
+        viewModel.connectedState = (ConnectedState) castState;
+        fragment.updateConnectionStatus();
+        return ma.l_2.a;
+    }
+}

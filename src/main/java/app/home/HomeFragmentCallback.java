@@ -1,0 +1,85 @@
+package app.home;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.android.ViewUtils;
+import app.factory.DispatchingLambda;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
+
+import connection.ConnectedState;
+import connection.ConnectionState;
+
+import databinding.FragmentHomeBinding;
+import databinding.ShimmerLayoutBinding;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Behaviour is picked by mode. Mode 0 takes a ConnectionState, mode 1 a NativeAd, and any other
+ * value an Activity. The argument must match the mode, or the cast throws ClassCastException.
+ */
+public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
+    public final int mode;
+    public final HomeFragment fragment;
+
+    public HomeFragmentCallback(HomeFragment fragment, int mode) {
+        super(1);
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ma.l_2 unit = ma.l_2.a;
+        int mode = this.mode;
+        HomeFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                ConnectionState connectionState = (ConnectionState) obj;
+                // Only a ConnectedState starts the handler, and other states are ignored. The
+                // handler runs in the lifecycle scope of the owner checked above, so it ends when
+                // that owner's lifecycle ends.
+                if (connectionState instanceof ConnectedState) {
+                    LifecycleOwner owner = fragment.q();
+                    l0_2.n(owner, "getViewLifecycleOwner(...)");
+                    LifecycleOwnerKt.getLifecycleScope(owner).d(new ConnectionStateHandler(fragment, connectionState, null));
+                }
+                return unit;
+            case 1:
+                final NativeAd ad = (NativeAd) obj;
+                l0_2.o(ad, "nativeAd");
+                // The ad is passed to DispatchingLambda action 2 through runIfActivityAlive.
+                ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 2, ad));
+                return unit;
+            default:
+                Activity activity = (Activity) obj;
+                l0_2.o(activity, "it");
+                int flag = HomeFragment.DEFAULT_FLAG;
+                // The binding may be null, and it is read again before each use. The ad container
+                // and the shimmer root are hidden independently. 8 is View.GONE.
+                FragmentHomeBinding homeBinding = (FragmentHomeBinding) fragment.binding;
+                View view = null;
+                View adContainer = homeBinding != null ? homeBinding.adContainer : null;
+                if (adContainer != null) {
+                    adContainer.setVisibility(8);
+                }
+                FragmentHomeBinding currentBinding = (FragmentHomeBinding) fragment.binding;
+                if (currentBinding != null) {
+                    ShimmerLayoutBinding shimmerLayoutBinding = currentBinding.shimmerLayout;
+                    if (shimmerLayoutBinding != null) {
+                        view = shimmerLayoutBinding.root;
+                    }
+                }
+                if (view != null) {
+                    view.setVisibility(8);
+                }
+                return unit;
+        }
+    }
+}

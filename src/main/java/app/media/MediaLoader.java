@@ -1,0 +1,195 @@
+package app.media;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.google.android.gms.internal.measurement.q0;
+import com.fenvotro.screenmirroring.webvideos.R;
+
+import g3.u;
+
+import io.ktor.utils.io.l0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import ma.l_2;
+
+import na.q_2;
+import na.r_2;
+
+import nd.z_2;
+
+import ra.h_2;
+
+/**
+ * Lists every item of one MediaType, groups them by parent directory and adds one combined folder
+ * that holds every listed file.
+ */
+public final class MediaLoader extends h_2 implements wa.c_2 {
+    public Object L$0;
+    public final MediaContextHolder contextHolder;
+    public final MediaType mediaType;
+
+    public MediaLoader(MediaContextHolder mediaContextHolder, MediaType mediaType, pa.d continuation) {
+        super(2, continuation);
+        this.contextHolder = mediaContextHolder;
+        this.mediaType = mediaType;
+    }
+
+    @Override
+    public final pa.d a(Object obj, pa.d continuation) {
+        // Fresh instance with the same holder and type; the argument is kept in L$0 and read back
+        // as the scope in v.
+        MediaLoader mediaLoader = new MediaLoader(this.contextHolder, this.mediaType, continuation);
+        mediaLoader.L$0 = obj;
+        return mediaLoader;
+    }
+
+    @Override
+    public final Object o(Object obj, Object continuation) {
+        return ((MediaLoader) a((z_2) obj, (pa.d) continuation)).v(l_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        z_2 scope = (z_2) this.L$0;
+        final LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
+        l0_2.n(contentResolver, "getContentResolver(...)");
+        // Ordinals map 0 to images, 1 to video and 2 to audio, and any other ordinal throws. The
+        // same mapping is repeated for the projection and the title, so a new MediaType needs all
+        // three.
+        int ordinal = this.mediaType.ordinal();
+        Uri uri;
+        if (ordinal == 0) {
+            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        } else if (ordinal == 1) {
+            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        } else {
+            if (ordinal != 2) {
+                throw new p.a_2((u) null);
+            }
+            uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        }
+        int ordinal2 = this.mediaType.ordinal();
+        String[] projection;
+        if (ordinal2 == 0) {
+            projection = new String[]{"_id", "_display_name", "_data"};
+        } else if (ordinal2 == 1) {
+            // Only video asks for "duration". The column lookup below requires it for VIDEO and
+            // would throw if the two fell out of step.
+            projection = new String[]{"_id", "_display_name", "_data", "duration"};
+        } else {
+            if (ordinal2 != 2) {
+                throw new p.a_2((u) null);
+            }
+            projection = new String[]{"_id", "_display_name", "_data"};
+        }
+        // Newest first, so the first file seen in each folder and overall is the newest one. A
+        // null cursor leaves the map empty and the count at 0.
+        Cursor cursor = contentResolver.query(uri, projection, null, null, "date_added DESC");
+        int count = 0;
+        String firstFileUri;
+        Bitmap firstThumbnail;
+        if (cursor != null) {
+            MediaType type = this.mediaType;
+            try {
+                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
+                int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("_data");
+                int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("_display_name");
+                int columnIndexOrThrow4 = type == MediaType.VIDEO ? cursor.getColumnIndexOrThrow("duration") : -1;
+                firstFileUri = null;
+                firstThumbnail = null;
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndexOrThrow);
+                    String string = cursor.getString(columnIndexOrThrow2);
+                    String string2 = cursor.getString(columnIndexOrThrow3);
+                    String parent = new File(string).getParent();
+                    // Rows whose path has no parent directory are skipped and not counted.
+                    if (parent == null) {
+                        continue;
+                    }
+                    String name = new File(parent).getName();
+                    Long duration = (type != MediaType.VIDEO || columnIndexOrThrow4 == -1) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4));
+                    // Kind 1 is MediaStore.Video.Thumbnails.MINI_KIND. Other types get no
+                    // thumbnail.
+                    Bitmap thumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, 1, null) : null;
+                    l0_2.l(string);
+                    l0_2.l(string2);
+                    MediaFile mediaFile = new MediaFile(id, string, string2, thumbnail, duration, type);
+                    // Keyed by full parent path, so two directories with the same name stay
+                    // separate. Insertion order follows the newest file of each folder.
+                    MediaFolder mediaFolder = (MediaFolder) linkedHashMap.get(parent);
+                    if (mediaFolder != null) {
+                        mediaFolder.countFiles++;
+                        mediaFolder.mediaFiles.add(mediaFile);
+                    } else {
+                        Bitmap thumbnail2 = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, 1, null) : null;
+                        l0_2.l(name);
+                        // A new folder starts with count 1, and its first picture is the full path
+                        // of its newest file.
+                        mediaFolder = new MediaFolder(name, string, 1, thumbnail2, type, q0.Q(new MediaFile[]{mediaFile}));
+                    }
+                    // Re-putting an existing key keeps its original LinkedHashMap position.
+                    linkedHashMap.put(parent, mediaFolder);
+                    // The first listed file also stands for the combined folder
+                    if (firstFileUri == null) {
+                        firstThumbnail = mediaFile.fileThumbnail;
+                        firstFileUri = string;
+                    }
+                    // Counts only rows that reached a folder, so it equals the combined list's
+                    // size.
+                    count++;
+                }
+            } catch (Throwable th) {
+                // On failure the original throwable is rethrown after q0.h runs with it. After a
+                // normal loop q0.h gets null.
+                try {
+                    throw th;
+                } finally {
+                    q0.h(cursor, th);
+                }
+            }
+            q0.h(cursor, null);
+        } else {
+            count = 0;
+            firstFileUri = null;
+            firstThumbnail = null;
+        }
+        int ordinal3 = this.mediaType.ordinal();
+        Context context = this.contextHolder.context;
+        String string;
+        if (ordinal3 == 0) {
+            string = context.getString(R.string.all_images);
+        } else if (ordinal3 == 1) {
+            string = context.getString(R.string.all_videos);
+        } else {
+            if (ordinal3 != 2) {
+                throw new p.a_2((u) null);
+            }
+            string = context.getString(R.string.all_audios);
+        }
+        l0_2.l(string);
+        // Flattens each folder's files, in folder order, into one list for the combined folder.
+        Iterable allMediaFiles = (Iterable) linkedHashMap.values();
+        ArrayList arrayList = new ArrayList();
+        for (Object element : allMediaFiles) {
+            MediaFolder mediaFolder = (MediaFolder) element;
+            q_2.p0((Iterable) mediaFolder.mediaFiles, arrayList);
+        }
+        ArrayList allFiles = r_2.Z0(arrayList);
+        // Combined folder: localized title, newest file's path and thumbnail, total count. With no
+        // rows these are null, null and 0.
+        Collection collection = (Collection) q0.N(new MediaFolder(string, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
+        return r_2.N0((Iterable) r_2.Y0((Iterable) linkedHashMap.values()), collection);
+    }
+}

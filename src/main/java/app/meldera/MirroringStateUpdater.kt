@@ -1,0 +1,34 @@
+package app.meldera
+
+import android.content.res.ColorStateList
+import androidx.core.content.ContextCompat
+import com.fenvotro.screenmirroring.webvideos.R
+import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
+import databinding.FragmentWebMirroringBinding
+import mirroring.MirroringState
+import mirroring.MirroringStatus
+
+/**
+ * Throws ClassCastException for any MirroringStatus that is not a MirroringState. The state is
+ * stored and applied even when binding or context is null. Only the button text and tint are
+ * skipped then.
+ */
+internal suspend fun WebMirroringFragment.updateMirroringState(state: MirroringStatus) {
+    viewModel.mirroringState = state as MirroringState
+    if (state.isActive) {
+        (binding as FragmentWebMirroringBinding?)?.startButton?.setText(getString(R.string.stop_mirroring))
+        context?.let {
+            (binding as FragmentWebMirroringBinding?)?.startButton?.backgroundTintList = ColorStateList.valueOf(
+                ContextCompat.getColor(it, R.color.stop_btn_bg_color)
+            )
+        }
+    } else {
+        context?.let {
+            (binding as FragmentWebMirroringBinding?)?.startButton?.backgroundTintList = ColorStateList.valueOf(
+                ContextCompat.getColor(it, R.color.start_mirror_btn_color)
+            )
+        }
+        (binding as FragmentWebMirroringBinding?)?.startButton?.setText(getString(R.string.StartMirroring))
+    }
+    applyMirroringState(state)
+}

@@ -1,0 +1,104 @@
+package app.meldera;
+
+import android.widget.Toast;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import analytics.AnalyticsLogger;
+
+import com.fenvotro.screenmirroring.webvideos.R;
+import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
+
+import core.UnitValue;
+
+import events.AnalyticsHolder;
+
+import functions.NoArgFunction;
+
+import lambdas.BaseLambda;
+
+import app.android.ViewUtils;
+
+/**
+ * One class for several no-argument actions on the fragment. actionId picks the behaviour, and any
+ * id above 5 acts like the default case.
+ */
+public final class WebMirroringBackAction extends BaseLambda implements NoArgFunction {
+    public final int actionId;
+    public final WebMirroringFragment fragment;
+
+    public WebMirroringBackAction(WebMirroringFragment webMirroringFragment, int i) {
+        super(0);
+        this.actionId = i;
+        this.fragment = webMirroringFragment;
+    }
+
+    public final void runAction() {
+        int i = this.actionId;
+        WebMirroringFragment fragment = this.fragment;
+        // Ids 0/1 and 5/6 are handed to showInterstitial in pairs. The first of each pair logs the
+        // ad event before navigating; the second only navigates.
+        switch (i) {
+            case 0:
+                AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
+                logger.logEvent("a_web_mirroring_back_int_show");
+                logger.log("web mirroring back ad show");
+                FragmentKt.findNavController(fragment).m();
+                break;
+            case 1:
+                FragmentKt.findNavController(fragment).m();
+                break;
+            case 2:
+                // Hiding the ad container and shimmer is delegated to WebMirroringCallback action
+                // 2.
+                ViewUtils.runIfActivityAlive(fragment, new WebMirroringCallback(fragment, 2));
+                break;
+            case 3:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(fragment.requireContext(), "Permission Granted", 0).show();
+                break;
+            case 4:
+                Toast.makeText(fragment.requireContext(), "Permission Denied", 0).show();
+                break;
+            case 5:
+                AnalyticsLogger logger2 = AnalyticsHolder.INSTANCE;
+                logger2.logEvent("a_web_mirroring_back_int_show");
+                logger2.log("web mirroring back ad show");
+                FragmentKt.findNavController(fragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                break;
+            default:
+                FragmentKt.findNavController(fragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.VALUE;
+        int i = this.actionId;
+        // Every id runs runAction, so invoke always returns the unit value.
+        switch (i) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.meldera;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import ads.AdPlacement;
+
+import app.factory.DispatchingLambda;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
+
+import connection.ConnectedState;
+import connection.ConnectionState;
+
+import core.UnitValue;
+
+import databinding.FragmentWebMirroringBinding;
+
+import functions.SingleArgFunction;
+
+import io.ktor.utils.io.l0_2;
+
+import lambdas.BaseLambda;
+
+import app.android.ViewUtils;
+
+/**
+ * Single-argument callbacks for the fragment, keyed by actionId. Ids 0, 2 and anything above 3
+ * expect an Activity, 1 expects a NativeAd and 3 a ConnectionState.
+ */
+public final class WebMirroringCallback extends BaseLambda implements SingleArgFunction {
+    public final int actionId;
+    public final WebMirroringFragment fragment;
+
+    public WebMirroringCallback(WebMirroringFragment webMirroringFragment, int i) {
+        super(1);
+        this.actionId = i;
+        this.fragment = webMirroringFragment;
+    }
+
+    public final void handleActivity(Activity activity) {
+        int i = this.actionId;
+        WebMirroringFragment fragment = this.fragment;
+        // Ids 1 and 3 are handled in invoke and never reach this method, so only the
+        // Activity-based actions are listed here.
+        switch (i) {
+            case 0:
+                l0_2.o(activity, "it");
+                // Back actions 0 and 1 are the pair for the back placement.
+                fragment.getAdsManager().showInterstitial(activity, AdPlacement.BACK_WEB_MIRROR, new WebMirroringBackAction(fragment, 0), new WebMirroringBackAction(fragment, 1));
+                return;
+            case 2:
+                l0_2.o(activity, "it");
+                int i2 = WebMirroringFragment.FRAGMENT_CODE;
+                // binding may be null, in which case nothing is hidden. A visibility of 8 is
+                // View.GONE, so the hidden views take up no layout space.
+                FragmentWebMirroringBinding fragmentWebMirroringBinding = (FragmentWebMirroringBinding) fragment.binding;
+                View view = fragmentWebMirroringBinding != null ? fragmentWebMirroringBinding.adContainerID : null;
+                if (view != null) {
+                    view.setVisibility(8);
+                }
+                FragmentWebMirroringBinding fragmentWebMirroringBinding2 = (FragmentWebMirroringBinding) fragment.binding;
+                View view2 = fragmentWebMirroringBinding2 != null && fragmentWebMirroringBinding2.shimmerLayout != null ? fragmentWebMirroringBinding2.shimmerLayout.rootView : null;
+                if (view2 != null) {
+                    view2.setVisibility(8);
+                    return;
+                }
+                return;
+            default:
+                l0_2.o(activity, "it");
+                // Back action 6 falls into runAction's default case, which navigates to the
+                // connected screen without logging.
+                fragment.getAdsManager().showInterstitial(activity, AdPlacement.WEB_MIRROR_START_BUTTON, new WebMirroringBackAction(fragment, 5), new WebMirroringBackAction(fragment, 6));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.VALUE;
+        int i = this.actionId;
+        WebMirroringFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                handleActivity((Activity) obj);
+                return unit;
+            case 1:
+                NativeAd nativeAd = (NativeAd) obj;
+                l0_2.o(nativeAd, "nativeAd");
+                ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 9, nativeAd));
+                return unit;
+            case 2:
+                handleActivity((Activity) obj);
+                return unit;
+            case 3:
+                ConnectionState connectionState = (ConnectionState) obj;
+                // Any state other than ConnectedState is ignored. getViewLifecycleOwner throws if
+                // the fragment currently has no view.
+                if (connectionState instanceof ConnectedState) {
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                    l0_2.n(owner, "getViewLifecycleOwner(...)");
+                    LifecycleOwnerKt.getLifecycleScope(owner).d(new MirroringStateUpdater(fragment, connectionState, null));
+                }
+                return unit;
+            default:
+                handleActivity((Activity) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.meldera;
+
+import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
+
+import continuations.ContinuationHandle;
+
+import coroutines.SuspendContinuation;
+
+import java.util.Iterator;
+
+/**
+ * Carries buildListText's locals across suspensions; label records the point at which to resume.
+ */
+public final class WebMirroringContinuation extends SuspendContinuation {
+    public WebMirroringFragment L$0;
+    public Iterator L$1;
+    public StringBuilder L$2;
+    public Object result;
+    public int label;
+    public final WebMirroringFragment this$0;
+
+    public WebMirroringContinuation(WebMirroringFragment webMirroringFragment, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = webMirroringFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // result holds the value the suspended call resumes with.
+        this.result = obj;
+        // Sign bit marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return WebMirroringFragment.buildListText(this.this$0, null, this);
+    }
+}

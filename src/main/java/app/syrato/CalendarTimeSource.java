@@ -1,0 +1,26 @@
+package app.syrato;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import xa.k_2;
+
+/**
+ * Shared time source for DelayedQueue. d() builds a Calendar with Locale.ROOT on every call.
+ */
+public final class CalendarTimeSource extends k_2 implements wa.a_2 {
+    public static final CalendarTimeSource INSTANCE = new CalendarTimeSource();
+
+    public CalendarTimeSource() {
+        super(0);
+    }
+
+    @Override // wa.a_2
+    public final Object d() {
+        Calendar calendar = Calendar.getInstance(z9.a_2.a, Locale.ROOT);
+        l0_2.l(calendar);
+        return z9.a_2.a(calendar, null).r;
+    }
+}

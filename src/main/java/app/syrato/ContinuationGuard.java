@@ -1,0 +1,210 @@
+package app.syrato;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import mb.v0_2;
+
+import nd.b1_2;
+import nd.e1_2;
+import nd.k0_2;
+import nd.k1_2;
+import nd.l_2;
+import nd.z_2;
+
+import pa.f_2;
+import pa.g_2;
+import pa.h_2;
+
+/**
+ * Lets a continuation be resumed or dropped at most once. Whichever of h() and tryDetach() first
+ * swaps state to null wins, and the other does nothing. Job calls go to a job built from the
+ * context's job element.
+ */
+public final class ContinuationGuard implements pa.d, b1_2, z_2 {
+
+    /**
+     * The field name string must match the volatile field below.
+     */
+    public static final AtomicReferenceFieldUpdater stateUpdater =
+        AtomicReferenceFieldUpdater.newUpdater(ContinuationGuard.class, Object.class, "state");
+    public final b1_2 delegate;
+    private volatile Object state;
+    public final h_2 delegateContext;
+
+    public ContinuationGuard(h_2 context, pa.d continuation) {
+        b1_2 parent = (b1_2)context.H(v0_2.n);
+        e1_2 job = new e1_2(parent);
+        l0_2.o(context, "context");
+        this.delegate = job;
+        // getContext() and v() both return this context carrying delegate.
+        this.delegateContext = context.P(this.delegate);
+        // Non-null means the continuation is neither resumed nor detached yet.
+        this.state = continuation;
+    }
+
+    // Drops the stored continuation and cancels the job; false if it was already gone
+    public final boolean tryDetach() {
+        boolean success;
+        while (true) {
+            Object current = this.state;
+            if ((pa.d)current == null) {
+                return false;
+            }
+
+            AtomicReferenceFieldUpdater updater = ContinuationGuard.stateUpdater;
+            // Retry only while state still holds the value read. If it changed, the outer loop
+            // reads it again.
+            while (true) {
+                if (updater.compareAndSet(this, current, null)) {
+                    success = true;
+                } else {
+                    success = false;
+                }
+                if (success) {
+                    break;
+                }
+                if (updater.get(this) != current) {
+                    break;
+                }
+            }
+
+            if (success) {
+                break;
+            }
+        }
+        // Cancels the job with a null cause only after this call won the swap.
+        this.delegate.a(null);
+        return true;
+    }
+
+    @Override
+    public final h_2 P(h_2 context) {
+        l0_2.o(context, "context");
+        return this.delegate.P(context);
+    }
+
+    @Override
+    public final h_2 D(g_2 key) {
+        l0_2.o(key, "key");
+        return this.delegate.D(key);
+    }
+
+    @Override
+    public final f_2 H(g_2 key) {
+        l0_2.o(key, "key");
+        return this.delegate.H(key);
+    }
+
+    @Override
+    public final k0_2 e(wa.b_2 handler) {
+        return this.delegate.e(handler);
+    }
+
+    @Override
+    public final k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler) {
+        l0_2.o(handler, "handler");
+        return this.delegate.J(onCancelling, invokeImmediately, handler);
+    }
+
+    @Override
+    public final boolean M() {
+        return this.delegate.M();
+    }
+
+    @Override
+    public final l_2 N(k1_2 child) {
+        return this.delegate.N(child);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.delegate.isActive();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.delegate.isCancelled();
+    }
+
+    @Override
+    public final CancellationException p() {
+        return this.delegate.p();
+    }
+
+    @Override
+    public final boolean start() {
+        return this.delegate.start();
+    }
+
+    @Override
+    public final void a(CancellationException cause) {
+        this.delegate.a(cause);
+    }
+
+    @Override
+    public final Object o(pa.d continuation) {
+        return this.delegate.o(continuation);
+    }
+
+    @Override
+    public final h_2 getContext() {
+        return this.delegateContext;
+    }
+
+    @Override
+    public final h_2 v() {
+        return this.delegateContext;
+    }
+
+    @Override
+    public final Object t(Object initial, wa.c_2 operation) {
+        l0_2.o(operation, "operation");
+        return this.delegate.t(initial, operation);
+    }
+
+    @Override
+    public final g_2 getKey() {
+        return this.delegate.getKey();
+    }
+
+    @Override
+    public final void h(Object result) {
+        Object current;
+        boolean success;
+        while (true) {
+            current = this.state;
+            if ((pa.d)current == null) {
+                return;
+            }
+
+            AtomicReferenceFieldUpdater updater = ContinuationGuard.stateUpdater;
+            while (true) {
+                if (updater.compareAndSet(this, current, null)) {
+                    success = true;
+                } else {
+                    success = false;
+                }
+                if (success) {
+                    break;
+                }
+                if (updater.get(this) != current) {
+                    break;
+                }
+            }
+
+            if (success) {
+                break;
+            }
+        }
+
+        // Resumes outside the swap loop, then cancels the job, so the job ends after the
+        // continuation has run.
+        if ((pa.d)current != null) {
+            ((pa.d)current).h(result);
+        }
+        this.delegate.a(null);
+    }
+}

@@ -1,0 +1,130 @@
+package app.syrato;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.concurrent.CancellationException;
+
+import mb.v0_2;
+
+import nd.b1_2;
+
+import pa.h_2;
+
+import app.util.f_2;
+
+/**
+ * Each execute enqueues a task due at now + delayMillis and cancels head tasks that are already
+ * due.
+ */
+public final class DelayedQueue {
+    public final long delayMillis;
+    private volatile boolean cancelled = false;
+    public final io.ktor.util.internal.a_2 queue = new io.ktor.util.internal.a_2();
+    public final wa.a_2 timeSource = CalendarTimeSource.INSTANCE;
+
+    public DelayedQueue(long delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+
+    // Cancels queued tasks whose deadline has passed, or all of them once the queue is cancelled
+    public static void drainExpired(long now, io.ktor.util.internal.a_2 queue, boolean cancelled) {
+        Object first;
+        boolean active;
+        while (true) {
+            first = queue.c();
+            ScheduledTask task = first instanceof ScheduledTask ? (ScheduledTask)first : null;
+            if (task != null) {
+                if (cancelled || task.deadline <= now) {
+                    if (!task.d() && task.handle.isActive()) {
+                        active = true;
+                    } else {
+                        active = false;
+                    }
+                    if (active) {
+                        // Cancels only when this call removed the task, so each handle is
+                        // cancelled at most once.
+                        if (task.g()) {
+                            task.handle.a(null);
+                        }
+                        continue;
+                    }
+                    continue;
+                }
+            }
+            break;
+        }
+    }
+
+    /**
+     * Sets the flag first so the drain cancels every queued task and later execute calls throw.
+     */
+    public final void cancel() {
+        this.cancelled = true;
+        processQueue();
+    }
+
+    public final void processQueue() {
+        drainExpired(((Number)this.timeSource.d()).longValue(), this.queue, this.cancelled);
+    }
+
+    public final Object execute(wa.c_2 block, k9.d continuation) {
+        h_2 context = continuation.b;
+        l0_2.l(context);
+        v0_2 jobKey = v0_2.n;
+        b1_2 job = (b1_2)context.H(jobKey);
+        // Fails fast with the caller's own cancellation exception when its job is already
+        // cancelled.
+        if (job != null ? !job.isActive() : false) {
+            h_2 context2 = continuation.b;
+            l0_2.l(context2);
+            b1_2 job2 = (b1_2)context2.H(jobKey);
+            if (job2 != null && job2.isCancelled()) {
+                throw job2.p();
+            }
+        }
+        final pa.d intercepted = f_2.v(continuation);
+        ContinuationGuard guard = new ContinuationGuard(intercepted.getContext(), intercepted);
+        long now = ((Number)this.timeSource.d()).longValue();
+        io.ktor.util.internal.a_2 queue = this.queue;
+        if (this.cancelled) {
+            throw new CancellationException("Queue is cancelled");
+        }
+        // Example: delay 5000 at time 1000 gives deadline 6000. A delay of 0 makes the task due at
+        // once, and the drain just below cancels it.
+        final ScheduledTask task = new ScheduledTask(this.delayMillis + now, guard);
+        queue.a(task);
+        drainExpired(now, queue, this.cancelled);
+        // Checked again because cancel() may have run between the first check and the enqueue.
+        if (this.cancelled) {
+            guard.delegate.a(null);
+            throw new CancellationException("Queue is cancelled");
+        }
+        w7.a_2 handler = new w7.a_2(task, 13);
+        guard.delegate.e(handler);
+        Object result;
+        try {
+            if (guard.delegate.isCancelled()) {
+                throw guard.delegate.p();
+            }
+            ea.c_2.e(2, block);
+            result = block.o(guard, guard);
+        } catch (Throwable t) {
+            // If this call detached the guard, the task is removed and the error propagates.
+            // Otherwise the continuation was already resumed, so the result is reported as
+            // suspended.
+            if (guard.tryDetach()) {
+                task.g();
+                throw t;
+            }
+            result = qa.a_2.COROUTINE_SUSPENDED;
+        }
+
+        // A result returned directly detaches the guard and removes the task. A suspended block
+        // leaves both in place until the guard is resumed or the task expires.
+        if (result != qa.a_2.COROUTINE_SUSPENDED && guard.tryDetach()) {
+            task.g();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package app.syrato;
+
+import nd.k0_2;
+
+/**
+ * Handle type for ScheduledTask. It adds nothing to k0_2.
+ */
+public interface TimedHandle extends k0_2 {
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.model.ConnectionState;
+import app.stdlib.Unit;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Two-argument coroutine lambda that pushes each ConnectionState it receives into the fragment's
+ * statusLiveData.
+ */
+public final class PublishEventContinuation extends SuspendLambda implements Function2 {
+    public Object event;
+    public final BaseBindingFragment fragment;
+
+    public PublishEventContinuation(BaseBindingFragment baseBindingFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = baseBindingFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PublishEventContinuation lambda = new PublishEventContinuation(this.fragment, continuation);
+        lambda.event = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to ConnectionState, so any other event type fails here with
+        // ClassCastException.
+        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once on a fresh copy, and invoke always returns Unit, never a
+        // suspension marker.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        this.fragment.statusLiveData.i((ConnectionState) this.event);
+        return Unit.INSTANCE;
+    }
+}

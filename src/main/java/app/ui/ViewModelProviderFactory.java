@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import app.attributes.TypeAttribute;
+import app.core.KotlinType;
+import app.core.SimpleType;
+import app.core.TypeConstructor;
+import app.core.ViewModelResolver;
+import app.descriptors.ClassifierDescriptor;
+import app.descriptors.TypeParameterDescriptor;
+import app.erasure.UpperBoundEraser;
+import app.functions.Function0;
+import app.host.HostViewModel;
+import app.javatypes.JavaTypeAttributes;
+import app.main.MainViewModel;
+import app.qualifier.Qualifier;
+import app.rawtypes.RawTypeAttribute;
+import app.runtime.Lambda;
+import app.runtime.Reflection;
+
+import billing.BillingViewModel;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Indices 0 to 2 resolve activity ViewModels, and any other index computes an erased upper bound.
+ * Each field's meaning depends on the index.
+ */
+public final class ViewModelProviderFactory extends Lambda implements Function0 {
+    public final int index;
+    public final Object receiver;
+
+    public final Object qualifier;
+
+    public final Object ownerProducer;
+
+    public final Object extrasProducer;
+
+    /**
+     * Argument order differs from field names: the type parameter goes into qualifier, and obj4
+     * goes into parameters.
+     */
+    public ViewModelProviderFactory(Object obj, TypeParameterDescriptor typeParameter, Object obj2, Object obj3, Object obj4, int i4) {
+        super(0);
+        this.index = i4;
+        this.receiver = obj;
+        this.qualifier = typeParameter;
+        this.ownerProducer = obj2;
+        this.extrasProducer = obj3;
+        this.parameters = obj4;
+    }
+
+    @Override
+    public final Object invoke() 
+	{
+		switch (this.index)
+		{
+			case 0:
+				return this.createViewModel();
+
+			case 1:
+				return this.createViewModel();
+
+			case 2:
+				return this.createViewModel();
+
+			// Here receiver must be an UpperBoundEraser, qualifier a TypeParameterDescriptor,
+			// ownerProducer a RawTypeAttribute, extrasProducer JavaTypeAttributes and parameters a
+			// TypeConstructor. Any other type throws ClassCastException.
+			default:
+				// Erased upper bound of the type parameter, using its declaration's default type
+				UpperBoundEraser eraser = (UpperBoundEraser) ((UpperBoundEraser) this.receiver).eraser;
+				TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) this.qualifier;
+				boolean isRaw = ((RawTypeAttribute) (TypeAttribute) this.ownerProducer).isRaw();
+				JavaTypeAttributes attributes = (JavaTypeAttributes) this.extrasProducer;
+				ClassifierDescriptor descriptor = ((TypeConstructor) this.parameters).getDeclarationDescriptor();
+				// With no declaration descriptor, the default type passed on is null.
+				SimpleType defaultType = descriptor != null ? descriptor.getDefaultType() : null;
+				attributes.getClass();
+				KotlinType upperBound = eraser.getErasedUpperBound(typeParameter, isRaw, JavaTypeAttributes.copyDefault(attributes, 0, null, defaultType, 15));
+				l0_2.n(upperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");
+				return upperBound;
+		}
+	}
+
+    public final ViewModel createViewModel() {
+        int i4 = this.index;
+        Object obj = this.parameters;
+        Object obj2 = this.extrasProducer;
+        Object obj3 = this.ownerProducer;
+        Object obj4 = this.qualifier;
+        Object obj5 = this.receiver;
+        // 0 gives HostViewModel, 1 BillingViewModel, and any other index MainViewModel. invoke
+        // only calls this for indices 0 to 2.
+        switch (i4) {
+            case 0:
+                // qualifier is filled from a TypeParameterDescriptor argument but cast to
+                // Qualifier, so callers of these indices must pass null or an object of both
+                // types.
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Function0) obj);
+            case 1:
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(BillingViewModel.class), (Function0) obj);
+            default:
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(MainViewModel.class), (Function0) obj);
+        }
+    }
+
+    public final Object parameters;
+}

@@ -1,0 +1,90 @@
+package app.valtara;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFragment;
+
+import io.ktor.utils.io.l0_2;
+
+import app.factory.DispatchingLambda;
+
+import app.core.Unit;
+
+import app.ads.AdPlacement;
+
+import app.android.ViewUtils;
+
+import app.functions.SuspendFunction1;
+import app.lambdas.ArityLambda;
+
+/**
+ * One-argument callback whose argument type depends on actionType. Type 1 expects a NativeAd, and
+ * every other type expects an Activity. A mismatched argument throws ClassCastException.
+ */
+public final class FragmentAdAction extends ArityLambda implements SuspendFunction1 {
+    public final ScreenMirroringFragment fragment;
+    public final int actionType;
+
+    public FragmentAdAction(ScreenMirroringFragment fragment, int actionType) {
+        super(1);
+        this.actionType = actionType;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (actionType) {
+            case 2:
+                onActivityReady((Activity) object);
+                return Unit.a;
+
+            case 1:
+                NativeAd nativeAd = (NativeAd) object;
+                l0_2.o(nativeAd, "nativeAd");
+                ScreenMirroringFragment this$0 = fragment;
+                // The loaded native ad is passed on together with the fragment to
+                // DispatchingLambda mode 8 once an activity is available.
+                ViewUtils.withActivity(this$0, new DispatchingLambda(this$0, 8, nativeAd));
+                return Unit.a;
+
+            default:
+                onActivityReady((Activity) object);
+                return Unit.a;
+        }
+    }
+
+    public final void onActivityReady(Activity object) {
+        switch (actionType) {
+            case 0:
+                ScreenMirroringFragment this$0 = fragment;
+                l0_2.o(object, "it");
+                // Shows the back-screen interstitial with two NavigateBackAction callbacks. Both
+                // end in the same navigation call, but only type 0 logs the ad event first.
+                this$0.getHostViewModel().showInterstitialAd(
+                        object,
+                        AdPlacement.BACK_SCREEN_MIRROR,
+                        new NavigateBackAction(this$0, 0),
+                        new NavigateBackAction(this$0, 1)
+                );
+                return;
+
+            // Type 2 and the default case behave the same: both hide the mirroring UI.
+            case 2: {
+                ScreenMirroringFragment this$1 = fragment;
+                l0_2.o(object, "it");
+                int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
+                this$1.hideMirrorUi();
+                return;
+            }
+
+            default: {
+                ScreenMirroringFragment this$2 = fragment;
+                l0_2.o(object, "it");
+                int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
+                this$2.hideMirrorUi();
+                return;
+            }
+        }
+    }
+}

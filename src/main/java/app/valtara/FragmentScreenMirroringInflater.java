@@ -1,0 +1,151 @@
+package app.valtara;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import app.databinding.FragmentScreenMirroringBinding;
+import app.databinding.ShimmerLayoutBinding;
+
+import com.fenvotro.screenmirroring.webvideos.R;
+
+import io.ktor.utils.io.l0_2;
+
+import app.functions.SuspendFunction3;
+import app.lambdas.MethodReference;
+
+/**
+ * Shared stateless instance that inflates FragmentScreenMirroringBinding from an inflater, a
+ * parent and an attach flag.
+ */
+public final class FragmentScreenMirroringInflater extends MethodReference implements SuspendFunction3 {
+    public static final FragmentScreenMirroringInflater INSTANCE = new FragmentScreenMirroringInflater();
+
+    public FragmentScreenMirroringInflater() {
+        // Arity 3 matches the three arguments of invoke. The name and descriptor identify the
+        // inflate method this reference stands for.
+        super(3, FragmentScreenMirroringBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenvotro/screenmirroring/webvideos/databinding/FragmentScreenMirroringBinding;", 0);
+    }
+
+    // Inflates the screen mirroring layout and checks that every required view is present.
+    @Override
+    public final Object invoke(Object inflaterArgument, Object parentArgument, Object attachArgument) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArgument;
+        ViewGroup viewGroup = (ViewGroup) parentArgument;
+        // The attach argument must be a non-null Boolean, or unboxing throws.
+        boolean attachToParent = (Boolean) attachArgument;
+        l0_2.o(layoutInflater, "p0");
+        // Inflated with attachToRoot false so the layout root is returned instead of the parent.
+        // Attaching is done by hand below, and then the parent must not be null.
+        View rootView = layoutInflater.inflate(R.layout.fragment_screen_mirroring, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(rootView);
+        }
+        // missingId always holds the id of the lookup in progress. When the chain stops at a null
+        // result, the exception names the first missing view and no later ones.
+        int missingId = R.id.adContainerID;
+        // The lookups run in a fixed order. Every view must be found before the binding is built,
+        // including those not passed to it.
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.a(R.id.adContainerID, rootView);
+        if (frameLayout != null) {
+            missingId = R.id.backPressImgView;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(R.id.backPressImgView, rootView);
+            if (appCompatImageView != null) {
+                missingId = R.id.fifthPointTxtView;
+                AppCompatTextView fifthPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.fifthPointTxtView, rootView);
+                if (fifthPointTxtView != null) {
+                    missingId = R.id.fifthTxtView;
+                    AppCompatTextView fifthTxtView = (AppCompatTextView) ViewBindings.a(R.id.fifthTxtView, rootView);
+                    if (fifthTxtView != null) {
+                        missingId = R.id.firstPointTxtView;
+                        AppCompatTextView firstPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.firstPointTxtView, rootView);
+                        if (firstPointTxtView != null) {
+                            missingId = R.id.firstTxtView;
+                            AppCompatTextView firstTxtView = (AppCompatTextView) ViewBindings.a(R.id.firstTxtView, rootView);
+                            if (firstTxtView != null) {
+                                missingId = R.id.forthPointTxtView;
+                                AppCompatTextView forthPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.forthPointTxtView, rootView);
+                                if (forthPointTxtView != null) {
+                                    missingId = R.id.forthTxtView;
+                                    AppCompatTextView forthTxtView = (AppCompatTextView) ViewBindings.a(R.id.forthTxtView, rootView);
+                                    if (forthTxtView != null) {
+                                        missingId = R.id.howToConnectTxtView;
+                                        AppCompatTextView howToConnectTxtView = (AppCompatTextView) ViewBindings.a(R.id.howToConnectTxtView, rootView);
+                                        if (howToConnectTxtView != null) {
+                                            missingId = R.id.instructionView;
+                                            // instructionView is kept as a plain View because the
+                                            // binding accepts any view type here.
+                                            View instructionView = ViewBindings.a(R.id.instructionView, rootView);
+                                            if (instructionView != null) {
+                                                missingId = R.id.mediaTitleTxtView;
+                                                AppCompatTextView mediaTitleTxtView = (AppCompatTextView) ViewBindings.a(R.id.mediaTitleTxtView, rootView);
+                                                if (mediaTitleTxtView != null) {
+                                                    missingId = R.id.screenMirroringBtn;
+                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.a(R.id.screenMirroringBtn, rootView);
+                                                    if (appCompatButton != null) {
+                                                        missingId = R.id.scrollViewIDHome;
+                                                        ScrollView scrollView = (ScrollView) ViewBindings.a(R.id.scrollViewIDHome, rootView);
+                                                        if (scrollView != null) {
+                                                            missingId = R.id.secondPointTxtView;
+                                                            AppCompatTextView secondPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.secondPointTxtView, rootView);
+                                                            if (secondPointTxtView != null) {
+                                                                missingId = R.id.secondTxtView;
+                                                                AppCompatTextView secondTxtView = (AppCompatTextView) ViewBindings.a(R.id.secondTxtView, rootView);
+                                                                if (secondTxtView != null) {
+                                                                    missingId = R.id.shimmerLayout;
+                                                                    View shimmerView = ViewBindings.a(R.id.shimmerLayout, rootView);
+                                                                    if (shimmerView != null) {
+                                                                        // The shimmer view gets its own nested binding. This
+                                                                        // happens only after the view is found, so bind
+                                                                        // never sees null.
+                                                                        ShimmerLayoutBinding shimmerLayoutBinding = ShimmerLayoutBinding.bind(shimmerView);
+                                                                        missingId = R.id.thirdPointTxtView;
+                                                                        AppCompatTextView thirdPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.thirdPointTxtView, rootView);
+                                                                        if (thirdPointTxtView != null) {
+                                                                            missingId = R.id.thirdTxtView;
+                                                                            AppCompatTextView thirdTxtView = (AppCompatTextView) ViewBindings.a(R.id.thirdTxtView, rootView);
+                                                                            if (thirdTxtView != null) {
+                                                                                missingId = R.id.toolbarLine;
+                                                                                View toolbarLine = ViewBindings.a(R.id.toolbarLine, rootView);
+                                                                                if (toolbarLine != null) {
+                                                                                    missingId = R.id.toolbarMedia;
+                                                                                    View toolbarMedia = ViewBindings.a(R.id.toolbarMedia, rootView);
+                                                                                    if (toolbarMedia != null) {
+                                                                                        // The root must be a ConstraintLayout or this cast
+                                                                                        // throws. The binding receives the root and the
+                                                                                        // eight views listed.
+                                                                                        return new FragmentScreenMirroringBinding((ConstraintLayout) rootView, frameLayout, appCompatImageView, instructionView, appCompatButton, shimmerLayoutBinding, toolbarLine, toolbarMedia);
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The id is turned into its full resource
+        // name, for example one ending in "id/toolbarMedia", to make the message readable.
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,44 @@
+package app.valtara;
+
+import android.view.View;
+
+import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFragment;
+
+import app.tracking.AnalyticsHolder;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * One listener class serves two buttons. Action 0 starts screen mirroring, and any other value
+ * handles the back press.
+ */
+public final class ValtaRaClickListener implements View.OnClickListener {
+
+    public final ScreenMirroringFragment fragment;
+    public final int action;
+
+    public ValtaRaClickListener(ScreenMirroringFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (action != 0 ) {
+            ScreenMirroringFragment this$0 = fragment;
+            int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
+            l0_2.o(this$0, "this$0");
+            this$0.handleBackPress();
+            return;
+        }
+
+        ScreenMirroringFragment this$0 = fragment;
+        int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
+        l0_2.o(this$0, "this$0");
+        // Both the start event and the log message are recorded before the cast settings are
+        // opened.
+        AnalyticsHolder.logger.logEvent("a_screen_mirroring_start_btn");
+        AnalyticsHolder.logger.logMessage("screen mirroring");
+        this$0.openCastSettings();
+    }
+}

@@ -1,0 +1,200 @@
+package billing;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvotro.screenmirroring.webvideos.R;
+import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding;
+
+import io.ktor.utils.io.l0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to FragmentBillingBinding.inflate taking (LayoutInflater, ViewGroup,
+ * Boolean), so the binding factory can be passed where a three-argument function is expected.
+ * INSTANCE holds no state, so one shared instance serves every caller.
+ */
+public final class BillingBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final BillingBindingInflater INSTANCE = new BillingBindingInflater();
+
+    public BillingBindingInflater() {
+        // The arity 3, owner class, method name and JVM signature describe the referenced inflate
+        // method. They must stay in step with its parameters and return type.
+        super(3, FragmentBillingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenvotro/screenmirroring/webvideos/databinding/FragmentBillingBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        l0_2.o(p0, "p0");
+        // Inflated with attachToRoot false so the returned view is the layout's own root, which
+        // the ConstraintLayout cast below needs; with true, inflate would return the parent
+        // instead. A non-null parent still supplies the layout parameters.
+        View root = p0.inflate(R.layout.fragment_billing, viewGroup, false);
+        // Attaching is done by hand afterwards. A true flag with a null parent fails with
+        // NullPointerException at addView.
+        if (booleanValue) {
+            viewGroup.addView(root);
+        }
+        // Every view of the layout must be present; the id of the first missing one is reported.
+        int id = R.id.adFreeIcon;
+        // The cast is checked even for results that are only tested and then dropped. A view with
+        // the right id but a different class throws ClassCastException here rather than the
+        // missing-view error. Views kept as plain View accept any class.
+        if ((ImageView) ViewBindings.a(R.id.adFreeIcon, root) != null) {
+            id = R.id.adFreeText;
+            if ((TextView) ViewBindings.a(R.id.adFreeText, root) != null) {
+                id = R.id.cancelAnyTime;
+                if ((TextView) ViewBindings.a(R.id.cancelAnyTime, root) != null) {
+                    id = R.id.cancelAnyTimeBelowLine;
+                    // Of the 38 ids checked, 15 views are kept for the binding. The other 23 must
+                    // exist but are not stored.
+                    View view = ViewBindings.a(R.id.cancelAnyTimeBelowLine, root);
+                    if (view != null) {
+                        id = R.id.castGameImgView;
+                        if ((ImageView) ViewBindings.a(R.id.castGameImgView, root) != null) {
+                            id = R.id.castMediaImgView;
+                            if ((ImageView) ViewBindings.a(R.id.castMediaImgView, root) != null) {
+                                id = R.id.castMediaTxtView;
+                                if ((TextView) ViewBindings.a(R.id.castMediaTxtView, root) != null) {
+                                    id = R.id.closePremiumeBtn;
+                                    ImageView imageView4 = (ImageView) ViewBindings.a(R.id.closePremiumeBtn, root);
+                                    if (imageView4 != null) {
+                                        id = R.id.detailBelowLine;
+                                        View view2 = ViewBindings.a(R.id.detailBelowLine, root);
+                                        if (view2 != null) {
+                                            id = R.id.detailsText;
+                                            TextView textView4 = (TextView) ViewBindings.a(R.id.detailsText, root);
+                                            if (textView4 != null) {
+                                                id = R.id.gameToTVTxtView;
+                                                if ((TextView) ViewBindings.a(R.id.gameToTVTxtView, root) != null) {
+                                                    id = R.id.getPremiumTextView;
+                                                    if ((TextView) ViewBindings.a(R.id.getPremiumTextView, root) != null) {
+                                                        id = R.id.line;
+                                                        View view3 = ViewBindings.a(R.id.line, root);
+                                                        if (view3 != null) {
+                                                            id = R.id.loadingLifeTime;
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.id.loadingLifeTime, root);
+                                                            if (progressBar != null) {
+                                                                id = R.id.loadingMonthly;
+                                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.a(R.id.loadingMonthly, root);
+                                                                if (progressBar2 != null) {
+                                                                    id = R.id.loadingYearly;
+                                                                    ProgressBar progressBar3 = (ProgressBar) ViewBindings.a(R.id.loadingYearly, root);
+                                                                    if (progressBar3 != null) {
+                                                                        id = R.id.planLifetime;
+                                                                        View view4 = ViewBindings.a(R.id.planLifetime, root);
+                                                                        if (view4 != null) {
+                                                                            id = R.id.planMonthly;
+                                                                            View view5 = ViewBindings.a(R.id.planMonthly, root);
+                                                                            if (view5 != null) {
+                                                                                id = R.id.planYearly;
+                                                                                View view6 = ViewBindings.a(R.id.planYearly, root);
+                                                                                if (view6 != null) {
+                                                                                    id = R.id.purchaseBtn;
+                                                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.a(R.id.purchaseBtn, root);
+                                                                                    if (appCompatButton != null) {
+                                                                                        id = R.id.scroolView;
+                                                                                        if ((ScrollView) ViewBindings.a(R.id.scroolView, root) != null) {
+                                                                                            id = R.id.subscribeBestPlan;
+                                                                                            if ((TextView) ViewBindings.a(R.id.subscribeBestPlan, root) != null) {
+                                                                                                id = R.id.textViewLifetime;
+                                                                                                if ((TextView) ViewBindings.a(R.id.textViewLifetime, root) != null) {
+                                                                                                    id = R.id.textViewMonthly;
+                                                                                                    if ((TextView) ViewBindings.a(R.id.textViewMonthly, root) != null) {
+                                                                                                        id = R.id.textViewPayLifetime;
+                                                                                                        if ((TextView) ViewBindings.a(R.id.textViewPayLifetime, root) != null) {
+                                                                                                            id = R.id.textViewPayMonthly;
+                                                                                                            if ((TextView) ViewBindings.a(R.id.textViewPayMonthly, root) != null) {
+                                                                                                                id = R.id.textViewPayYearly;
+                                                                                                                if ((TextView) ViewBindings.a(R.id.textViewPayYearly, root) != null) {
+                                                                                                                    id = R.id.textViewPriceLifetime;
+                                                                                                                    TextView textView13 = (TextView) ViewBindings.a(R.id.textViewPriceLifetime, root);
+                                                                                                                    if (textView13 != null) {
+                                                                                                                        id = R.id.textViewPriceMonthly;
+                                                                                                                        TextView textView14 = (TextView) ViewBindings.a(R.id.textViewPriceMonthly, root);
+                                                                                                                        if (textView14 != null) {
+                                                                                                                            id = R.id.textViewPriceYearly;
+                                                                                                                            TextView textView15 = (TextView) ViewBindings.a(R.id.textViewPriceYearly, root);
+                                                                                                                            if (textView15 != null) {
+                                                                                                                                id = R.id.textViewYearly;
+                                                                                                                                if ((TextView) ViewBindings.a(R.id.textViewYearly, root) != null) {
+                                                                                                                                    id = R.id.tick1;
+                                                                                                                                    if ((ImageView) ViewBindings.a(R.id.tick1, root) != null) {
+                                                                                                                                        id = R.id.tick2;
+                                                                                                                                        if ((ImageView) ViewBindings.a(R.id.tick2, root) != null) {
+                                                                                                                                            id = R.id.tick3;
+                                                                                                                                            if ((ImageView) ViewBindings.a(R.id.tick3, root) != null) {
+                                                                                                                                                id = R.id.tick4;
+                                                                                                                                                if ((ImageView) ViewBindings.a(R.id.tick4, root) != null) {
+                                                                                                                                                    id = R.id.unlockAllFeatures;
+                                                                                                                                                    if ((TextView) ViewBindings.a(R.id.unlockAllFeatures, root) != null) {
+                                                                                                                                                        id = R.id.meldeRaImgView;
+                                                                                                                                                        if ((ImageView) ViewBindings.a(R.id.meldeRaImgView, root) != null) {
+                                                                                                                                                            id = R.id.webMirroringTxtView;
+                                                                                                                                                            if ((TextView) ViewBindings.a(R.id.webMirroringTxtView, root) != null) {
+                                                                                                                                                                // The root must be a ConstraintLayout, and the 15
+                                                                                                                                                                // views must follow the binding constructor's
+                                                                                                                                                                // parameter order. Every one is non-null by this
+                                                                                                                                                                // point, so a binding is never built with gaps.
+                                                                                                                                                                return new FragmentBillingBinding((ConstraintLayout) root, view, imageView4, view2, textView4, view3, progressBar, progressBar2, progressBar3, view4, view5, view6, appCompatButton, textView13, textView14, textView15);
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup fails. getResourceName gives the full "package:id/name" form,
+        // so a missing tick3 is reported with a name ending in ":id/tick3".
+        String resourceName = root.getResources().getResourceName(id);
+        // Thrown instead of returning null, so callers get either a complete binding or an
+        // exception. When the flag was true, root has already been added to the parent and stays
+        // there.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,268 @@
+package billing;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.internal.measurement.q0;
+import com.google.android.gms.internal.measurement.w4_2;
+import com.fenvotro.screenmirroring.webvideos.R;
+import com.fenvotro.screenmirroring.webvideos.base.HostActivity;
+import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import billingclient.FlowParams;
+import billingclient.FlowParamsBuilder;
+import app.billing.Payload;
+import billingclient.StoreBillingClient;
+import billingclient.SubscriptionOffer;
+
+/**
+ * One listener class serves several buttons. Action 0 closes the screen, 1 to 3 select a product,
+ * 4 shows the details dialog, and any other value starts the purchase flow.
+ */
+public final class BillingClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final BillingFragment fragment;
+
+    public BillingClickListener(BillingFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BillingFragment fragment = this.fragment;
+        switch (this.action) {
+            case 0:
+                int flag0 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                fragment.closeScreen();
+                return;
+            case 1:
+                int flag1 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                fragment.selectProduct("mirroring_lifetime");
+                return;
+            case 2:
+                int flag2 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                fragment.selectProduct("mirroring_monthly_sub");
+                return;
+            case 3:
+                int flag3 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                fragment.selectProduct("mirroring_annual_sub");
+                return;
+            case 4:
+                int flag4 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                // A null context ends the click without showing anything.
+                final Context context = fragment.k();
+                if (context != null) {
+                    View root = fragment.m().inflate(R.layout.billing_details, null, false);
+                    // missingId always holds the id being checked. When a lookup returns null, the
+                    // exception below names that exact view.
+                    int missingId = R.id_2.fifthHeadingTextView;
+                    TextView textView = (TextView) ViewBindings.a(R.id_2.fifthHeadingTextView, root);
+                    if (textView != null) {
+                        missingId = R.id_2.fifthPoint;
+                        TextView textView2 = (TextView) ViewBindings.a(R.id_2.fifthPoint, root);
+                        if (textView2 != null) {
+                            missingId = R.id_2.firstHeadingTextView;
+                            TextView textView3 = (TextView) ViewBindings.a(R.id_2.firstHeadingTextView, root);
+                            if (textView3 != null) {
+                                missingId = R.id_2.firstPoint;
+                                TextView textView4 = (TextView) ViewBindings.a(R.id_2.firstPoint, root);
+                                if (textView4 != null) {
+                                    missingId = R.id_2.forthHeadingTextView;
+                                    TextView textView5 = (TextView) ViewBindings.a(R.id_2.forthHeadingTextView, root);
+                                    if (textView5 != null) {
+                                        missingId = R.id_2.forthPoint;
+                                        TextView textView6 = (TextView) ViewBindings.a(R.id_2.forthPoint, root);
+                                        if (textView6 != null) {
+                                            missingId = R.id_2.okBtn;
+                                            TextView textView7 = (TextView) ViewBindings.a(R.id_2.okBtn, root);
+                                            if (textView7 != null) {
+                                                missingId = R.id_2.secondHeadingTextView;
+                                                TextView textView8 = (TextView) ViewBindings.a(R.id_2.secondHeadingTextView, root);
+                                                if (textView8 != null) {
+                                                    missingId = R.id_2.secondPoint;
+                                                    TextView textView9 = (TextView) ViewBindings.a(R.id_2.secondPoint, root);
+                                                    if (textView9 != null) {
+                                                        missingId = R.id_2.thirdHeadingTextView;
+                                                        TextView textView10 = (TextView) ViewBindings.a(R.id_2.thirdHeadingTextView, root);
+                                                        if (textView10 != null) {
+                                                            missingId = R.id_2.thirdPoint;
+                                                            TextView textView11 = (TextView) ViewBindings.a(R.id_2.thirdPoint, root);
+                                                            if (textView11 != null) {
+                                                                missingId = R.id_2.titleSubscription;
+                                                                TextView textView12 = (TextView) ViewBindings.a(R.id_2.titleSubscription, root);
+                                                                if (textView12 != null) {
+                                                                    // Every view is looked up only to confirm the layout
+                                                                    // is complete. Only okBtn (textView7) gets a
+                                                                    // listener.
+                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                                                                    AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
+                                                                    l0_2.n(create, "create(...)");
+                                                                    create.e(constraintLayout);
+                                                                    // The dialog is not cancelable, so back and outside
+                                                                    // taps do not close it and only the OK button
+                                                                    // dismisses it.
+                                                                    create.setCancelable(false);
+                                                                    create.show();
+                                                                    textView7.setOnClickListener(new DialogDismissListener(create, 0));
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    String resourceName = root.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return;
+            default:
+                int flag5 = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(fragment, "this$0");
+                final FragmentActivity fragmentActivity = fragment.i();
+                if (fragmentActivity != null) {
+                    // The lifetime product is bought as "inapp". Every other selection goes
+                    // through the "subs" branch.
+                    if (l0_2.d(fragment.selectedProductId, "mirroring_lifetime")) {
+                        BillingViewModel viewModel = fragment.getViewModel();
+                        // The host activity must be a HostActivity, or this cast throws
+                        // ClassCastException.
+                        HostActivity activity = (HostActivity) fragmentActivity;
+                        String productId = fragment.selectedProductId;
+                        viewModel.getClass();
+                        l0_2.o(productId, "productId");
+                        BillingManager billingManager = viewModel.billingClient;
+                        billingManager.getClass();
+                        // With no client, or with no loaded details for the id, the screen owner
+                        // gets onConnectionFailure and no flow starts.
+                        if (billingManager.billingClient != null) {
+                            Payload details = billingManager.findProductDetails(productId, "inapp");
+                            if (details != null) {
+                                w4_2 paramsBuilder = new w4_2();
+                                paramsBuilder.b = details;
+                                if (details.oneTimeOffer() != null) {
+                                    details.oneTimeOffer().getClass();
+                                    // The offer token is set only when the one-time offer has one.
+                                    // Otherwise the builder keeps its default.
+                                    String str = details.oneTimeOffer().offerToken;
+                                    if (str != null) {
+                                        paramsBuilder.c = str;
+                                    }
+                                }
+                                List paramsList = q0.N(paramsBuilder.w());
+                                FlowParamsBuilder flowBuilder = new FlowParamsBuilder(0);
+                                flowBuilder.productParamsList = new ArrayList(paramsList);
+                                FlowParams flowParams = flowBuilder.build();
+                                StoreBillingClient client = billingManager.billingClient;
+                                l0_2.l(client);
+                                client.launchFlow(activity, flowParams);
+                                return;
+                            }
+                            BillingFragmentHolder billingFragmentHolder = billingManager.listener;
+                            if (billingFragmentHolder != null) {
+                                billingFragmentHolder.owner.onConnectionFailure();
+                                return;
+                            }
+                            return;
+                        }
+                        BillingFragmentHolder billingFragmentHolder2 = billingManager.listener;
+                        if (billingFragmentHolder2 != null) {
+                            billingFragmentHolder2.owner.onConnectionFailure();
+                            return;
+                        }
+                        return;
+                    }
+                    BillingViewModel viewModel2 = fragment.getViewModel();
+                    HostActivity activity2 = (HostActivity) fragmentActivity;
+                    String productId2 = fragment.selectedProductId;
+                    viewModel2.getClass();
+                    l0_2.o(productId2, "productId");
+                    BillingManager billingManager2 = viewModel2.billingClient;
+                    billingManager2.getClass();
+                    // Details are looked up before the client check, but they are used only when
+                    // the client exists.
+                    Payload productDetails = billingManager2.findProductDetails(productId2, "subs");
+                    if (billingManager2.billingClient != null) {
+                        if (productDetails != null) {
+                            ArrayList list = new ArrayList();
+                            List<SubscriptionOffer> list2 = productDetails.subscriptionOffers;
+                            if (l0_2.d(productDetails.productType, "subs") && list2 != null) {
+                                w4_2 paramsBuilder2 = new w4_2();
+                                paramsBuilder2.b = productDetails;
+                                if (productDetails.oneTimeOffer() != null) {
+                                    productDetails.oneTimeOffer().getClass();
+                                    String str2 = productDetails.oneTimeOffer().offerToken;
+                                    if (str2 != null) {
+                                        paramsBuilder2.c = str2;
+                                    }
+                                }
+                                // This needs at least one subscription offer, and only the first
+                                // offer's token is used. It replaces any token set from
+                                // oneTimeOffer above.
+                                SubscriptionOffer firstOffer = list2.get(0);
+                                String token = firstOffer != null ? firstOffer.offerToken : null;
+                                l0_2.l(token);
+                                // A blank offer token stops the purchase with
+                                // IllegalArgumentException before any flow is launched.
+                                if (TextUtils.isEmpty(token)) {
+                                    throw new IllegalArgumentException("offerToken can not be empty");
+                                }
+                                paramsBuilder2.c = token;
+                                list.add(paramsBuilder2.w());
+                            } else {
+                                BillingFragmentHolder billingFragmentHolder3 = billingManager2.listener;
+                                if (billingFragmentHolder3 != null) {
+                                    billingFragmentHolder3.owner.onConnectionFailure();
+                                }
+                            }
+                            FlowParamsBuilder flowBuilder2 = new FlowParamsBuilder(0);
+                            flowBuilder2.productParamsList = new ArrayList(list);
+                            FlowParams flowParams2 = flowBuilder2.build();
+                            StoreBillingClient client2 = billingManager2.billingClient;
+                            l0_2.l(client2);
+                            client2.launchFlow(activity2, flowParams2);
+                            return;
+                        }
+                        BillingFragmentHolder billingFragmentHolder4 = billingManager2.listener;
+                        if (billingFragmentHolder4 != null) {
+                            billingFragmentHolder4.owner.onConnectionFailure();
+                            return;
+                        }
+                        return;
+                    }
+                    BillingFragmentHolder billingFragmentHolder5 = billingManager2.listener;
+                    if (billingFragmentHolder5 != null) {
+                        billingFragmentHolder5.owner.onConnectionFailure();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

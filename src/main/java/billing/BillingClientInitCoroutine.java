@@ -1,0 +1,69 @@
+package billing;
+
+import android.content.Context;
+
+import io.ktor.utils.io.l0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import logging.AppLogger;
+
+import app.billing.c_2;
+import app.billing.j_2;
+
+public final class BillingClientInitCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final BillingViewModel $viewModel;
+
+    public BillingClientInitCoroutine(BillingViewModel billingViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = billingViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BillingClientInitCoroutine(this.$viewModel, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BillingClientInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        BillingManager billingManager = this.$viewModel.billingClient;
+        Context context = this.$context;
+        l0_2.o(context, "context");
+        // Creates and connects the billing client only once; an existing client is just logged.
+        if (billingManager.client == null) {
+            j_2 params = new j_2(false);
+            PurchasesUpdateListener listener = billingManager.purchasesUpdateListener;
+            // Checked before the client is assigned, so a missing listener leaves client null and
+            // a later run attempts creation again.
+            if (listener == null) {
+                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            }
+            if (!params.a) {
+                throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+            }
+            // Assigned before startConnection, so any later run takes the logging branch even if
+            // connecting fails.
+            billingManager.client = new c_2(params, context, listener);
+            billingManager.startConnection();
+        } else {
+            // The log includes the existing client's string form. No reconnection is attempted
+            // here.
+            AppLogger.INSTANCE.log(billingManager.tag + " billingStatus initBillingClient " + billingManager.client);
+        }
+        return Unit.INSTANCE;
+    }
+}

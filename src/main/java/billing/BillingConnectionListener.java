@@ -1,0 +1,100 @@
+package billing;
+
+import analytics.AnalyticsHolder;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.billing.BillingConnection;
+import app.billing.BillingResponse;
+import app.billing.ProductDetailsQuery;
+import app.billing.ProductQueryBuilder;
+import app.billing.PurchaseQuery;
+import app.billing.ThreadContextMarker;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import params.ParamsBuilder;
+
+import tasks.DispatchRunnable;
+import tasks.ParamsTemplate;
+
+public final class BillingConnectionListener {
+
+    public final BillingManager owner;
+
+    public BillingConnectionListener(BillingManager billingManager) {
+        this.owner = billingManager;
+    }
+
+    public final void onBillingServiceDisconnected() {
+        BillingManager billingManager = this.owner;
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(billingManager, 3), billingManager.timeoutMillis);
+        AnalyticsHolder.INSTANCE.log(billingManager.logTag + " billingStatus establishConnection onBillingServiceDisconnected");
+    }
+
+    public final void onBillingSetupFinished(BillingResponse billingResult) {
+        l0_2.o(billingResult, "resultBilling");
+        int responseCode = billingResult.responseCode;
+        BillingManager billingManager = this.owner;
+        if (responseCode == 0) {
+            ArrayList arrayList = new ArrayList();
+            Iterator it = billingManager.subsProductIds.iterator();
+            while (it.hasNext()) {
+                ProductQueryBuilder subsBuilder = new ProductQueryBuilder(null);
+                subsBuilder.productId = (String) it.next();
+                subsBuilder.productType = "subs";
+                arrayList.add(subsBuilder.build());
+            }
+            ParamsBuilder subsParams = new ParamsBuilder((ParamsTemplate) null);
+            subsParams.setProductList(arrayList);
+            ProductDetailsQuery subsQuery = new ProductDetailsQuery(subsParams);
+            BillingConnection subsClient = billingManager.billingClient;
+            String logTag = billingManager.logTag;
+            if (subsClient != null) {
+                subsClient.queryProductDetails(subsQuery, new BillingListener(billingManager, 2));
+            } else {
+                AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+            }
+            ArrayList arrayList2 = new ArrayList();
+            ArrayList inAppIds = billingManager.inAppProductIds;
+            int size = inAppIds.size();
+            Iterator it2 = inAppIds.iterator();
+            while (it2.hasNext()) {
+                String str = (String) it2.next();
+                AnalyticsHolder.INSTANCE.log(logTag + " in-App keys List " + size + ' ' + str);
+                ProductQueryBuilder inAppBuilder = new ProductQueryBuilder(null);
+                inAppBuilder.productId = str;
+                inAppBuilder.productType = "inapp";
+                arrayList2.add(inAppBuilder.build());
+            }
+            ParamsBuilder inAppParams = new ParamsBuilder((ParamsTemplate) null);
+            inAppParams.setProductList(arrayList2);
+            ProductDetailsQuery inAppQuery = new ProductDetailsQuery(inAppParams);
+            BillingConnection inAppClient = billingManager.billingClient;
+            if (inAppClient != null) {
+                inAppClient.queryProductDetails(inAppQuery, new BillingListener(billingManager, 1));
+            } else {
+                AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+            }
+            BillingConnection purchasesClient = billingManager.billingClient;
+            if (purchasesClient != null) {
+                ThreadContextMarker threadContextMarker = new ThreadContextMarker(1, 0);
+                threadContextMarker.productType = "subs";
+                purchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker), new BillingListener(billingManager, 3));
+                ThreadContextMarker threadContextMarker2 = new ThreadContextMarker(1, 0);
+                BillingConnection inAppPurchasesClient = billingManager.billingClient;
+                l0_2.l(inAppPurchasesClient);
+                threadContextMarker2.productType = "inapp";
+                inAppPurchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker2), new BillingListener(billingManager, 4));
+                return;
+            }
+            AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+            return;
+        }
+        billingManager.onBillingError(responseCode);
+    }
+}

@@ -1,0 +1,18 @@
+package billing;
+
+import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
+
+public final class BillingFragmentHolder {
+    public final BillingFragment fragment;
+
+    public BillingFragmentHolder(BillingFragment billingFragment) {
+        this.fragment = billingFragment;
+    }
+
+    /**
+     * The string argument is ignored; every event makes the same call.
+     */
+    public final void handleEvent(String str) {
+        this.fragment.k();
+    }
+}

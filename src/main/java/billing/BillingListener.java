@@ -1,0 +1,126 @@
+package billing;
+
+import analytics.AnalyticsHolder;
+
+import app.billing.BillingResponse;
+import app.billing.Payload;
+import app.billing.PurchaseCallback;
+import app.billing.QueryCallback;
+
+import com.android.billingclient.api.Purchase;
+
+import concurrency.DispatcherProvider;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BillingListener implements PurchaseCallback, QueryCallback {
+
+    public final int kind;
+    public final BillingManager owner;
+
+    public BillingListener(BillingManager billingManager, int kind) {
+        this.kind = kind;
+        this.owner = billingManager;
+    }
+
+    public final void handlePurchases(BillingResponse billingResult, List purchaseList) {
+        BillingManager billingManager = this.owner;
+        l0_2.o(billingManager, "this$0");
+        l0_2.o(billingResult, "resultBilling");
+        int responseCode = billingResult.responseCode;
+        if (responseCode == 0) {
+            if (purchaseList != null) {
+                Iterator it = purchaseList.iterator();
+                while (it.hasNext()) {
+                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new PurchaseAcknowledgeTask(billingManager, (Purchase) it.next(), null), 3);
+                }
+                return;
+            }
+            return;
+        }
+        if (responseCode != 1) {
+            return;
+        }
+        billingManager.onBillingError(responseCode);
+    }
+
+    public final void onPurchasesQueried(BillingResponse billingResult, List purchaseList) {
+        BillingManager billingManager = this.owner;
+        switch (this.kind) {
+            case 3:
+                l0_2.o(billingManager, "this$0");
+                l0_2.o(billingResult, "resultBilling");
+                l0_2.o(purchaseList, "purchases");
+                if (billingResult.responseCode == 0) {
+                    Iterable iterable = purchaseList;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : iterable) {
+                        if (((Purchase) obj).b() == 1) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new SubsRestoreTask(arrayList, billingManager, null), 3);
+                    return;
+                }
+                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " no SUBS item already buy");
+                return;
+            default:
+                l0_2.o(billingManager, "this$0");
+                l0_2.o(billingResult, "resultBilling");
+                l0_2.o(purchaseList, "purchases");
+                if (billingResult.responseCode == 0) {
+                    Iterable iterable2 = purchaseList;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj2 : iterable2) {
+                        if (((Purchase) obj2).b() == 1) {
+                            arrayList2.add(obj2);
+                        }
+                    }
+                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new InAppRestoreTask(arrayList2, billingManager, null), 3);
+                    return;
+                }
+                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " no IN-APP item already buy");
+                return;
+        }
+    }
+
+    public final void onSkuDetailsQueried(BillingResponse billingResult, ArrayList arrayList) {
+        BillingManager billingManager = this.owner;
+        switch (this.kind) {
+            case 1:
+                l0_2.o(billingManager, "this$0");
+                l0_2.o(billingResult, "resultBilling");
+                if (billingResult.responseCode == 0) {
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        Payload payload = (Payload) it.next();
+                        List productDetails = billingManager.getProductDetailsList();
+                        l0_2.l(payload);
+                        productDetails.add(payload);
+                    }
+                    return;
+                }
+                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " Failed to retrieve In-APP Prices");
+                return;
+            default:
+                l0_2.o(billingManager, "this$0");
+                l0_2.o(billingResult, "resultBilling");
+                if (billingResult.responseCode == 0) {
+                    Iterator it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        Payload payload2 = (Payload) it2.next();
+                        List productDetails2 = billingManager.getProductDetailsList();
+                        l0_2.l(payload2);
+                        productDetails2.add(payload2);
+                    }
+                    return;
+                }
+                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " Failed to retrieve SUBS Prices " + billingResult.debugMessage);
+                return;
+        }
+    }
+}

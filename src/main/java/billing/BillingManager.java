@@ -1,0 +1,403 @@
+package billing;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.text.TextUtils;
+
+import com.android.billingclient.api.Purchase;
+import com.applovin.exoplayer2.a.w_2;
+import com.google.android.gms.internal.measurement.q0;
+import com.google.android.gms.internal.play_billing.r_2;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionUtils;
+
+import org.json.JSONObject;
+
+import analytics.AnalyticsHolder;
+import billingclient.AcknowledgeRequest;
+import billingclient.ApiLogEvents;
+import billingclient.BillingOutcome;
+import billingclient.BillingOutcomes;
+import billingclient.ClientTask;
+import billingclient.OneTimeOffer;
+import app.billing.Payload;
+import billingclient.StoreBillingClient;
+import billingclient.StoreServiceConnection;
+import billingclient.SubscriptionOffer;
+import app.factory.ValueFactory;
+import lazy.LazyValue;
+import prefs.AppSharedPref;
+
+/**
+ * Coordinates the store billing client for the mirroring products: connects, looks up loaded
+ * product details, acknowledges purchases and turns response codes into events for the screen
+ * listener.
+ */
+public final class BillingManager {
+
+    public BillingFragmentHolder listener;
+
+    public final String logTag = "billing_response";
+    public final AppSharedPref appSharedPref;
+
+    public final long timeoutMillis = 5000L;
+
+    /**
+     * These ids must match the strings BillingClickListener passes to selectProduct and to
+     * findProductDetails.
+     */
+    public final ArrayList<String> subscriptionIds = q0.Q(new String[]{"mirroring_monthly_sub", "mirroring_annual_sub"});
+
+    public final ArrayList<String> lifetimeIds = q0.Q(new String[]{"mirroring_lifetime"});
+
+    public final LazyValue productDetails = new LazyValue(ValueFactory.PRODUCT_DETAILS);
+
+    public final LazyValue purchases = new LazyValue(ValueFactory.PURCHASES);
+
+    public final LazyValue offerDetails = new LazyValue(ValueFactory.OFFER_DETAILS);
+
+    public StoreBillingClient billingClient;
+
+    public final BillingCallback callback;
+
+    public BillingManager(AppSharedPref appSharedPref) {
+        l0_2.o(appSharedPref, "appSharedPref");
+        this.appSharedPref = appSharedPref;
+        this.callback = new BillingCallback(this, 0);
+    }
+
+    public final List getProductDetailsList() {
+        return (List) productDetails.getValue();
+    }
+
+    /**
+     * Does nothing beyond logging while billingClient is null. Every failure path reports to the
+     * connection listener straight away. A successful bind returns without calling it, because the
+     * listener has been handed to the new service connection.
+     */
+    public final void establishConnection() {
+        AnalyticsHolder.logger.log(logTag + " billingStatus establishConnection");
+        StoreBillingClient client = this.billingClient;
+        if (client != null) {
+            BillingConnectionListener connectionListener = new BillingConnectionListener(this);
+            if (client.isReady()) {
+                r_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                client.logSuccess(ApiLogEvents.success(6));
+                connectionListener.onBillingSetupFinished(BillingOutcomes.alreadyConnected);
+                return;
+            }
+            // From the log texts, 1 means a connect is already underway and 3 means the client was
+            // closed. Both end the call without binding again.
+            int state = client.connectionState;
+            int errorCode = 1;
+            if (state == 1) {
+                r_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
+                BillingOutcome billingResult = BillingOutcomes.connectionInProgress;
+                client.logFailure(ApiLogEvents.failure(37, 6, billingResult));
+                connectionListener.onBillingSetupFinished(billingResult);
+                return;
+            }
+            if (client.connectionState == 3) {
+                r_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                BillingOutcome billingResult2 = BillingOutcomes.serviceDisconnected;
+                client.logFailure(ApiLogEvents.failure(38, 6, billingResult2));
+                connectionListener.onBillingSetupFinished(billingResult2);
+                return;
+            }
+            // This is marked as connecting before the bind starts, so an overlapping call takes
+            // the in-progress branch instead of binding a second time.
+            client.connectionState = 1;
+            r_2.d("BillingClient", "Starting in-app billing setup.");
+            client.serviceConnection = new StoreServiceConnection(client, connectionListener);
+            Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+            intent.setPackage("com.android.vending");
+            // Only the Play Store package is queried, and only the first matching service is used.
+            List<ResolveInfo> queryIntentServices = client.context.getPackageManager().queryIntentServices(intent, 0);
+            if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
+                ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
+                if (serviceInfo != null) {
+                    String packageName = serviceInfo.packageName;
+                    String serviceName = serviceInfo.name;
+                    // The resolved service must belong to the Play Store package and have a class
+                    // name. Otherwise the bind is refused with code 40.
+                    if (!"com.android.vending".equals(packageName) || serviceName == null) {
+                        r_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                        errorCode = 40;
+                    } else {
+                        ComponentName componentName = new ComponentName(packageName, serviceName);
+                        Intent intent2 = new Intent(intent);
+                        intent2.setComponent(componentName);
+                        intent2.putExtra("playBillingLibraryVersion", client.libraryVersion);
+                        // The flag value 1 is Context.BIND_AUTO_CREATE.
+                        if (client.context.bindService(intent2, client.serviceConnection, 1)) {
+                            r_2.d("BillingClient", "Service was bonded successfully.");
+                            return;
+                        }
+                        r_2.e("BillingClient", "Connection to Billing service is blocked.");
+                        errorCode = 39;
+                    }
+                }
+            } else {
+                // Error codes by outcome: 41 means no service resolved, 40 means the package or
+                // name is invalid, and 39 means the bind was refused. The default 1 is kept when
+                // the first match has no serviceInfo.
+                errorCode = 41;
+            }
+            // The state is reset to 0 on every failure so a later call can try to bind again.
+            client.connectionState = 0;
+            r_2.d("BillingClient", "Billing service unavailable on device.");
+            BillingOutcome billingResult3 = BillingOutcomes.billingUnavailable;
+            client.logFailure(ApiLogEvents.failure(errorCode, 6, billingResult3));
+            connectionListener.onBillingSetupFinished(billingResult3);
+        }
+    }
+
+    /**
+     * Purchases in state 1 that are already acknowledged are added to the purchases list.
+     * Unacknowledged ones are sent off for acknowledgement, and state 2 (pending) and other states
+     * are only logged.
+     */
+    public static final void handlePurchase(BillingManager manager, Purchase purchase) {
+        String productType;
+        int state;
+        StoreBillingClient currentClient = manager.billingClient;
+        String str = manager.logTag;
+        if (currentClient != null) {
+            // Only the first product id of the purchase is used to find its product type.
+            Object first = CollectionUtils.first(purchase.a());
+            l0_2.n(first, "first(...)");
+            String productId = (String) first;
+            Iterator it = ((Iterable) manager.getProductDetailsList()).iterator();
+            // In-app entries match on productId, but subscription entries match when any offer's
+            // planId equals the purchase's product id. With no match, productType ends as "".
+            outer:
+            while (true) {
+                if (!it.hasNext()) {
+                    productType = "";
+                    break;
+                }
+                Payload payload = (Payload) it.next();
+                boolean isInApp = l0_2.d(payload.productType, "inapp");
+                productType = payload.productType;
+                if (isInApp) {
+                    if (l0_2.d(payload.productId, productId)) {
+                        l0_2.n(productType, "getProductType(...)");
+                        break;
+                    }
+                } else {
+                    List list = payload.subscriptionOffers;
+                    if (list != null) {
+                        Iterator it2 = list.iterator();
+                        while (it2.hasNext()) {
+                            if (l0_2.d(((SubscriptionOffer) it2.next()).planId, productId)) {
+                                l0_2.n(productType, "getProductType(...)");
+                                break outer;
+                            }
+                        }
+                    } else {
+                        continue;
+                    }
+                }
+            }
+            state = purchase.b();
+            JSONObject jSONObject = purchase.c;
+            if (state == 1) {
+                // A purchase JSON that lacks "acknowledged" counts as acknowledged, so no
+                // acknowledgement request is made for it.
+                if (jSONObject.optBoolean("acknowledged", true)) {
+                    AnalyticsHolder.logger.log(str + " item purchased already acknowledge");
+                    ((List) manager.purchases.getValue()).add(purchase);
+                    return;
+                }
+                // optString gives "" rather than null when both keys are missing. Such a token is
+                // then rejected by the isEmpty check below as an invalid purchase token.
+                String token = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                StoreBillingClient client = manager.billingClient;
+                l0_2.l(client);
+                if (token == null) {
+                    throw new IllegalArgumentException("Purchase token must be set");
+                }
+                AcknowledgeRequest params = new AcknowledgeRequest(0);
+                params.purchaseToken = token;
+                w_2 listener = new w_2(productType, manager, purchase, 11);
+                // Each precondition that fails reports its outcome through the same listener that
+                // a finished acknowledgement would use, so callers see one path for all results.
+                if (!client.isReady()) {
+                    BillingOutcome billingResult = BillingOutcomes.serviceDisconnected;
+                    client.logFailure(ApiLogEvents.failure(2, 3, billingResult));
+                    listener.a(billingResult);
+                    return;
+                } else if (TextUtils.isEmpty(params.purchaseToken)) {
+                    r_2.e("BillingClient", "Please provide a valid purchase token.");
+                    BillingOutcome billingResult2 = BillingOutcomes.invalidPurchaseToken;
+                    client.logFailure(ApiLogEvents.failure(26, 3, billingResult2));
+                    listener.a(billingResult2);
+                    return;
+                } else if (!client.acknowledgeEnabled) {
+                    BillingOutcome billingResult3 = BillingOutcomes.featureNotSupported;
+                    client.logFailure(ApiLogEvents.failure(27, 3, billingResult3));
+                    listener.a(billingResult3);
+                    return;
+                } else {
+                    // The request is given a 30000 ms limit. A null return means the task could
+                    // not be queued, and the listener gets the client's failure outcome.
+                    if (client.submit(new ClientTask(client, params, listener, 3), 30000L, new android.support.v4.media.h_2(client, listener, 4), client.handler()) == null) {
+                        BillingOutcome failure = client.failureOutcome();
+                        client.logFailure(ApiLogEvents.failure(25, 3, failure));
+                        listener.a(failure);
+                        return;
+                    }
+                    return;
+                }
+            } else if (purchase.b() == 2) {
+                AnalyticsHolder.logger.log(str + " Handling acknowledges: purchase can not be acknowledged because the state is PENDING.");
+                return;
+            } else {
+                AnalyticsHolder.logger.log(str + " no item purchased " + jSONObject.optString("packageName"));
+                return;
+            }
+        }
+        AnalyticsHolder.logger.log(str + " Billing client null while handle purchases");
+    }
+
+    /**
+     * Both branches match on productId alone, so the type argument only changes the log text. The
+     * first match wins. The result is null when the list is empty or nothing matches.
+     */
+    public final Payload findProductDetails(String str, String str2) {
+        if (true ^ ((Collection) getProductDetailsList()).isEmpty()) {
+            for (Payload payload : (List<Payload>) getProductDetailsList()) {
+                if (l0_2.d(str2, "inapp")) {
+                    if (l0_2.d(payload.productId, str)) {
+                        OneTimeOffer offer = payload.oneTimeOffer();
+                        AnalyticsHolder.logger
+                                .log(logTag + " In App product detail:  title: " + payload.title + "  price : " + (offer != null ? offer.formattedPrice : null));
+                        return payload;
+                    }
+                } else if (l0_2.d(payload.productId, str)) {
+                    OneTimeOffer offer = payload.oneTimeOffer();
+                    AnalyticsHolder.logger
+                            .log(logTag + " sub product detail:  title: " + payload.title + "  price : " + (offer != null ? offer.formattedPrice : null));
+                    return payload;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Code 12 is handled after the switch. Codes that are not listed are ignored, and a null
+     * listener means the event is dropped after logging.
+     */
+    public final void handleBillingStatus(int i) {
+        String str = logTag;
+        if (i != 12) {
+            switch (i) {
+                case -2:
+                    AnalyticsHolder.logger.log(str + " billingStatus FEATURE_NOT_SUPPORTED");
+                    BillingFragmentHolder billingFragmentHolder = listener;
+                    if (billingFragmentHolder != null) {
+                        billingFragmentHolder.handleEvent("feature not supported");
+                        return;
+                    }
+                    return;
+                case -1:
+                    AnalyticsHolder.logger.log(str + " billingStatus SERVICE_DISCONNECTED");
+                    BillingFragmentHolder billingFragmentHolder2 = listener;
+                    if (billingFragmentHolder2 != null) {
+                        billingFragmentHolder2.handleEvent("service disconnected");
+                        return;
+                    }
+                    return;
+                case 0:
+                    AnalyticsHolder.logger.log(str + " billingStatus OK");
+                    BillingFragmentHolder billingFragmentHolder3 = listener;
+                    if (billingFragmentHolder3 != null) {
+                        billingFragmentHolder3.handleEvent("Ok");
+                        return;
+                    }
+                    return;
+                case 1:
+                    AnalyticsHolder.logger.log(str + " billingStatus USER_CANCELED");
+                    BillingFragmentHolder billingFragmentHolder4 = listener;
+                    if (billingFragmentHolder4 != null) {
+                        billingFragmentHolder4.handleEvent("cancelled");
+                        return;
+                    }
+                    return;
+                case 2:
+                    AnalyticsHolder.logger.log(str + " billingStatus SERVICE_UNAVAILABLE");
+                    BillingFragmentHolder billingFragmentHolder5 = listener;
+                    if (billingFragmentHolder5 != null) {
+                        billingFragmentHolder5.handleEvent("service unavailable");
+                        return;
+                    }
+                    return;
+                case 3:
+                    AnalyticsHolder.logger.log(str + " billingStatus BILLING_UNAVAILABLE");
+                    BillingFragmentHolder billingFragmentHolder6 = listener;
+                    if (billingFragmentHolder6 != null) {
+                        billingFragmentHolder6.handleEvent("billing unavailable");
+                        return;
+                    }
+                    return;
+                case 4:
+                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_UNAVAILABLE");
+                    BillingFragmentHolder billingFragmentHolder7 = listener;
+                    if (billingFragmentHolder7 != null) {
+                        billingFragmentHolder7.handleEvent("item unavailable");
+                        return;
+                    }
+                    return;
+                case 5:
+                    AnalyticsHolder.logger.log(str + " billingStatus DEVELOPER_ERROR");
+                    BillingFragmentHolder billingFragmentHolder8 = listener;
+                    if (billingFragmentHolder8 != null) {
+                        billingFragmentHolder8.handleEvent("developer error");
+                        return;
+                    }
+                    return;
+                case 6:
+                    AnalyticsHolder.logger.log(str + " billingStatus ERROR");
+                    BillingFragmentHolder billingFragmentHolder9 = listener;
+                    if (billingFragmentHolder9 != null) {
+                        billingFragmentHolder9.handleEvent("error");
+                        return;
+                    }
+                    return;
+                case 7:
+                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_UNAVAILABLE");
+                    BillingFragmentHolder billingFragmentHolder10 = listener;
+                    if (billingFragmentHolder10 != null) {
+                        billingFragmentHolder10.handleEvent("item already owned");
+                        return;
+                    }
+                    return;
+                case 8:
+                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_ALREADY_OWNED");
+                    BillingFragmentHolder billingFragmentHolder11 = listener;
+                    if (billingFragmentHolder11 != null) {
+                        billingFragmentHolder11.handleEvent("item not owned");
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+        AnalyticsHolder.logger.log(str + " billingStatus NETWORK_ERROR");
+        BillingFragmentHolder billingFragmentHolder12 = listener;
+        if (billingFragmentHolder12 != null) {
+            billingFragmentHolder12.handleEvent("network error");
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package billing;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
+import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
+
+import io.ktor.utils.io.l0_2;
+
+/**
+ * Every action only dismisses the dialog. The action value only selects which fragment's
+ * DEFAULT_FLAG is read first and which label goes with the dialog argument.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final AlertDialog dialog;
+
+    public DialogDismissListener(AlertDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatDialog appCompatDialog = this.dialog;
+        switch (this.action) {
+            case 0:
+                int i = BillingFragment.DEFAULT_FLAG;
+                l0_2.o(appCompatDialog, "$billingDetailsDialog");
+                appCompatDialog.dismiss();
+                return;
+            case 1:
+                int i2 = HomeFragment.DEFAULT_FLAG;
+                l0_2.o(appCompatDialog, "$billingDetailsDialog");
+                appCompatDialog.dismiss();
+                return;
+            default:
+                l0_2.o(appCompatDialog, "$dialog");
+                appCompatDialog.dismiss();
+                return;
+        }
+    }
+}

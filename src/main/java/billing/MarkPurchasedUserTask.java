@@ -1,0 +1,51 @@
+package billing;
+
+import io.ktor.utils.io.l0_2;
+
+import concurrency.CoroutineScope;
+import concurrency.DispatcherProvider;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import unit.Unit;
+
+import app.coroutines.DispatcherHolder;
+
+import scheduling.DefaultDispatcher;
+
+public final class MarkPurchasedUserTask extends SuspendLambda implements SuspendFunction2 {
+
+    public final BillingManager billing;
+
+    public MarkPurchasedUserTask(BillingManager billing, Continuation continuation) {
+        super(2, continuation);
+        this.billing = billing;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkPurchasedUserTask(billing, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MarkPurchasedUserTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        BillingManager billingManager = billing;
+        billingManager.appSharedPref.putBoolean("billing_purchase_user", true);
+        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(billingManager, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package billing;
+
+import analytics.AnalyticsHolder;
+
+import collections.CollectionUtils;
+
+import com.android.billingclient.api.Purchase;
+
+import concurrency.CoroutineScope;
+
+import coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.SuspendLambda;
+
+import unit.Unit;
+
+public final class SubsRestoreTask extends SuspendLambda implements SuspendFunction2 {
+
+    public final BillingManager billing;
+    public final List purchases;
+
+    public SubsRestoreTask(List purchases, BillingManager billing, Continuation continuation) {
+        super(2, continuation);
+        this.purchases = purchases;
+        this.billing = billing;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubsRestoreTask(purchases, billing, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubsRestoreTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l0_2.g0(obj);
+        Iterator it = purchases.iterator();
+        while (it.hasNext()) {
+            Purchase purchase = (Purchase) it.next();
+            AnalyticsHolder.INSTANCE.log(billing.logTag + " SUBS item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
+            BillingManager.handlePurchase(billing, purchase);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package com.fenvotro.screenmirroring.webvideos.home
+
+import android.Manifest
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.viewbinding.ViewBinding
+import app.ads.AdPlacement
+import app.analytics.AnalyticsHolder
+import app.android.ReviewFlowListener
+import app.cast.ThreadContextElement
+import app.databinding.FragmentHomeBinding
+import app.device.DeviceCallback
+import app.factory.BackPressCallback
+import app.factory.ObserverFactory
+import app.home.ActivityResultListener
+import app.home.HomeClickListener
+import app.home.HomeFragmentCallback
+import app.home.HomeFragmentInflater
+import app.media.MediaType
+import app.permission.PermissionLauncher
+import app.playcore.ReviewClient
+import app.prefs.PrefsHelper
+import app.review.PlayReviewManager
+import app.ui.BaseBindingFragment
+import com.fenvotro.screenmirroring.webvideos.R
+
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflater) {
+    var reviewRequested = false
+
+    /**
+     * The native ad is released with the fragment, not with its view, so it outlives view teardown
+     * while on the back stack.
+     */
+    override fun onDestroy() {
+        getHostViewModel().destroyNativeAd(AdPlacement.HOME_NATIVE)
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // The review check in onResume requires this flag, so this sets it whenever the home view
+        // is torn down.
+        getPlayerViewModel().active = true
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (getSettingsViewModel().isPremium()) {
+            binding?.btnPremium?.visibility = View.GONE
+        } else {
+            binding?.btnPremium?.visibility = View.VISIBLE
+        }
+
+        // The flag is stored before the request, so the review is attempted at most once even if
+        // the request fails or throws.
+        if (PrefsHelper.isSet(getPlayerViewModel().prefs, "in_app_review").not() && getPlayerViewModel().active) {
+            getPlayerViewModel().prefs.putBoolean("in_app_review", true)
+            // Any exception from the review request is printed and swallowed so onResume still
+            // completes.
+            try {
+                activity?.let { activityNonNull ->
+                    context?.let { analyticsContext ->
+                        AnalyticsHolder.logger.apply {
+                            setScreen("in_app_review")
+                            logEvent("in app review success")
+                        }
+                        // Uses the application context when present, else the fragment context.
+                        val reviewManager = PlayReviewManager(ReviewClient(analyticsContext.applicationContext ?: analyticsContext))
+
+                        val tasks = reviewManager.requestReviewFlow()
+                        // The activity is passed on because the review flow is launched from it
+                        // once the request completes.
+                        tasks.addOnCompleteListener(ReviewFlowListener(reviewManager, activityNonNull))
+                    }
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        context?.let {
+            // Only while attached; the premium flag goes to the loader with the placement.
+            getHostViewModel().loadNativeAd(getSettingsViewModel().isPremium(), AdPlacement.HOME_NATIVE, it, HomeFragmentCallback(this, 1), DeviceCallback(this, 1))
+        }
+
+        // Handle back press using OnBackPressedDispatcher
+        activity?.onBackPressedDispatcher?.apply {
+            // Bound to the view lifecycle so the callback is dropped with the view.
+            viewLifecycleOwner.let { addCallback(it, BackPressCallback(this@HomeFragment, 3)) }
+        }
+    }
+
+    override fun bindView(binding: ViewBinding) {
+        binding as FragmentHomeBinding
+        // Result launchers must be registered before the fragment is started, so this is done at
+        // bind time rather than on click; the shared launcher then points at this fragment.
+        PermissionLauncher.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 0))
+
+        this.binding?.apply {
+            imgHistory.setOnClickListener(HomeClickListener(this@HomeFragment, 0))
+            btnImage.setOnClickListener(HomeClickListener(this@HomeFragment, 2))
+            btnVideo.setOnClickListener(HomeClickListener(this@HomeFragment, 3))
+            btnDlna.setOnClickListener(HomeClickListener(this@HomeFragment, 4))
+            btnAllFiles.setOnClickListener(HomeClickListener(this@HomeFragment, 5))
+            btnScreenCasting.setOnClickListener(HomeClickListener(this@HomeFragment, 6))
+            btnBrowser.setOnClickListener(HomeClickListener(this@HomeFragment, 7))
+            btnPremium.setOnClickListener(HomeClickListener(this@HomeFragment, 8))
+            btnAiDircetor.setOnClickListener(HomeClickListener(this@HomeFragment, 9))
+            btnWebsiteCasting.setOnClickListener(HomeClickListener(this@HomeFragment, 10))
+
+            imgSetting.setOnClickListener(HomeClickListener(this@HomeFragment, 1))
+        }
+
+        updateConnectionStatus()
+        // Observes view lifecycle owner changes for as long as this view lives.
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner, ObserverFactory(2, HomeFragmentCallback(this, 0)))
+    }
+
+    /**
+     * The chosen type is stored on the view model first and the permission is picked from it.
+     */
+    fun requestMediaPermission(mediaType: MediaType) {
+        getDeviceViewModel().mediaType = mediaType
+        val permission: String = when {
+            // From API 33, media access uses one permission per type; older versions use
+            // READ_EXTERNAL_STORAGE for every type.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+                when (getDeviceViewModel().mediaType) {
+                    MediaType.IMAGE -> Manifest.permission.READ_MEDIA_IMAGES
+                    MediaType.VIDEO -> Manifest.permission.READ_MEDIA_VIDEO
+                    MediaType.AUDIO -> Manifest.permission.READ_MEDIA_AUDIO
+                }
+            }
+            else -> Manifest.permission.READ_EXTERNAL_STORAGE
+        }
+
+        PermissionLauncher.launcher.launch(permission)
+    }
+
+    fun updateConnectionStatus() {
+        // The pair is the connection flag and the connected device name.
+        val (isConnected, deviceName) = ThreadContextElement.connectionStatus(this)
+
+        binding?.tvConnection?.text = getString(if (isConnected) R.string.device_connected else R.string.connect_to_device)
+        binding?.connectSubtitle?.text = if (isConnected) {
+            // The device name fills the placeholder in this string.
+            requireContext().resources.getString(R.string.device_connected_successfully, deviceName)
+        } else {
+            getString(R.string.tap_to_connect_device_with_tv)
+        }
+        binding?.imgTvConnection?.setImageResource(
+            if (isConnected) R.drawable.mobile_tv_screen_cast else R.drawable.dis_connect_icon
+        )
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

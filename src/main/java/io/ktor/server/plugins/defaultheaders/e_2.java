@@ -1,0 +1,74 @@
+package io.ktor.server.plugins.defaultheaders;
+
+import application.PluginContext;
+import application.PluginHandler;
+import application.PluginInterceptor;
+import application.ResponseHandler;
+
+import core.Unit;
+
+import functions.SuspendFunction1;
+
+import http.DefaultHeaderSink;
+
+import interceptors.SuspendInterceptor;
+
+import io.ktor.utils.io.l0_2;
+
+import java.util.ArrayList;
+import java.util.TimeZone;
+
+import lambdas.LambdaImpl;
+import lambdas.LongRef;
+
+import phases.PipelinePhase;
+
+import app.plugins.PipelinePhases;
+
+import values.HeadersConfig;
+
+/**
+ * Plugin setup: builds the default header set, the Server value and the Date cache, then registers
+ * the respond handler.
+ */
+public final class e_2 extends LambdaImpl implements SuspendFunction1 {
+   public static final e_2 b = new e_2();
+
+   @Override
+   public final Object invoke(Object receiver) {
+      PluginContext pluginContext = (PluginContext) receiver;
+      l0_2.o(pluginContext, "$this$createRouteScopedPlugin");
+      Object config = pluginContext.pluginConfig;
+      a_2 state = (a_2) config;
+      HeadersConfig headersConfig = state.a;
+      headersConfig.getClass();
+      String implementationVersion;
+      // A configured Server header makes the version irrelevant.
+      if (headersConfig.values.get("Server") != null
+            || (implementationVersion = config.getClass().getPackage().getImplementationVersion()) == null) {
+         // Also used when the package manifest gives no implementation version.
+         implementationVersion = "debug";
+      }
+      DefaultHeaderSink headers = new DefaultHeaderSink(state.a.values);
+      // One GMT zone shared by every per-thread Calendar.
+      TimeZone timeZone = TimeZone.getTimeZone("GMT");
+      l0_2.l(timeZone);
+      LongRef dateCache = new LongRef();
+      d calendarThreadLocal = new d(timeZone);
+      String serverName = "Ktor/".concat(implementationVersion);
+      // The Date text is rebuilt at most every 1000 ms; dateCache and the calendars are shared by
+      // all calls of this plugin instance.
+      c_2 onCallRespond = new c_2(headers, serverName, dateCache, pluginContext, 1000, calendarThreadLocal, null);
+      ArrayList hooks = pluginContext.hooks;
+      PipelinePhase phase = PipelinePhases.TRANSFORM;
+      ResponseHandler handleCall = ResponseHandler.INSTANCE;
+      PluginHandler handler = new PluginHandler(onCallRespond, null);
+      // Runs in the TRANSFORM phase under the name onCallRespond.
+      hooks.add(new PluginInterceptor(phase, new SuspendInterceptor(phase, pluginContext, "onCallRespond", handler, handleCall, 1)));
+      return Unit.INSTANCE;
+   }
+
+   public e_2() {
+      super(1);
+   }
+}

@@ -1,0 +1,23 @@
+package iteration;
+
+import core.Unit;
+
+import functions.SuspendFunction3;
+
+import lambdas.LambdaImpl;
+
+/**
+ * Three-argument function that ignores its arguments and always returns Unit.
+ */
+public final class UnitFunction3 extends LambdaImpl implements SuspendFunction3 {
+   public static final UnitFunction3 INSTANCE = new UnitFunction3();
+
+   public UnitFunction3() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object a, Object b, Object c) {
+      return Unit.INSTANCE;
+   }
+}
