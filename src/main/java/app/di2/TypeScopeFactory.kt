@@ -20,7 +20,7 @@ import app.types.SubstitutedSimpleType
 import app.types.TypeConstructor
 import app.types.TypeProjection
 import app.typesystem.TypeFactory
-import app.viewmodel.ActivityViewModelScope
+import app.scope.ActivityViewModelScope
 import com.google.android.gms.internal.measurement.q0
 import ze.ILoggerFactory
 import ze.Logger
@@ -29,7 +29,7 @@ class TypeScopeFactory(var kind: Int) : TypeFactory, ILoggerFactory {
 
     companion object {
         @JvmStatic
-        fun createActivityScope(storeOwner: ComponentActivity, activity: ComponentActivity): ActivityViewModelScope {
+        fun create(storeOwner: ComponentActivity, activity: ComponentActivity): ActivityViewModelScope {
             return ActivityViewModelScope(
                 storeOwner.viewModelStore,
                 activity

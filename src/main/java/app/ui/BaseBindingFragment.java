@@ -73,7 +73,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Host ViewModel.
      */
-    public final Lazy hostViewModel = q0.M(
+    private final Lazy hostViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(2, this), 3)
     );
@@ -81,7 +81,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Settings ViewModel.
      */
-    public final Lazy settingsViewModel = q0.M(
+    private final Lazy settingsViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(4, this), 5)
     );
@@ -89,7 +89,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Main ViewModel.
      */
-    public final Lazy mainViewModel = q0.M(
+    private final Lazy mainViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(5, this), 0)
     );
@@ -97,7 +97,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Stream ViewModel.
      */
-    public final Lazy streamViewModel = q0.M(
+    private final Lazy streamViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(3, this), 4)
     );
@@ -105,14 +105,14 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Device ViewModel.
      */
-    public final Lazy deviceViewModel = q0.M(
+    private final Lazy deviceViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(0, this), 1)
     );
     /**
      * Player ViewModel.
      */
-    public final Lazy playerViewModel = q0.M(
+    private final Lazy playerViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(1, this), 2)
     );

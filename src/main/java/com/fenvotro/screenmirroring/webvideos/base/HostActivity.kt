@@ -1,8 +1,30 @@
 package com.fenvotro.screenmirroring.webvideos.base
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.stdlib.Lazy
+import app.stdlib.LazyThreadSafetyMode
+import app.ui.ActivityScopeLazy
+import app.ui.ViewModelProviderFactory
+import com.fenvotro.screenmirroring.webvideos.R
+import com.google.android.gms.internal.measurement.q0
 
 /**
- * The launcher activity: hosts the navigation graph (splash first).
+ * The launcher activity: hosts the navigation graph, splash first.
  */
-class HostActivity : AppCompatActivity()
+class HostActivity : AppCompatActivity() {
+
+    /**
+     * The activity's HostViewModel (ViewModelProviderFactory index 0), shared with the fragments.
+     */
+    @JvmField
+    val hostViewModel: Lazy<*> = q0.M(
+        LazyThreadSafetyMode.NONE,
+        ViewModelProviderFactory(this, null, ActivityScopeLazy(this, 0), null, null, 0)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_host)
+    }
+}

@@ -76,7 +76,7 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
         updateStartButtons()
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bindView(binding: FragmentSplashBinding) {
         binding as FragmentSplashBinding
     }
 

@@ -17,8 +17,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
         const val START_INDEX = 0
     }
 
-    override val statusBarColorRes: Int
-        get() = R.color.opcity_color_55_pct
+    override fun getStatusBarColorRes(): Int = R.color.opcity_color_55_pct
     val handler: Handler by lazy(ValueFactory.handlerFactory)
     var isStopped = true
     /**
@@ -53,7 +52,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
             this.binding?.viewPager?.setCurrentItem(deviceViewModel.index, false)
         }
         if (CastState.current(this).first as Boolean)
-            this.binding?.animationView?.d() else this.binding?.animationView?.e()
+            this.binding?.animationView?.playAnimation() else this.binding?.animationView?.pauseAnimation()
         binding.playButton.setOnClickListener(
             SlideShowClickListener(
                 this,
@@ -89,23 +88,23 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
     var pausedByLifecycle = false
 
     // Stops the slide show and remembers to restart it in H()
-    override fun G() {
+    override fun onPause() {
         pausedByLifecycle = true
         stopSlideShow()
-        super.G()
+        super.onPause()
     }
 
-    override fun H() {
+    override fun onResume() {
         // startSlideShow toggles. It starts here only because G set isStopped to true.
         if (pausedByLifecycle) {
             pausedByLifecycle = false
             startSlideShow()
         }
-        super.H()
+        super.onResume()
     }
 
-    override fun B() {
-        super.B()
+    override fun onDestroy() {
+        super.onDestroy()
         // Resetting to -1 makes the next opening start from playlist.first instead of a stale
         // page.
         deviceViewModel.index = -1

@@ -1,0 +1,11 @@
+// Kotlin-reflect upper-bound eraser under the name the shrunk build gave it: the called members.
+package app.erasure
+
+import app.core.KotlinType
+import app.descriptors.TypeParameterDescriptor
+import app.javatypes.JavaTypeAttributes
+
+interface UpperBoundEraser {
+    val eraser: Any
+    fun getErasedUpperBound(typeParameter: TypeParameterDescriptor, isRaw: Boolean, attributes: JavaTypeAttributes): KotlinType
+}

@@ -1,0 +1,7 @@
+// SLF4J's no-operation logger under the name the shrunk build gave it.
+package app.logging
+
+object NoOpLogger : ze.Logger {
+    @JvmField
+    val INSTANCE = this
+}
