@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 
@@ -202,9 +203,11 @@ class StreamingService : Service() {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
-                ServiceCompat.a(
+                ServiceCompat.startForeground(
                     this@StreamingService,
-                    buildNotification(state)
+                    1,
+                    buildNotification(state),
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
                 )
             } catch (e: SecurityException) {
                 e.printStackTrace()
@@ -242,24 +245,23 @@ class StreamingService : Service() {
             )
         }
         NotificationCompat.Builder(context.applicationContext, channelId).run {
-            c(2)
-            o = 1
-            m = NotificationCompat.CATEGORY_SERVICE
-            i = 0
+            setOngoing(true)
+            setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            setCategory(NotificationCompat.CATEGORY_SERVICE)
+            setPriority(NotificationCompat.PRIORITY_DEFAULT)
             setLargeIcon(
-                AppCompatResources.b(applicationContext, iCon)?.toBitmap()
+                AppCompatResources.getDrawable(applicationContext, iCon)?.toBitmap()
             )
             // Request codes are kept distinct: 0 for the content intent, 1 for start, 2 for stop
             // and 3 for exit. Without that, PendingIntents built from the same Intent would share
             // one entry.
-            g = PendingIntent.getActivity(applicationContext, 0, launchIntent, DEFAULT_FLAGS)
+            setContentIntent(PendingIntent.getActivity(applicationContext, 0, launchIntent, DEFAULT_FLAGS))
             when (state) {
                 NotificationType.START_STREAMING -> {
-                    e = NotificationCompat.Builder.b(getString(R.string.notification_ready_to_stream))
-                    f =
-                        NotificationCompat.Builder.b(getString(R.string.notification_press_start))
-                    r.icon = applicationIcon
-                    b.add(
+                    setContentTitle(getString(R.string.notification_ready_to_stream))
+                    setContentText(getString(R.string.notification_press_start))
+                    setSmallIcon(applicationIcon)
+                    addAction(
                         NotificationCompat.Action(
                             applicationIcon,
                             applicationContext.getString(R.string.notification_start),
@@ -271,7 +273,7 @@ class StreamingService : Service() {
                             ),
                         )
                     )
-                    b.add(
+                    addAction(
                         NotificationCompat.Action(
                             applicationIcon,
                             getString(R.string.notification_exit),
@@ -292,11 +294,10 @@ class StreamingService : Service() {
                 }
 
                 NotificationType.STOP_STREAMING -> {
-                    e = NotificationCompat.Builder.b(getString(R.string.notification_stream))
-                    f =
-                        NotificationCompat.Builder.b(getString(R.string.notification_press_stop))
-                    r.icon = applicationIcon
-                    b.add(
+                    setContentTitle(getString(R.string.notification_stream))
+                    setContentText(getString(R.string.notification_press_stop))
+                    setSmallIcon(applicationIcon)
+                    addAction(
                         NotificationCompat.Action(
                             R.drawable.warning_icon,
                             applicationContext.getString(R.string.notification_stop),
@@ -318,7 +319,7 @@ class StreamingService : Service() {
 
                 else -> throw IllegalArgumentException("Unexpected notification")
             }
-            return a()
+            return build()
         }
     }
 

@@ -1,0 +1,4 @@
+package streaming
+
+/** Emitted to bound clients when StreamingService exits (the ExitService action). */
+object ExitMessage
