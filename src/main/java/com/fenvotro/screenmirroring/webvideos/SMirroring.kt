@@ -2,7 +2,7 @@ package com.fenvotro.screenmirroring.webvideos
 
 import android.app.Application
 import android.content.Context
-import android.support.multidex.MultiDex
+import androidx.multidex.MultiDex
 import appinit.AppInitializer
 import com.applovin.sdk.AppLovinSdk
 import org.koin.android.ext.koin.androidContext
