@@ -56,7 +56,7 @@ import app.dedup.DedupCache;
 
 import app.dispatch2.FunctionDispatcher;
 
-import app.local.LocalViewModel;
+import app.main.MainViewModel;
 import app.local.LocalRepository;
 
 // Koin definition lambdas and small two-argument lambdas; the instance's kind selects the body
@@ -66,23 +66,23 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
      * The number passed to each constructor is the kind that invoke switches on, so renumbering an
      * instance moves it to a different branch.
      */
-    public static final ModuleDefinitions prefsStore = new ModuleDefinitions(3);
-    public static final ModuleDefinitions localStore = new ModuleDefinitions(4);
-    public static final ModuleDefinitions connectionStore = new ModuleDefinitions(5);
-    public static final ModuleDefinitions dataStoreProvider = new ModuleDefinitions(12);
-    public static final ModuleDefinitions preferencesProvider = new ModuleDefinitions(11);
+    public static final ModuleDefinitions STATE_REPOSITORY = new ModuleDefinitions(3);
+    public static final ModuleDefinitions CONTENT_REPOSITORY = new ModuleDefinitions(4);
+    public static final ModuleDefinitions MEDIA_CONTEXT_HOLDER = new ModuleDefinitions(5);
+    public static final ModuleDefinitions DATA_STORE = new ModuleDefinitions(12);
+    public static final ModuleDefinitions PREFERENCES_REPOSITORY = new ModuleDefinitions(11);
 
-    public static final ModuleDefinitions storeWrapper = new ModuleDefinitions(13);
+    public static final ModuleDefinitions RESPONSE_PARTS = new ModuleDefinitions(13);
 
-    public static final ModuleDefinitions emptyViewModel = new ModuleDefinitions(8);
-    public static final ModuleDefinitions dataRepository = new ModuleDefinitions(10);
-    public static final ModuleDefinitions billingViewModel = new ModuleDefinitions(0);
-    public static final ModuleDefinitions listViewModel = new ModuleDefinitions(9);
+    public static final ModuleDefinitions DETAIL_VIEW_MODEL = new ModuleDefinitions(8);
+    public static final ModuleDefinitions BILLING_VIEW_MODEL = new ModuleDefinitions(10);
+    public static final ModuleDefinitions MEDIA_VIEW_MODEL = new ModuleDefinitions(0);
+    public static final ModuleDefinitions OVERVIEW_VIEW_MODEL = new ModuleDefinitions(9);
 
-    public static final ModuleDefinitions syncRepository = new ModuleDefinitions(6);
-    public static final ModuleDefinitions tokenViewModel = new ModuleDefinitions(1);
-    public static final ModuleDefinitions sessionProvider = new ModuleDefinitions(2);
-    public static final ModuleDefinitions syncViewModel = new ModuleDefinitions(7);
+    public static final ModuleDefinitions BILLING_MANAGER = new ModuleDefinitions(6);
+    public static final ModuleDefinitions CONTENT_VIEW_MODEL = new ModuleDefinitions(1);
+    public static final ModuleDefinitions REMOTE_CONFIG = new ModuleDefinitions(2);
+    public static final ModuleDefinitions STATE_VIEW_MODEL = new ModuleDefinitions(7);
 
     public static final ModuleDefinitions holderCharAt = new ModuleDefinitions(14);
     public static final ModuleDefinitions alwaysFalse = new ModuleDefinitions(15);
@@ -116,11 +116,11 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
         switch (kind) {
             case 0: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.media.MediaContextHolder.class), null);
-                return new app.mediaview.MediaViewModel((app.media.MediaContextHolder) bean);
+                return new app.media.MediaViewModel((app.media.MediaContextHolder) bean);
             }
             case 1: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(LocalRepository.class), null);
-                return new LocalViewModel((LocalRepository) bean);
+                return new MainViewModel((LocalRepository) bean);
             }
             case 2:
                 // Fetched from the default component registry on every call, not from the Koin
@@ -128,7 +128,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                 return ((ServiceProvider) ComponentRegistry.getDefault().get(ServiceProvider.class)).provide();
             case 3: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Context.class), null);
-                return new app.sync.SyncStore((Context) bean);
+                return new prefs.AppSharedPref((Context) bean);
             }
             case 4: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Context.class), null);
@@ -139,18 +139,18 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                 return new app.media.MediaContextHolder((Context) bean);
             }
             case 6: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.sync.SyncStore.class), null);
-                return new BillingManager(((app.sync.SyncStore) bean));
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(prefs.AppSharedPref.class), null);
+                return new BillingManager(((prefs.AppSharedPref) bean));
             }
             case 7: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.sync.SyncStore.class), null);
-                return new app.sync.SyncViewModel((app.sync.SyncStore) bean);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(prefs.AppSharedPref.class), null);
+                return new app.player.PlayerViewModel((prefs.AppSharedPref) bean);
             }
             case 8:
-                return new app.simple.SimpleViewModel();
+                return new app.meldera.MeldeRaViewModel();
             case 9: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.provider.ProvidedService.class), null);
-                return new app.list.ListViewModel((app.provider.ProvidedService) bean);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.remoteconfig.RemoteConfig.class), null);
+                return new app.host.HostViewModel((app.remoteconfig.RemoteConfig) bean);
             }
             case 10: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(BillingManager.class), null);
@@ -238,9 +238,9 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                     return prefsManager;
                 }
                 {
-                    FunctionDispatcher exceptionHandler = FunctionDispatcher.corruptionFallback;
+                    FunctionDispatcher exceptionHandler = FunctionDispatcher.SETTINGS_CORRUPTION_HANDLER;
                     // On a corrupt file the DataStore replaces its contents with what
-                    // corruptionFallback produces instead of failing the read.
+                    // the handler produces instead of failing the read.
                     ReplaceFileCorruptionHandler replacer = new ReplaceFileCorruptionHandler(exceptionHandler);
                     app.paths.PathResolver pathResolver = new app.paths.PathResolver((app.scope.ScopeContext) arg1, 5);
                     EmptyItems dispatcher = EmptyItems.INSTANCE;
@@ -252,7 +252,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                     // Throws a NullPointerException here if the background dispatcher is null.
                     ioSchedulerDispatcher.getClass();
 
-                    Object dataStore = PreferenceDataStoreFactory.a(replacer, dispatcher, l0_2.b(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
+                    Object dataStore = PreferenceDataStoreFactory.INSTANCE.create(replacer, dispatcher, l0_2.b(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
                     return dataStore;
                 }
             }

@@ -9,21 +9,22 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.capture.ConnectFlow;
-import app.capture.DefaultResponseParts;
 import app.capture.InterceptorAction;
-import app.capture.ResponseParts;
+import app.capture.StoreWrapper;
 import app.di.ModuleDefinitions;
+import app.host.HostViewModel;
+import app.local.LocalRepository;
+import app.main.MainViewModel;
 import app.media.MediaContextHolder;
+import app.media.MediaViewModel;
+import app.meldera.MeldeRaViewModel;
+import app.player.PlayerViewModel;
+import app.remoteconfig.ConfigSettingsBuilder;
+import app.remoteconfig.RemoteConfig;
+import app.secureprefs.SecurePreferences;
 import billing.BillingManager;
 import billing.BillingViewModel;
-import content.ContentRepository;
-import content.ContentViewModel;
-import detail.DetailViewModel;
-import mediaview.MediaViewModel;
-import overview.OverviewViewModel;
-import preferences.PreferencesRepository;
-import state.StateRepository;
-import state.StateViewModel;
+import prefs.AppSharedPref;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 /**
  * Each instance runs one body, picked by kind, and the constants below are shared instances for
@@ -143,7 +145,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 Log.w("FirebaseSessionsRepo", msg, ex);
                 // Returning preferences instead of rethrowing gives the caller a value to use in
                 // place of the unreadable data.
-                return new MutablePreferences(true);
+                return new MutablePreferences(new LinkedHashMap(), true);
             }
             case 1: {
                 io.ktor.utils.io.l0_2.o(ex, "ex");
@@ -165,7 +167,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 }
                 String msg2 = "CorruptionException in settings DataStore in " + processName + '.';
                 Log.w("SessionsSettings", msg2, ex);
-                return new MutablePreferences(true);
+                return new MutablePreferences(new LinkedHashMap(), true);
             }
             default: {
                 io.ktor.utils.io.l0_2.o(ex, "ex");
@@ -191,7 +193,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 case 1:
                     return handleCorruption((CorruptionException) p1);
                 case 2: {
-                    u6.g_2 remoteConfigSettings = (u6.g_2) p1;
+                    ConfigSettingsBuilder remoteConfigSettings = (ConfigSettingsBuilder) p1;
                     io.ktor.utils.io.l0_2.o(remoteConfigSettings, "$this$remoteConfigSettings");
                     remoteConfigSettings.a = 3600L;
                     return unit;
@@ -469,17 +471,17 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 // Every definition takes a fresh options object from a(false). The repositories
                 // and holders in this branch are registered as Single, and the view models further
                 // down as Factory.
-                qe.a_2 remoteConfigDefinition = new qe.a_2(scopeQualifier, xa.w_2.a(u6.b_2.class), remoteConfig, single, options);
+                qe.a_2 remoteConfigDefinition = new qe.a_2(scopeQualifier, xa.w_2.a(RemoteConfig.class), remoteConfig, single, options);
                 HashSet definitions = $this$module.f;
                 bd.c_2.f(definitions, remoteConfigDefinition);
                 ModuleDefinitions stateRepository = ModuleDefinitions.STATE_REPOSITORY;
                 qe.c_2 options2 = $this$module.a(false);
                 we.a_2 scopeQualifier2 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier2, xa.w_2.a(StateRepository.class), stateRepository, single, options2));
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier2, xa.w_2.a(AppSharedPref.class), stateRepository, single, options2));
                 ModuleDefinitions contentRepository = ModuleDefinitions.CONTENT_REPOSITORY;
                 qe.c_2 options3 = $this$module.a(false);
                 we.a_2 scopeQualifier3 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier3, xa.w_2.a(ContentRepository.class), contentRepository, single, options3));
+                bd.c_2.f(definitions, new qe.a_2(scopeQualifier3, xa.w_2.a(LocalRepository.class), contentRepository, single, options3));
                 ModuleDefinitions mediaContextHolder = ModuleDefinitions.MEDIA_CONTEXT_HOLDER;
                 qe.c_2 options4 = $this$module.a(false);
                 we.a_2 scopeQualifier4 = $this$module.c;
@@ -494,19 +496,19 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 qe.b_2 factory = qe.b_2.Factory;
                 // Each Factory definition is also passed to c0 after it has been added to the set.
                 // The Single definitions above are not.
-                qe.a_2 stateViewModelDefinition = new qe.a_2(scopeQualifier6, xa.w_2.a(StateViewModel.class), stateViewModel, factory, options6);
+                qe.a_2 stateViewModelDefinition = new qe.a_2(scopeQualifier6, xa.w_2.a(PlayerViewModel.class), stateViewModel, factory, options6);
                 bd.c_2.f(definitions, stateViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(stateViewModelDefinition);
                 ModuleDefinitions overviewViewModel = ModuleDefinitions.OVERVIEW_VIEW_MODEL;
                 qe.c_2 options7 = $this$module.a(false);
                 we.a_2 scopeQualifier7 = $this$module.c;
-                qe.a_2 overviewViewModelDefinition = new qe.a_2(scopeQualifier7, xa.w_2.a(OverviewViewModel.class), overviewViewModel, factory, options7);
+                qe.a_2 overviewViewModelDefinition = new qe.a_2(scopeQualifier7, xa.w_2.a(HostViewModel.class), overviewViewModel, factory, options7);
                 bd.c_2.f(definitions, overviewViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(overviewViewModelDefinition);
                 ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
                 qe.c_2 options8 = $this$module.a(false);
                 we.a_2 scopeQualifier8 = $this$module.c;
-                qe.a_2 detailViewModelDefinition = new qe.a_2(scopeQualifier8, xa.w_2.a(DetailViewModel.class), detailViewModel, factory, options8);
+                qe.a_2 detailViewModelDefinition = new qe.a_2(scopeQualifier8, xa.w_2.a(MeldeRaViewModel.class), detailViewModel, factory, options8);
                 bd.c_2.f(definitions, detailViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(detailViewModelDefinition);
                 ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;
@@ -524,7 +526,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 ModuleDefinitions contentViewModel = ModuleDefinitions.CONTENT_VIEW_MODEL;
                 qe.c_2 options11 = $this$module.a(false);
                 we.a_2 scopeQualifier11 = $this$module.c;
-                qe.a_2 contentViewModelDefinition = new qe.a_2(scopeQualifier11, xa.w_2.a(ContentViewModel.class), contentViewModel, factory, options11);
+                qe.a_2 contentViewModelDefinition = new qe.a_2(scopeQualifier11, xa.w_2.a(MainViewModel.class), contentViewModel, factory, options11);
                 bd.c_2.f(definitions, contentViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(contentViewModelDefinition);
                 return;
@@ -535,7 +537,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 qe.c_2 options12 = $this$module.a(false);
                 we.a_2 scopeQualifier12 = $this$module.c;
                 // Every definition in this branch is registered as Single.
-                qe.a_2 preferencesDefinition = new qe.a_2(scopeQualifier12, xa.w_2.a(PreferencesRepository.class), preferencesRepository, single, options12);
+                qe.a_2 preferencesDefinition = new qe.a_2(scopeQualifier12, xa.w_2.a(SecurePreferences.class), preferencesRepository, single, options12);
                 HashSet definitions2 = $this$module.f;
                 bd.c_2.f(definitions2, preferencesDefinition);
                 ModuleDefinitions dataStoreProvider = ModuleDefinitions.DATA_STORE;
@@ -545,10 +547,10 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 ModuleDefinitions responseParts = ModuleDefinitions.RESPONSE_PARTS;
                 qe.c_2 options14 = $this$module.a(false);
                 we.a_2 scopeQualifier14 = $this$module.c;
-                qe.a_2 responsePartsDefinition = new qe.a_2(scopeQualifier14, xa.w_2.a(DefaultResponseParts.class), responseParts, single, options14);
+                qe.a_2 responsePartsDefinition = new qe.a_2(scopeQualifier14, xa.w_2.a(StoreWrapper.class), responseParts, single, options14);
                 bd.c_2.f(definitions2, responsePartsDefinition);
                 // Also bind the definition to the ResponseParts type.
-                db.c_2 responseClass = xa.w_2.a(ResponseParts.class);
+                db.c_2 responseClass = xa.w_2.a(StoreWrapper.class);
                 io.ktor.utils.io.l0_2.o(responseClass, "clazz");
                 responsePartsDefinition.f = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.f);
                 return;

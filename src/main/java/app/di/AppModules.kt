@@ -1,0 +1,59 @@
+package app.di
+
+import app.dispatch2.FunctionDispatcher
+import app.scope.ScopeContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+
+/**
+ * The app's Koin modules, for `startKoin { modules(AppModules.all) }`. FunctionDispatcher kinds 3
+ * and 10 declare the definitions into a ue.a_2; each one becomes a real Koin single or factory of
+ * its type (and of its secondary types), whose body runs the ModuleDefinitions lambda.
+ */
+object AppModules {
+
+    // Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, not visible from Kotlin)
+    private val rootScopeQualifier = StringQualifier("_root_")
+
+    @JvmStatic
+    val all: List<Module>
+        get() = listOf(module(FunctionDispatcher.MODULE_SETUP), module(FunctionDispatcher.STRING_TO_TEXT))
+
+    @OptIn(KoinInternalApi::class)
+    @JvmStatic
+    fun module(declaration: FunctionDispatcher): Module {
+        val declared = ue.a_2(we.a_2(rootScopeQualifier))
+        declaration.invoke(declared)
+        val module = Module()
+        for (definition in declared.f) {
+            val body = definition.c
+            val create: Definition<Any> = { parameters -> body.invoke(ScopeContext(this), parameters) as Any }
+            val single = definition.d == qe.b_2.Single
+            val bean = BeanDefinition(
+                definition.a.a,
+                definition.b.a,
+                null,
+                create,
+                if (single) Kind.Singleton else Kind.Factory,
+                definition.f.map { it.a },
+            )
+            if (single) {
+                val factory = SingleInstanceFactory(bean)
+                module.indexPrimaryType(factory)
+                module.indexSecondaryTypes(factory)
+                if (definition.e.a) module.prepareForCreationAtStart(factory)
+            } else {
+                val factory = FactoryInstanceFactory(bean)
+                module.indexPrimaryType(factory)
+                module.indexSecondaryTypes(factory)
+            }
+        }
+        return module
+    }
+}

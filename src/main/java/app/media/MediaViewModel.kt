@@ -1,0 +1,5 @@
+package app.media
+
+import androidx.lifecycle.ViewModel
+
+class MediaViewModel(mediaContextHolder: MediaContextHolder) : ViewModel()

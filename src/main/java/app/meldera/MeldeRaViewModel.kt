@@ -1,0 +1,5 @@
+package app.meldera
+
+import androidx.lifecycle.ViewModel
+
+class MeldeRaViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package prefs
+
+import android.content.Context
+
+class AppSharedPref(context: Context)

@@ -1,0 +1,11 @@
+// PLACEHOLDER, not a stand-in for outside code: the first-commit file src/main/java/billing/BillingViewModel.java
+// is still in pending.txt. Only its constructor, which ModuleDefinitions kind 10 calls. Delete this
+// file when the real one enters the build.
+package billing;
+
+import androidx.lifecycle.ViewModel;
+
+public final class BillingViewModel extends ViewModel {
+    public BillingViewModel(BillingManager billingClientWrapper) {
+    }
+}
