@@ -1,5 +1,5 @@
-// Stand-ins for Kotlin collection helpers under the names the shrunk build gave them; each hands
-// on to the standard library.
+// Stand-ins for Kotlin collection helpers (EmptyList and a few extension functions) under the
+// names the shrunk build gave them; each hands on to the standard library.
 package app.collections
 
 object EmptyItems : List<Nothing> by emptyList()

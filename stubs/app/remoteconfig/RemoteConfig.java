@@ -1,7 +1,6 @@
+// Stands in for Firebase Remote Config (FirebaseRemoteConfig) under the name
+// app.remoteconfig.RemoteConfig. The app's one instance comes from ServiceProvider.provide().
 package app.remoteconfig;
 
-/**
- * Stand-in for Firebase Remote Config (placeholder until the config stand-in lands).
- */
-public class RemoteConfig {
+public final class RemoteConfig {
 }

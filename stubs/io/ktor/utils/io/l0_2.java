@@ -65,4 +65,8 @@ public final class l0_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
+
+    /** koin-android's view-model mark on a definition; in Koin 3.5 a view model is a plain factory. */
+    public static void c0(qe.a_2 definition) {
+    }
 }
