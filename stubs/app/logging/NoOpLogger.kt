@@ -2,6 +2,5 @@
 package app.logging
 
 object NoOpLogger : ze.Logger {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE: NoOpLogger get() = this
 }

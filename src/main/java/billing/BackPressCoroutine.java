@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body has no suspension point, so each run completes in one step. create makes a fresh
  * instance per launch, bound to the same fragment.
  */
-public final class BackPressCoroutine extends SuspendLambda implements Function2 {
+public final class BackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingFragment this$0;
 
     public BackPressCoroutine(BillingFragment billingFragment, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
-        ComponentActivity activity = this.this$0.i();
+        ComponentActivity activity = this.this$0.getActivity();
         // When i() returns null, no back press is sent and the coroutine still completes normally.
         if (activity != null) {
             activity.onBackPressed();

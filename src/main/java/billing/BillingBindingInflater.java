@@ -17,7 +17,7 @@ import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding
 
 import io.ktor.utils.io.l0_2;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -54,98 +54,98 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
         // The cast is checked even for results that are only tested and then dropped. A view with
         // the right id but a different class throws ClassCastException here rather than the
         // missing-view error. Views kept as plain View accept any class.
-        if ((ImageView) ViewBindings.a(R.id.adFreeIcon, root) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.adFreeIcon) != null) {
             id = R.id.adFreeText;
-            if ((TextView) ViewBindings.a(R.id.adFreeText, root) != null) {
+            if ((TextView) ViewBindings.findChildViewById(root, R.id.adFreeText) != null) {
                 id = R.id.cancelAnyTime;
-                if ((TextView) ViewBindings.a(R.id.cancelAnyTime, root) != null) {
+                if ((TextView) ViewBindings.findChildViewById(root, R.id.cancelAnyTime) != null) {
                     id = R.id.cancelAnyTimeBelowLine;
                     // Of the 38 ids checked, 15 views are kept for the binding. The other 23 must
                     // exist but are not stored.
-                    View view = ViewBindings.a(R.id.cancelAnyTimeBelowLine, root);
+                    View view = ViewBindings.findChildViewById(root, R.id.cancelAnyTimeBelowLine);
                     if (view != null) {
                         id = R.id.castGameImgView;
-                        if ((ImageView) ViewBindings.a(R.id.castGameImgView, root) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(root, R.id.castGameImgView) != null) {
                             id = R.id.castMediaImgView;
-                            if ((ImageView) ViewBindings.a(R.id.castMediaImgView, root) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(root, R.id.castMediaImgView) != null) {
                                 id = R.id.castMediaTxtView;
-                                if ((TextView) ViewBindings.a(R.id.castMediaTxtView, root) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(root, R.id.castMediaTxtView) != null) {
                                     id = R.id.closePremiumeBtn;
-                                    ImageView imageView4 = (ImageView) ViewBindings.a(R.id.closePremiumeBtn, root);
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(root, R.id.closePremiumeBtn);
                                     if (imageView4 != null) {
                                         id = R.id.detailBelowLine;
-                                        View view2 = ViewBindings.a(R.id.detailBelowLine, root);
+                                        View view2 = ViewBindings.findChildViewById(root, R.id.detailBelowLine);
                                         if (view2 != null) {
                                             id = R.id.detailsText;
-                                            TextView textView4 = (TextView) ViewBindings.a(R.id.detailsText, root);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.detailsText);
                                             if (textView4 != null) {
                                                 id = R.id.gameToTVTxtView;
-                                                if ((TextView) ViewBindings.a(R.id.gameToTVTxtView, root) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(root, R.id.gameToTVTxtView) != null) {
                                                     id = R.id.getPremiumTextView;
-                                                    if ((TextView) ViewBindings.a(R.id.getPremiumTextView, root) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.getPremiumTextView) != null) {
                                                         id = R.id.line;
-                                                        View view3 = ViewBindings.a(R.id.line, root);
+                                                        View view3 = ViewBindings.findChildViewById(root, R.id.line);
                                                         if (view3 != null) {
                                                             id = R.id.loadingLifeTime;
-                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.id.loadingLifeTime, root);
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingLifeTime);
                                                             if (progressBar != null) {
                                                                 id = R.id.loadingMonthly;
-                                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.a(R.id.loadingMonthly, root);
+                                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingMonthly);
                                                                 if (progressBar2 != null) {
                                                                     id = R.id.loadingYearly;
-                                                                    ProgressBar progressBar3 = (ProgressBar) ViewBindings.a(R.id.loadingYearly, root);
+                                                                    ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingYearly);
                                                                     if (progressBar3 != null) {
                                                                         id = R.id.planLifetime;
-                                                                        View view4 = ViewBindings.a(R.id.planLifetime, root);
+                                                                        View view4 = ViewBindings.findChildViewById(root, R.id.planLifetime);
                                                                         if (view4 != null) {
                                                                             id = R.id.planMonthly;
-                                                                            View view5 = ViewBindings.a(R.id.planMonthly, root);
+                                                                            View view5 = ViewBindings.findChildViewById(root, R.id.planMonthly);
                                                                             if (view5 != null) {
                                                                                 id = R.id.planYearly;
-                                                                                View view6 = ViewBindings.a(R.id.planYearly, root);
+                                                                                View view6 = ViewBindings.findChildViewById(root, R.id.planYearly);
                                                                                 if (view6 != null) {
                                                                                     id = R.id.purchaseBtn;
-                                                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.a(R.id.purchaseBtn, root);
+                                                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.purchaseBtn);
                                                                                     if (appCompatButton != null) {
                                                                                         id = R.id.scroolView;
-                                                                                        if ((ScrollView) ViewBindings.a(R.id.scroolView, root) != null) {
+                                                                                        if ((ScrollView) ViewBindings.findChildViewById(root, R.id.scroolView) != null) {
                                                                                             id = R.id.subscribeBestPlan;
-                                                                                            if ((TextView) ViewBindings.a(R.id.subscribeBestPlan, root) != null) {
+                                                                                            if ((TextView) ViewBindings.findChildViewById(root, R.id.subscribeBestPlan) != null) {
                                                                                                 id = R.id.textViewLifetime;
-                                                                                                if ((TextView) ViewBindings.a(R.id.textViewLifetime, root) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewLifetime) != null) {
                                                                                                     id = R.id.textViewMonthly;
-                                                                                                    if ((TextView) ViewBindings.a(R.id.textViewMonthly, root) != null) {
+                                                                                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewMonthly) != null) {
                                                                                                         id = R.id.textViewPayLifetime;
-                                                                                                        if ((TextView) ViewBindings.a(R.id.textViewPayLifetime, root) != null) {
+                                                                                                        if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewPayLifetime) != null) {
                                                                                                             id = R.id.textViewPayMonthly;
-                                                                                                            if ((TextView) ViewBindings.a(R.id.textViewPayMonthly, root) != null) {
+                                                                                                            if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewPayMonthly) != null) {
                                                                                                                 id = R.id.textViewPayYearly;
-                                                                                                                if ((TextView) ViewBindings.a(R.id.textViewPayYearly, root) != null) {
+                                                                                                                if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewPayYearly) != null) {
                                                                                                                     id = R.id.textViewPriceLifetime;
-                                                                                                                    TextView textView13 = (TextView) ViewBindings.a(R.id.textViewPriceLifetime, root);
+                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceLifetime);
                                                                                                                     if (textView13 != null) {
                                                                                                                         id = R.id.textViewPriceMonthly;
-                                                                                                                        TextView textView14 = (TextView) ViewBindings.a(R.id.textViewPriceMonthly, root);
+                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceMonthly);
                                                                                                                         if (textView14 != null) {
                                                                                                                             id = R.id.textViewPriceYearly;
-                                                                                                                            TextView textView15 = (TextView) ViewBindings.a(R.id.textViewPriceYearly, root);
+                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceYearly);
                                                                                                                             if (textView15 != null) {
                                                                                                                                 id = R.id.textViewYearly;
-                                                                                                                                if ((TextView) ViewBindings.a(R.id.textViewYearly, root) != null) {
+                                                                                                                                if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewYearly) != null) {
                                                                                                                                     id = R.id.tick1;
-                                                                                                                                    if ((ImageView) ViewBindings.a(R.id.tick1, root) != null) {
+                                                                                                                                    if ((ImageView) ViewBindings.findChildViewById(root, R.id.tick1) != null) {
                                                                                                                                         id = R.id.tick2;
-                                                                                                                                        if ((ImageView) ViewBindings.a(R.id.tick2, root) != null) {
+                                                                                                                                        if ((ImageView) ViewBindings.findChildViewById(root, R.id.tick2) != null) {
                                                                                                                                             id = R.id.tick3;
-                                                                                                                                            if ((ImageView) ViewBindings.a(R.id.tick3, root) != null) {
+                                                                                                                                            if ((ImageView) ViewBindings.findChildViewById(root, R.id.tick3) != null) {
                                                                                                                                                 id = R.id.tick4;
-                                                                                                                                                if ((ImageView) ViewBindings.a(R.id.tick4, root) != null) {
+                                                                                                                                                if ((ImageView) ViewBindings.findChildViewById(root, R.id.tick4) != null) {
                                                                                                                                                     id = R.id.unlockAllFeatures;
-                                                                                                                                                    if ((TextView) ViewBindings.a(R.id.unlockAllFeatures, root) != null) {
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.unlockAllFeatures) != null) {
                                                                                                                                                         id = R.id.meldeRaImgView;
-                                                                                                                                                        if ((ImageView) ViewBindings.a(R.id.meldeRaImgView, root) != null) {
+                                                                                                                                                        if ((ImageView) ViewBindings.findChildViewById(root, R.id.meldeRaImgView) != null) {
                                                                                                                                                             id = R.id.webMirroringTxtView;
-                                                                                                                                                            if ((TextView) ViewBindings.a(R.id.webMirroringTxtView, root) != null) {
+                                                                                                                                                            if ((TextView) ViewBindings.findChildViewById(root, R.id.webMirroringTxtView) != null) {
                                                                                                                                                                 // The root must be a ConstraintLayout, and the 15
                                                                                                                                                                 // views must follow the binding constructor's
                                                                                                                                                                 // parameter order. Every one is non-null by this

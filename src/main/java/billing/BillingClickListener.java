@@ -70,46 +70,46 @@ public final class BillingClickListener implements View.OnClickListener {
                 int flag4 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 // A null context ends the click without showing anything.
-                final Context context = fragment.k();
+                final Context context = fragment.getContext();
                 if (context != null) {
-                    View root = fragment.m().inflate(R.layout.billing_details, null, false);
+                    View root = fragment.getLayoutInflater().inflate(R.layout.billing_details, null, false);
                     // missingId always holds the id being checked. When a lookup returns null, the
                     // exception below names that exact view.
-                    int missingId = R.id_2.fifthHeadingTextView;
-                    TextView textView = (TextView) ViewBindings.a(R.id_2.fifthHeadingTextView, root);
+                    int missingId = R.id.fifthHeadingTextView;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.fifthHeadingTextView);
                     if (textView != null) {
-                        missingId = R.id_2.fifthPoint;
-                        TextView textView2 = (TextView) ViewBindings.a(R.id_2.fifthPoint, root);
+                        missingId = R.id.fifthPoint;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.fifthPoint);
                         if (textView2 != null) {
-                            missingId = R.id_2.firstHeadingTextView;
-                            TextView textView3 = (TextView) ViewBindings.a(R.id_2.firstHeadingTextView, root);
+                            missingId = R.id.firstHeadingTextView;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.firstHeadingTextView);
                             if (textView3 != null) {
-                                missingId = R.id_2.firstPoint;
-                                TextView textView4 = (TextView) ViewBindings.a(R.id_2.firstPoint, root);
+                                missingId = R.id.firstPoint;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.firstPoint);
                                 if (textView4 != null) {
-                                    missingId = R.id_2.forthHeadingTextView;
-                                    TextView textView5 = (TextView) ViewBindings.a(R.id_2.forthHeadingTextView, root);
+                                    missingId = R.id.forthHeadingTextView;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(root, R.id.forthHeadingTextView);
                                     if (textView5 != null) {
-                                        missingId = R.id_2.forthPoint;
-                                        TextView textView6 = (TextView) ViewBindings.a(R.id_2.forthPoint, root);
+                                        missingId = R.id.forthPoint;
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(root, R.id.forthPoint);
                                         if (textView6 != null) {
-                                            missingId = R.id_2.okBtn;
-                                            TextView textView7 = (TextView) ViewBindings.a(R.id_2.okBtn, root);
+                                            missingId = R.id.okBtn;
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(root, R.id.okBtn);
                                             if (textView7 != null) {
-                                                missingId = R.id_2.secondHeadingTextView;
-                                                TextView textView8 = (TextView) ViewBindings.a(R.id_2.secondHeadingTextView, root);
+                                                missingId = R.id.secondHeadingTextView;
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(root, R.id.secondHeadingTextView);
                                                 if (textView8 != null) {
-                                                    missingId = R.id_2.secondPoint;
-                                                    TextView textView9 = (TextView) ViewBindings.a(R.id_2.secondPoint, root);
+                                                    missingId = R.id.secondPoint;
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(root, R.id.secondPoint);
                                                     if (textView9 != null) {
-                                                        missingId = R.id_2.thirdHeadingTextView;
-                                                        TextView textView10 = (TextView) ViewBindings.a(R.id_2.thirdHeadingTextView, root);
+                                                        missingId = R.id.thirdHeadingTextView;
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(root, R.id.thirdHeadingTextView);
                                                         if (textView10 != null) {
-                                                            missingId = R.id_2.thirdPoint;
-                                                            TextView textView11 = (TextView) ViewBindings.a(R.id_2.thirdPoint, root);
+                                                            missingId = R.id.thirdPoint;
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(root, R.id.thirdPoint);
                                                             if (textView11 != null) {
-                                                                missingId = R.id_2.titleSubscription;
-                                                                TextView textView12 = (TextView) ViewBindings.a(R.id_2.titleSubscription, root);
+                                                                missingId = R.id.titleSubscription;
+                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(root, R.id.titleSubscription);
                                                                 if (textView12 != null) {
                                                                     // Every view is looked up only to confirm the layout
                                                                     // is complete. Only okBtn (textView7) gets a
@@ -117,7 +117,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                                                     AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
                                                                     l0_2.n(create, "create(...)");
-                                                                    create.e(constraintLayout);
+                                                                    create.setView(constraintLayout);
                                                                     // The dialog is not cancelable, so back and outside
                                                                     // taps do not close it and only the OK button
                                                                     // dismisses it.
@@ -144,7 +144,7 @@ public final class BillingClickListener implements View.OnClickListener {
             default:
                 int flag5 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
-                final FragmentActivity fragmentActivity = fragment.i();
+                final FragmentActivity fragmentActivity = fragment.getActivity();
                 if (fragmentActivity != null) {
                     // The lifetime product is bought as "inapp". Every other selection goes
                     // through the "subs" branch.

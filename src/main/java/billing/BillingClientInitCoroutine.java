@@ -11,12 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.AppLogger;
+import analytics.AnalyticsHolder;
 
-import app.billing.c_2;
+import app.billing.PurchaseCallback;
 import app.billing.j_2;
 
-public final class BillingClientInitCoroutine extends SuspendLambda implements Function2 {
+import billingclient.StoreBillingClient;
+
+public final class BillingClientInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final BillingViewModel $viewModel;
 
@@ -44,9 +46,9 @@ public final class BillingClientInitCoroutine extends SuspendLambda implements F
         Context context = this.$context;
         l0_2.o(context, "context");
         // Creates and connects the billing client only once; an existing client is just logged.
-        if (billingManager.client == null) {
-            j_2 params = new j_2(false);
-            PurchasesUpdateListener listener = billingManager.purchasesUpdateListener;
+        if (billingManager.billingClient == null) {
+            j_2 params = new j_2(true);
+            PurchaseCallback listener = billingManager.callback;
             // Checked before the client is assigned, so a missing listener leaves client null and
             // a later run attempts creation again.
             if (listener == null) {
@@ -57,12 +59,12 @@ public final class BillingClientInitCoroutine extends SuspendLambda implements F
             }
             // Assigned before startConnection, so any later run takes the logging branch even if
             // connecting fails.
-            billingManager.client = new c_2(params, context, listener);
-            billingManager.startConnection();
+            billingManager.billingClient = new StoreBillingClient(params, context, listener);
+            billingManager.establishConnection();
         } else {
             // The log includes the existing client's string form. No reconnection is attempted
             // here.
-            AppLogger.INSTANCE.log(billingManager.tag + " billingStatus initBillingClient " + billingManager.client);
+            AnalyticsHolder.logger.log(billingManager.logTag + " billingStatus initBillingClient " + billingManager.billingClient);
         }
         return Unit.INSTANCE;
     }

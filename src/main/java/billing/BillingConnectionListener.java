@@ -5,12 +5,13 @@ import analytics.AnalyticsHolder;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.billing.BillingConnection;
-import app.billing.BillingResponse;
 import app.billing.ProductDetailsQuery;
 import app.billing.ProductQueryBuilder;
 import app.billing.PurchaseQuery;
 import app.billing.ThreadContextMarker;
+
+import billingclient.BillingOutcome;
+import billingclient.StoreBillingClient;
 
 import io.ktor.utils.io.l0_2;
 
@@ -33,16 +34,16 @@ public final class BillingConnectionListener {
     public final void onBillingServiceDisconnected() {
         BillingManager billingManager = this.owner;
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(billingManager, 3), billingManager.timeoutMillis);
-        AnalyticsHolder.INSTANCE.log(billingManager.logTag + " billingStatus establishConnection onBillingServiceDisconnected");
+        AnalyticsHolder.logger.log(billingManager.logTag + " billingStatus establishConnection onBillingServiceDisconnected");
     }
 
-    public final void onBillingSetupFinished(BillingResponse billingResult) {
+    public final void onBillingSetupFinished(BillingOutcome billingResult) {
         l0_2.o(billingResult, "resultBilling");
         int responseCode = billingResult.responseCode;
         BillingManager billingManager = this.owner;
         if (responseCode == 0) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = billingManager.subsProductIds.iterator();
+            Iterator it = billingManager.subscriptionIds.iterator();
             while (it.hasNext()) {
                 ProductQueryBuilder subsBuilder = new ProductQueryBuilder(null);
                 subsBuilder.productId = (String) it.next();
@@ -52,20 +53,20 @@ public final class BillingConnectionListener {
             ParamsBuilder subsParams = new ParamsBuilder((ParamsTemplate) null);
             subsParams.setProductList(arrayList);
             ProductDetailsQuery subsQuery = new ProductDetailsQuery(subsParams);
-            BillingConnection subsClient = billingManager.billingClient;
+            StoreBillingClient subsClient = billingManager.billingClient;
             String logTag = billingManager.logTag;
             if (subsClient != null) {
                 subsClient.queryProductDetails(subsQuery, new BillingListener(billingManager, 2));
             } else {
-                AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+                AnalyticsHolder.logger.log(logTag + " service disconnected");
             }
             ArrayList arrayList2 = new ArrayList();
-            ArrayList inAppIds = billingManager.inAppProductIds;
+            ArrayList inAppIds = billingManager.lifetimeIds;
             int size = inAppIds.size();
             Iterator it2 = inAppIds.iterator();
             while (it2.hasNext()) {
                 String str = (String) it2.next();
-                AnalyticsHolder.INSTANCE.log(logTag + " in-App keys List " + size + ' ' + str);
+                AnalyticsHolder.logger.log(logTag + " in-App keys List " + size + ' ' + str);
                 ProductQueryBuilder inAppBuilder = new ProductQueryBuilder(null);
                 inAppBuilder.productId = str;
                 inAppBuilder.productType = "inapp";
@@ -74,25 +75,25 @@ public final class BillingConnectionListener {
             ParamsBuilder inAppParams = new ParamsBuilder((ParamsTemplate) null);
             inAppParams.setProductList(arrayList2);
             ProductDetailsQuery inAppQuery = new ProductDetailsQuery(inAppParams);
-            BillingConnection inAppClient = billingManager.billingClient;
+            StoreBillingClient inAppClient = billingManager.billingClient;
             if (inAppClient != null) {
                 inAppClient.queryProductDetails(inAppQuery, new BillingListener(billingManager, 1));
             } else {
-                AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+                AnalyticsHolder.logger.log(logTag + " service disconnected");
             }
-            BillingConnection purchasesClient = billingManager.billingClient;
+            StoreBillingClient purchasesClient = billingManager.billingClient;
             if (purchasesClient != null) {
                 ThreadContextMarker threadContextMarker = new ThreadContextMarker(1, 0);
                 threadContextMarker.productType = "subs";
                 purchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker), new BillingListener(billingManager, 3));
                 ThreadContextMarker threadContextMarker2 = new ThreadContextMarker(1, 0);
-                BillingConnection inAppPurchasesClient = billingManager.billingClient;
+                StoreBillingClient inAppPurchasesClient = billingManager.billingClient;
                 l0_2.l(inAppPurchasesClient);
                 threadContextMarker2.productType = "inapp";
                 inAppPurchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker2), new BillingListener(billingManager, 4));
                 return;
             }
-            AnalyticsHolder.INSTANCE.log(logTag + " service disconnected");
+            AnalyticsHolder.logger.log(logTag + " service disconnected");
             return;
         }
         billingManager.onBillingError(responseCode);

@@ -3,16 +3,16 @@ package billing;
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
 
 public final class BillingFragmentHolder {
-    public final BillingFragment fragment;
+    public final BillingFragment owner;
 
     public BillingFragmentHolder(BillingFragment billingFragment) {
-        this.fragment = billingFragment;
+        this.owner = billingFragment;
     }
 
     /**
      * The string argument is ignored; every event makes the same call.
      */
     public final void handleEvent(String str) {
-        this.fragment.k();
+        this.owner.getContext();
     }
 }

@@ -2,10 +2,11 @@ package billing;
 
 import analytics.AnalyticsHolder;
 
-import app.billing.BillingResponse;
 import app.billing.Payload;
 import app.billing.PurchaseCallback;
 import app.billing.QueryCallback;
+
+import billingclient.BillingOutcome;
 
 import com.android.billingclient.api.Purchase;
 
@@ -27,7 +28,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         this.owner = billingManager;
     }
 
-    public final void handlePurchases(BillingResponse billingResult, List purchaseList) {
+    public final void handlePurchases(BillingOutcome billingResult, List purchaseList) {
         BillingManager billingManager = this.owner;
         l0_2.o(billingManager, "this$0");
         l0_2.o(billingResult, "resultBilling");
@@ -48,7 +49,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         billingManager.onBillingError(responseCode);
     }
 
-    public final void onPurchasesQueried(BillingResponse billingResult, List purchaseList) {
+    public final void onPurchasesQueried(BillingOutcome billingResult, List purchaseList) {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 3:
@@ -66,7 +67,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new SubsRestoreTask(arrayList, billingManager, null), 3);
                     return;
                 }
-                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " no SUBS item already buy");
+                AnalyticsHolder.logger.log(billingManager.logTag + " no SUBS item already buy");
                 return;
             default:
                 l0_2.o(billingManager, "this$0");
@@ -83,12 +84,12 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new InAppRestoreTask(arrayList2, billingManager, null), 3);
                     return;
                 }
-                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " no IN-APP item already buy");
+                AnalyticsHolder.logger.log(billingManager.logTag + " no IN-APP item already buy");
                 return;
         }
     }
 
-    public final void onSkuDetailsQueried(BillingResponse billingResult, ArrayList arrayList) {
+    public final void onSkuDetailsQueried(BillingOutcome billingResult, ArrayList arrayList) {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 1:
@@ -104,7 +105,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     }
                     return;
                 }
-                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " Failed to retrieve In-APP Prices");
+                AnalyticsHolder.logger.log(billingManager.logTag + " Failed to retrieve In-APP Prices");
                 return;
             default:
                 l0_2.o(billingManager, "this$0");
@@ -119,7 +120,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     }
                     return;
                 }
-                AnalyticsHolder.INSTANCE.log(billingManager.logTag + " Failed to retrieve SUBS Prices " + billingResult.debugMessage);
+                AnalyticsHolder.logger.log(billingManager.logTag + " Failed to retrieve SUBS Prices " + billingResult.debugMessage);
                 return;
         }
     }

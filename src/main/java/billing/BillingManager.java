@@ -67,12 +67,12 @@ public final class BillingManager {
 
     public StoreBillingClient billingClient;
 
-    public final BillingCallback callback;
+    public final BillingListener callback;
 
     public BillingManager(AppSharedPref appSharedPref) {
         l0_2.o(appSharedPref, "appSharedPref");
         this.appSharedPref = appSharedPref;
-        this.callback = new BillingCallback(this, 0);
+        this.callback = new BillingListener(this, 0);
     }
 
     public final List getProductDetailsList() {
@@ -298,7 +298,7 @@ public final class BillingManager {
      * Code 12 is handled after the switch. Codes that are not listed are ignored, and a null
      * listener means the event is dropped after logging.
      */
-    public final void handleBillingStatus(int i) {
+    public final void onBillingError(int i) {
         String str = logTag;
         if (i != 12) {
             switch (i) {

@@ -8,10 +8,11 @@ import io.ktor.utils.io.l0_2;
 
 import k.b_2;
 import na.r_2;
-import app.billing.l_2;
+import app.billing.Payload;
 import app.billing.m_2;
-import app.billing.n_2;
-import app.billing.o_2;
+
+import billingclient.OneTimeOffer;
+import billingclient.SubscriptionOffer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +22,7 @@ import java.util.List;
 public final class BillingViewModel extends ViewModel {
     public final BillingManager billingClient;
     public boolean ready;
+    public boolean openedFromSplash;
 
     public BillingViewModel(BillingManager billingClientWrapper) {
         l0_2.o(billingClientWrapper, "billingClientWrapper");
@@ -34,7 +36,7 @@ public final class BillingViewModel extends ViewModel {
         billingClientWrapper.getClass();
         ArrayList arrayList2 = new ArrayList();
         try {
-            Iterator it = ((Iterable) billingClientWrapper.getProductDetails()).iterator();
+            Iterator it = ((Iterable) billingClientWrapper.getProductDetailsList()).iterator();
             while (true) {
                 // Kept in step with arrayList2 on every pass, so a normal exit returns the list
                 // that was filled.
@@ -42,52 +44,52 @@ public final class BillingViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     break;
                 }
-                o_2 payload = (o_2) it.next();
+                Payload payload = (Payload) it.next();
                 // Each "inapp" product gives exactly one entry. Every other type gives one entry
                 // per element of payload.h, and none when h is null.
-                if (l0_2.d(payload.d, "inapp")) {
-                    BillingProductPriceInfo billingProductPriceInfo = new BillingProductPriceInfo(null, null, null, null, null, null, null, null, 255, null);
-                    String title = payload.e;
+                if (l0_2.d(payload.productType, "inapp")) {
+                    BillingProductPriceInfo billingProductPriceInfo = new BillingProductPriceInfo();
+                    String title = payload.title;
                     l0_2.n(title, "getTitle(...)");
                     billingProductPriceInfo.setBillingProductTitle(title);
-                    String productType = payload.d;
+                    String productType = payload.productType;
                     l0_2.n(productType, "getProductType(...)");
                     billingProductPriceInfo.setBillingProductType(productType);
-                    String productId = payload.c;
+                    String productId = payload.productId;
                     l0_2.n(productId, "getProductId(...)");
                     billingProductPriceInfo.setBillingSubsKey(productId);
                     // One-time products carry no base plan or offer, so both keys are empty
                     // strings.
                     billingProductPriceInfo.setBillingBasePlanKey("");
                     billingProductPriceInfo.setBillingOfferKey("");
-                    l_2 productPrice = payload.a();
+                    OneTimeOffer productPrice = payload.oneTimeOffer();
                     // With no price object, the price becomes the text "null", not an empty
                     // string.
-                    billingProductPriceInfo.setBillingProductPrice(String.valueOf(productPrice != null ? productPrice.a : null));
+                    billingProductPriceInfo.setBillingProductPrice(String.valueOf(productPrice != null ? productPrice.formattedPrice : null));
                     billingProductPriceInfo.setBillingProductDuration("lifeTime");
                     arrayList2.add(billingProductPriceInfo);
                 } else {
-                    Iterable it2 = payload.h;
+                    Iterable it2 = payload.subscriptionOffers;
                     if (it2 != null) {
                         Iterator it3 = it2.iterator();
                         while (it3.hasNext()) {
-                            n_2 subscriptionOffer = (n_2) it3.next();
-                            BillingProductPriceInfo billingProductPriceInfo2 = new BillingProductPriceInfo(null, null, null, null, null, null, null, null, 255, null);
-                            String title2 = payload.e;
+                            SubscriptionOffer subscriptionOffer = (SubscriptionOffer) it3.next();
+                            BillingProductPriceInfo billingProductPriceInfo2 = new BillingProductPriceInfo();
+                            String title2 = payload.title;
                             l0_2.n(title2, "getTitle(...)");
                             billingProductPriceInfo2.setBillingProductTitle(title2);
-                            String productType2 = payload.d;
+                            String productType2 = payload.productType;
                             l0_2.n(productType2, "getProductType(...)");
                             billingProductPriceInfo2.setBillingProductType(productType2);
-                            String productId2 = payload.c;
+                            String productId2 = payload.productId;
                             l0_2.n(productId2, "getProductId(...)");
                             billingProductPriceInfo2.setBillingSubsKey(productId2);
-                            String basePlanId = subscriptionOffer.a;
-                            b_2 pricingPhases = subscriptionOffer.d;
+                            String basePlanId = subscriptionOffer.planId;
+                            b_2 pricingPhases = subscriptionOffer.pricingPhases;
                             l0_2.n(basePlanId, "getBasePlanId(...)");
                             billingProductPriceInfo2.setBillingBasePlanKey(basePlanId);
                             // A null offer id likewise becomes the text "null".
-                            billingProductPriceInfo2.setBillingOfferKey(String.valueOf(subscriptionOffer.b));
+                            billingProductPriceInfo2.setBillingOfferKey(String.valueOf(subscriptionOffer.offerId));
                             List pricingPhaseList = pricingPhases.a;
                             l0_2.n(pricingPhaseList, "getPricingPhaseList(...)");
                             // Price and period are both read through r_2.z0 on the same pricing
@@ -111,6 +113,11 @@ public final class BillingViewModel extends ViewModel {
             arrayList = new ArrayList();
         }
         return arrayList;
+    }
+
+    // True once billing_purchase_user has been stored as true.
+    public final boolean isPremium() {
+        return billingClient.appSharedPref.sharedPreferences().getBoolean("billing_purchase_user", false);
     }
 
     // Stores and returns whether the user holds any purchase.

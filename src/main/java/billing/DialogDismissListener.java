@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
-import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
 import io.ktor.utils.io.l0_2;
 
@@ -35,7 +34,6 @@ public final class DialogDismissListener implements View.OnClickListener {
                 appCompatDialog.dismiss();
                 return;
             case 1:
-                int i2 = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(appCompatDialog, "$billingDetailsDialog");
                 appCompatDialog.dismiss();
                 return;

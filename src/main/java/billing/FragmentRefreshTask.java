@@ -1,30 +1,30 @@
 package billing;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
 
 import io.ktor.utils.io.l0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherProvider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.coroutines.DispatcherHolder;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class FragmentRefreshTask extends SuspendLambda implements SuspendFunction2 {
+public final class FragmentRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager billing;
 
@@ -51,9 +51,9 @@ public final class FragmentRefreshTask extends SuspendLambda implements SuspendF
         if (holder == null) {
             return Unit.INSTANCE;
         }
-        BillingFragment self = holder.fragment;
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.a(self);
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        BillingFragment self = holder.owner;
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(self);
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         l0_2.R(lifecycleScope, DispatcherHolder.dispatcher, 0, new BackPressCoroutine(self, null), 2);
         return Unit.INSTANCE;
     }

@@ -6,24 +6,24 @@ import collections.CollectionUtils;
 
 import com.android.billingclient.api.Purchase;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.l0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class InAppRestoreTask extends SuspendLambda implements SuspendFunction2 {
+public final class InAppRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager billing;
     public final List purchases;
@@ -51,7 +51,7 @@ public final class InAppRestoreTask extends SuspendLambda implements SuspendFunc
         Iterator it = purchases.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
-            AnalyticsHolder.INSTANCE.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
+            AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
             BillingManager.handlePurchase(billing, purchase);
         }
         return Unit.INSTANCE;

@@ -2,24 +2,24 @@ package billing;
 
 import io.ktor.utils.io.l0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherProvider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.coroutines.DispatcherHolder;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class MarkPurchasedUserTask extends SuspendLambda implements SuspendFunction2 {
+public final class MarkPurchasedUserTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager billing;
 
@@ -44,7 +44,7 @@ public final class MarkPurchasedUserTask extends SuspendLambda implements Suspen
         l0_2.g0(obj);
         BillingManager billingManager = billing;
         billingManager.appSharedPref.putBoolean("billing_purchase_user", true);
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(billingManager, null), 3);
         return Unit.INSTANCE;
     }

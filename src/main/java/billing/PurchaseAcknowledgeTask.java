@@ -4,19 +4,19 @@ import com.android.billingclient.api.Purchase;
 
 import io.ktor.utils.io.l0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class PurchaseAcknowledgeTask extends SuspendLambda implements SuspendFunction2 {
+public final class PurchaseAcknowledgeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager billing;
     public final Purchase purchase;

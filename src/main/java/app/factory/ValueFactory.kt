@@ -9,4 +9,16 @@ object ValueFactory {
      */
     @JvmField
     val handlerFactory: () -> Handler = { Handler(Looper.getMainLooper()) }
+
+    /**
+     * Empty lists for BillingManager's product details, purchases and offer details.
+     */
+    @JvmField
+    val PRODUCT_DETAILS: () -> ArrayList<Any> = { ArrayList() }
+
+    @JvmField
+    val PURCHASES: () -> ArrayList<Any> = { ArrayList() }
+
+    @JvmField
+    val OFFER_DETAILS: () -> ArrayList<Any> = { ArrayList() }
 }

@@ -2,8 +2,16 @@ package com.applovin.exoplayer2.a;
 
 import android.app.Activity;
 
+import analytics.AnalyticsHolder;
 import app.android.ConsentFormListener;
+import billing.BillingManager;
+import billing.MarkPurchasedUserTask;
+import billingclient.BillingOutcome;
 import callbacks.Callback;
+import concurrency.DispatcherProvider;
+import io.ktor.utils.io.l0_2;
+
+import java.util.List;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
@@ -11,7 +19,10 @@ import com.google.android.ump.UserMessagingPlatform;
 /**
  * Merged listener class (placed under this package by the shrinker). Kind 12: the
  * consent information is up to date, so the consent form is shown if one is required, and its
- * closing goes to ConsentFormListener.
+ * closing goes to ConsentFormListener. Kind 11: the answer to a purchase acknowledgement
+ * (product type, BillingManager, purchase); once acknowledged, the purchase joins the manager's
+ * purchases and the user is marked as premium (MarkPurchasedUserTask, which then closes the
+ * paywall); any other outcome goes to the manager's status handling.
  */
 public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
@@ -31,5 +42,16 @@ public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessL
         Activity activity = (Activity) first;
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
                 new ConsentFormListener(activity, (ConsentInformation) second, (Callback) third));
+    }
+
+    public final void a(BillingOutcome billingResult) {
+        BillingManager manager = (BillingManager) second;
+        if (billingResult.responseCode == 0) {
+            AnalyticsHolder.logger.log(manager.logTag + " " + first + " purchase acknowledged");
+            ((List) manager.purchases.getValue()).add(third);
+            l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new MarkPurchasedUserTask(manager, null), 3);
+            return;
+        }
+        manager.onBillingError(billingResult.responseCode);
     }
 }

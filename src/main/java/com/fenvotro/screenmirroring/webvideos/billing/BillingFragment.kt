@@ -1,0 +1,86 @@
+package com.fenvotro.screenmirroring.webvideos.billing
+
+import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import app.ui.BaseBindingFragment
+import billing.BillingBindingInflater
+import billing.BillingClickListener
+import billing.BillingClientInitCoroutine
+import billing.BillingFragmentHolder
+import billing.BillingViewModel
+import com.fenvotro.screenmirroring.webvideos.R
+import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding
+import io.ktor.utils.io.l0_2
+
+/**
+ * The paywall: three plans (lifetime, monthly, yearly) with their prices, a details dialog, a
+ * buy button for the selected plan and a close button. Opening it starts the billing client, and
+ * the billing manager reports to it through a BillingFragmentHolder while its view exists.
+ */
+class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindingInflater.INSTANCE) {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /**
+     * The plan the buy button purchases; BillingClickListener cases 1-3 change it.
+     */
+    @JvmField
+    var selectedProductId = "mirroring_annual_sub"
+
+    fun getViewModel(): BillingViewModel = getSettingsViewModel()
+
+    override fun bindView(binding: FragmentBillingBinding) {
+        val viewModel = getViewModel()
+        viewModel.billingClient.listener = BillingFragmentHolder(this)
+        binding.closePremiumeBtn.setOnClickListener(BillingClickListener(this, 0))
+        binding.planLifetime.setOnClickListener(BillingClickListener(this, 1))
+        binding.planMonthly.setOnClickListener(BillingClickListener(this, 2))
+        binding.planYearly.setOnClickListener(BillingClickListener(this, 3))
+        binding.detailsText.setOnClickListener(BillingClickListener(this, 4))
+        binding.purchaseBtn.setOnClickListener(BillingClickListener(this, 5))
+        selectProduct(selectedProductId)
+        l0_2.R(lifecycleScope, null, 0, BillingClientInitCoroutine(viewModel, requireContext(), null), 3)
+        showPrices(binding)
+    }
+
+    /**
+     * Each plan whose price is known shows it in place of its loading indicator.
+     */
+    private fun showPrices(binding: FragmentBillingBinding) {
+        for (info in getViewModel().productInfoList) {
+            val (price, loading) = when (info.billingSubsKey) {
+                "mirroring_lifetime" -> binding.textViewPriceLifetime to binding.loadingLifeTime
+                "mirroring_monthly_sub" -> binding.textViewPriceMonthly to binding.loadingMonthly
+                "mirroring_annual_sub" -> binding.textViewPriceYearly to binding.loadingYearly
+                else -> continue
+            }
+            price.text = info.billingProductPrice
+            loading.isVisible = false
+        }
+    }
+
+    fun selectProduct(productId: String) {
+        selectedProductId = productId
+        binding?.let {
+            it.planLifetime.isSelected = productId == "mirroring_lifetime"
+            it.planMonthly.isSelected = productId == "mirroring_monthly_sub"
+            it.planYearly.isSelected = productId == "mirroring_annual_sub"
+        }
+    }
+
+    fun closeScreen() {
+        activity?.onBackPressed()
+    }
+
+    fun onConnectionFailure() {
+        context?.let { Toast.makeText(it, R.string.billing_connection_failure, Toast.LENGTH_SHORT).show() }
+    }
+
+    override fun onDestroyView() {
+        getViewModel().billingClient.listener = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,16 @@
+package app.billing;
+
+import java.util.List;
+
+import params.ParamsBuilder;
+
+/**
+ * Stand-in for Play Billing's QueryProductDetailsParams: the product list of its builder.
+ */
+public final class ProductDetailsQuery {
+    public final List productList;
+
+    public ProductDetailsQuery(ParamsBuilder builder) {
+        this.productList = builder.productList;
+    }
+}

@@ -1,0 +1,15 @@
+package app.billing;
+
+import java.util.List;
+
+import billingclient.BillingOutcome;
+
+/**
+ * Stand-in for Play Billing's purchase listeners: PurchasesUpdatedListener (handlePurchases) and
+ * PurchasesResponseListener (onPurchasesQueried).
+ */
+public interface PurchaseCallback {
+    void handlePurchases(BillingOutcome billingResult, List purchaseList);
+
+    void onPurchasesQueried(BillingOutcome billingResult, List purchaseList);
+}

@@ -1,0 +1,12 @@
+package app.billing;
+
+/**
+ * Stand-in for Play Billing's QueryPurchasesParams: the product type of its builder.
+ */
+public final class PurchaseQuery {
+    public final String productType;
+
+    public PurchaseQuery(ThreadContextMarker builder) {
+        this.productType = builder.productType;
+    }
+}

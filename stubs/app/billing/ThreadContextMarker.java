@@ -1,0 +1,12 @@
+package app.billing;
+
+/**
+ * Stand-in for Play Billing's QueryPurchasesParams.Builder under the shrunk name: the product
+ * type. The constructor's arguments are the shrunk builder's markers and carry nothing.
+ */
+public final class ThreadContextMarker {
+    public String productType;
+
+    public ThreadContextMarker(int marker, int unused) {
+    }
+}

@@ -1,0 +1,106 @@
+package billingclient;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+import app.billing.Payload;
+import app.billing.ProductDetailsQuery;
+import app.billing.ProductQueryBuilder;
+import app.billing.PurchaseCallback;
+import app.billing.PurchaseQuery;
+import app.billing.QueryCallback;
+import app.billing.j_2;
+import app.billing.m_2;
+import k.b_2;
+
+/**
+ * Stand-in for Play Billing's client (BillingClientImpl) with the members the app reads. It talks
+ * to no store: it is connected from the start, knows each product only by the id asked for (no
+ * price), holds no purchases, and a purchase flow ends as canceled by the user. Only a test may
+ * set {@link #testPurchase}; the next flow then reports it as bought.
+ */
+public final class StoreBillingClient {
+    public int connectionState = 2;
+    public StoreServiceConnection serviceConnection;
+    public final Context context;
+    public final String libraryVersion = "stand-in";
+    public boolean acknowledgeEnabled = true;
+    public Purchase testPurchase;
+    private final PurchaseCallback purchasesUpdatedListener;
+
+    public StoreBillingClient(j_2 pendingPurchasesParams, Context context, PurchaseCallback purchasesUpdatedListener) {
+        this.context = context;
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    public final boolean isReady() {
+        return connectionState == 2;
+    }
+
+    public final void logSuccess(String event) {
+        Log.d("BillingClient", event);
+    }
+
+    public final void logFailure(String event) {
+        Log.d("BillingClient", event);
+    }
+
+    /** Runs the task at once; the store answers without delay, so the timeout never fires. */
+    public final Future submit(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        FutureTask future = new FutureTask(task);
+        future.run();
+        return future;
+    }
+
+    public final Handler handler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public final BillingOutcome failureOutcome() {
+        return BillingOutcomes.serviceDisconnected;
+    }
+
+    public final void queryProductDetails(ProductDetailsQuery query, QueryCallback listener) {
+        ArrayList details = new ArrayList();
+        for (Object item : query.productList) {
+            ProductQueryBuilder.Product product = (ProductQueryBuilder.Product) item;
+            if ("inapp".equals(product.productType)) {
+                details.add(new Payload(product.productId, product.productType, product.productId, new OneTimeOffer("", product.productId), null));
+            } else {
+                b_2 phases = new b_2(Collections.singletonList(new m_2("", "")));
+                SubscriptionOffer offer = new SubscriptionOffer(product.productId, null, product.productId, phases);
+                details.add(new Payload(product.productId, product.productType, product.productId, null, Collections.singletonList(offer)));
+            }
+        }
+        listener.onSkuDetailsQueried(BillingOutcomes.ok, details);
+    }
+
+    public final void queryPurchases(PurchaseQuery query, PurchaseCallback listener) {
+        listener.onPurchasesQueried(BillingOutcomes.ok, new ArrayList());
+    }
+
+    public final BillingOutcome launchFlow(Activity activity, FlowParams params) {
+        Purchase purchase = testPurchase;
+        testPurchase = null;
+        if (purchase == null) {
+            purchasesUpdatedListener.handlePurchases(BillingOutcomes.userCanceled, null);
+            return BillingOutcomes.userCanceled;
+        }
+        List purchases = new ArrayList();
+        purchases.add(purchase);
+        purchasesUpdatedListener.handlePurchases(BillingOutcomes.ok, purchases);
+        return BillingOutcomes.ok;
+    }
+}

@@ -1,0 +1,19 @@
+package na;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for Kotlin's collection functions that the shrunk build merged under this name; each
+ * member hands on to the real one.
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** CollectionsKt.first */
+    public static Object z0(List list) {
+        return CollectionsKt.first(list);
+    }
+}
