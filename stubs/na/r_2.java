@@ -1,4 +1,3 @@
-// Stands in for kotlin.collections.CollectionsKt under the shrunk build's name na.r_2.
 package na;
 
 import java.util.Collection;
@@ -6,12 +5,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+/**
+ * Stand-in for Kotlin's collection functions that the shrunk build merged under this name; each
+ * member hands on to the real one.
+ */
 public final class r_2 {
     private r_2() {
     }
 
-    // collection + element
+    /** CollectionsKt.plus(collection, element) */
     public static List O0(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** CollectionsKt.first */
+    public static Object z0(List list) {
+        return CollectionsKt.first(list);
     }
 }

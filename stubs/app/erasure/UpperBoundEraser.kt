@@ -5,7 +5,6 @@ import app.core.KotlinType
 import app.descriptors.TypeParameterDescriptor
 import app.javatypes.JavaTypeAttributes
 
-interface UpperBoundEraser {
-    val eraser: Any
-    fun getErasedUpperBound(typeParameter: TypeParameterDescriptor, isRaw: Boolean, attributes: JavaTypeAttributes): KotlinType
+abstract class UpperBoundEraser(@JvmField val eraser: Any) {
+    abstract fun getErasedUpperBound(typeParameter: TypeParameterDescriptor, isRaw: Boolean, attributes: JavaTypeAttributes): KotlinType
 }

@@ -1,16 +1,19 @@
 package capture
 
+import app.model.ConnectedState
+import app.model.ConnectionState
 import android.content.Context
 import android.os.Handler
 
 /**
  * Carries out the service's commands and keeps the streaming state in [stateHolder]. Each command,
- * once carried out, is passed to [onMessage] (the service hands it on to its bound clients).
+ * once carried out, is followed by the resulting state passed to [onMessage] (the service hands it
+ * on to its bound clients).
  */
 class StreamController(
     context: Context,
     private val stateHolder: StateHolder,
-    private val onMessage: (StreamCommand) -> Unit
+    private val onMessage: (ConnectionState) -> Unit
 ) {
     private val handler = Handler(context.mainLooper)
 
@@ -40,6 +43,6 @@ class StreamController(
             ResumeCommand, RefreshCommand -> {}
             is MirrorWindowCommand -> displayId = command.displayId
         }
-        onMessage(command)
+        onMessage(ConnectedState(stateHolder.isStreaming.value))
     }
 }

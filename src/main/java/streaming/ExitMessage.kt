@@ -1,4 +1,6 @@
 package streaming
 
-/** Emitted to bound clients when StreamingService exits (the ExitService action). */
-object ExitMessage
+import app.model.ConnectedState
+
+/** Emitted to bound clients when StreamingService exits (the ExitService action): nothing streams. */
+object ExitMessage : ConnectedState(false)

@@ -12,10 +12,12 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 object ViewUtils {
+    @JvmStatic
     fun setButtonTextColor(button: AppCompatButton, @ColorRes color: Int) {
         button.setTextColor(ContextCompat.getColor(button.context, color))
     }
 
+    @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 

@@ -45,7 +45,7 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
-        this.fragment.statusLiveData.i((ConnectionState) this.event);
+        this.fragment.statusLiveData.setValue((ConnectionState) this.event);
         return Unit.INSTANCE;
     }
 }

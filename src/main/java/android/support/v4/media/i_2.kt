@@ -1,0 +1,32 @@
+package android.support.v4.media
+
+import android.content.ComponentName
+import android.content.ServiceConnection
+import android.os.IBinder
+import androidx.lifecycle.lifecycleScope
+import app.model.ConnectionState
+import app.ui.BaseBindingFragment
+import app.ui.PublishEventContinuation
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import streaming.ServiceBinder
+
+/**
+ * Merged listener class (placed under this package by the shrinker). Kind 3: a screen's connection
+ * to StreamingService; while bound, every state the service publishes goes to the screen's
+ * statusLiveData through PublishEventContinuation.
+ */
+class i_2(val fragment: BaseBindingFragment<*>, val kind: Int) : ServiceConnection {
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+        val binder = service as? ServiceBinder ?: return
+        fragment.lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            binder.commands.filterIsInstance<ConnectionState>()
+                .collectLatest(PublishEventContinuation(fragment, null) as suspend (ConnectionState) -> Unit)
+        }
+    }
+
+    override fun onServiceDisconnected(name: ComponentName?) {
+    }
+}
