@@ -31,7 +31,7 @@ grep -v '^\s*\(#\|$\)' "$ROOT/pending.txt" | while read -r f; do rm "$T/generate
 
 STAMP=$T/classes/.android-res.stamp   # up to date: keep target/classes, so the compilers stay incremental
 if [ -f "$STAMP" ] && [ -z "$(find "$ROOT/pom.xml" "$ROOT/android-res.sh" "$ROOT/src/main/res" \
-     "$ROOT/src/main/AndroidManifest.xml" -newer "$STAMP" -print -quit)" ]; then
+     "$ROOT/src/main/AndroidManifest.xml" "$ROOT/src/main/assets" -newer "$STAMP" -print -quit)" ]; then
   echo "android-res.sh: up to date"; exit 0
 fi
 rm -rf "$OUT" "$T/generated-sources/r"

@@ -2,12 +2,16 @@
 // app.provider.ServiceProvider: provide() hands out the app's one RemoteConfig.
 package app.provider;
 
+import app.components.ComponentRegistry;
 import app.remoteconfig.RemoteConfig;
 
 public final class ServiceProvider {
-    private final RemoteConfig remoteConfig = new RemoteConfig();
+    private RemoteConfig remoteConfig;
 
-    public final RemoteConfig provide() {
+    public final synchronized RemoteConfig provide() {
+        if (remoteConfig == null) {
+            remoteConfig = new RemoteConfig(ComponentRegistry.getDefault().context);
+        }
         return remoteConfig;
     }
 }

@@ -69,7 +69,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 return;
             default:
                 l0_2.o(network, "network");
-                ((NetworkMonitor) this.host).networkState.k(network);
+                ((NetworkMonitor) this.host).networkState.postValue(network);
                 return;
         }
     }
@@ -81,7 +81,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
         switch (this.index) {
             case 1:
                 l0_2.o(network, "network");
-                ((NetworkMonitor) this.host).networkState.k(network);
+                ((NetworkMonitor) this.host).networkState.postValue(network);
                 return;
             default:
                 super.onLost(network);

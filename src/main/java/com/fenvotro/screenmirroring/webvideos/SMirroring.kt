@@ -3,6 +3,7 @@ package com.fenvotro.screenmirroring.webvideos
 import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
+import app.di.AppModules
 import appinit.AppInitializer
 import com.applovin.sdk.AppLovinSdk
 import org.koin.android.ext.koin.androidContext
@@ -26,6 +27,7 @@ class SMirroring : Application() {
 
         startKoin {
             androidContext(this@SMirroring)
+            modules(AppModules.all)
         }
     }
 
