@@ -1,17 +1,13 @@
 package analytics;
 
-import android.util.Log;
-
 /**
- * Stand-in for the app's analytics logger (a crash/analytics service): each line goes to the log.
+ * Stand-in for the app's analytics service (Firebase Analytics behind the app's wrapper): there is
+ * no analytics server here, so the one logger writes each event to the log.
  */
 public final class AnalyticsHolder {
-    public static final AnalyticsHolder logger = new AnalyticsHolder();
+    public static final AnalyticsLogger logger = new AnalyticsLogger();
+    public static final AnalyticsLogger INSTANCE = logger;
 
     private AnalyticsHolder() {
-    }
-
-    public final void log(String message) {
-        Log.d("AnalyticsHolder", message);
     }
 }

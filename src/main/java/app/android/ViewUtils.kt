@@ -61,11 +61,12 @@ object ViewUtils {
         view.visibility = View.GONE
     }
 
-    inline fun Fragment.runIfActivityAlive(crossinline block: Activity.() -> Unit) {
+    @JvmStatic
+    inline fun runIfActivityAlive(fragment: Fragment, crossinline block: Activity.() -> Unit) {
         // block runs only while the fragment is added and not being removed, and its activity is
         // neither finishing nor destroyed. Exceptions thrown by block are printed, not rethrown.
-        if (this.isAdded && !this.isRemoving) {
-            this.activity?.apply {
+        if (fragment.isAdded && !fragment.isRemoving) {
+            fragment.activity?.apply {
                 try {
                     if (!this.isFinishing && !this.isDestroyed)
                         block()

@@ -1,6 +1,8 @@
 package app.views
 
+import android.content.Context
 import android.view.View
+import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
 
 object ViewExtensions {
@@ -10,5 +12,13 @@ object ViewExtensions {
     @JvmStatic
     fun showMessage(view: View, message: String) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Shows a short toast.
+     */
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }
