@@ -1,4 +1,6 @@
-// Stands in for Koin's addDefinition(set, definition) under the shrunk build's name bd.c_2.f.
+// Stands in for Koin's addDefinition(set, definition) under the shrunk build's name bd.c_2.f, and
+// for Kotlin's String.trimIndent() under the name bd.c_2.C0, and for a coroutine helper o(context, cause)
+// called at ktor engine start-up, whose body is not in the first commit.
 package bd;
 
 import java.util.HashSet;
@@ -7,7 +9,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static String C0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     public static void f(HashSet<qe.a_2> definitions, qe.a_2 definition) {
         definitions.add(definition);
+    }
+
+    public static void o(Object context, Object cause) {
+        throw new UnsupportedOperationException("bd.c_2.o is not in the first commit");
     }
 }

@@ -18,6 +18,11 @@ public final class r_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** CollectionsKt.plus(collection, elements) */
+    public static List N0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** CollectionsKt.first */
     public static Object z0(List list) {
         return CollectionsKt.first(list);

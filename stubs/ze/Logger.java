@@ -1,7 +1,8 @@
 package ze;
 
 /**
- * SLF4J's Logger under the name the shrunk build gave it (nothing calls its members).
+ * SLF4J's Logger under the name the shrunk build gave it: e is info(message).
  */
 public interface Logger {
+    void e(String message);
 }

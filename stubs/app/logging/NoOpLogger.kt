@@ -3,4 +3,7 @@ package app.logging
 
 object NoOpLogger : ze.Logger {
     val INSTANCE: NoOpLogger get() = this
+
+    override fun e(message: String) {
+    }
 }

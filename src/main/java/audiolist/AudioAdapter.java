@@ -29,7 +29,7 @@ import app.media.MediaFile;
  */
 public final class AudioAdapter extends RecyclerView.Adapter {
 	public final ArrayList items;
-	public final AudioItemClick listener;
+	public final AudioListener listener;
 
 	public AudioAdapter(AudioFragment audioItemClick) {
 		super();
@@ -63,16 +63,16 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.audio_item, parent, false);
 		// id follows each lookup, so the exception names the first required view that is missing.
 		int id = R.id.arrowImgView;
-		AppCompatImageView arrowImgView = (AppCompatImageView)ViewBindings.a(R.id.arrowImgView, view);
+		AppCompatImageView arrowImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.arrowImgView);
 		if(arrowImgView != null) {
 			id = R.id.audioImgView;
-			AppCompatImageView audioImgView = (AppCompatImageView)ViewBindings.a(R.id.audioImgView, view);
+			AppCompatImageView audioImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.audioImgView);
 			if(audioImgView != null) {
 				id = R.id.audioNameTxtView;
-				AppCompatTextView audioNameTxtView = (AppCompatTextView)ViewBindings.a(R.id.audioNameTxtView, view);
+				AppCompatTextView audioNameTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.audioNameTxtView);
 				if(audioNameTxtView != null) {
 					id = R.id.audioView;
-					View audioView = ViewBindings.a(R.id.audioView, view);
+					View audioView = ViewBindings.findChildViewById(view, R.id.audioView);
 					if(audioView != null) {
 						// The layout root must be a ConstraintLayout, otherwise this throws
 						// ClassCastException.

@@ -16,17 +16,17 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import databinding.FragmentAudioBinding;
 import databinding.LoadingLayoutBinding;
 
-import functions.TriFunction;
-
 import io.ktor.utils.io.l0_2;
 
-import lambdas.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.functions.Function3;
 
 /**
  * A function object that wraps FragmentAudioBinding.inflate(LayoutInflater, ViewGroup, boolean)
  * for callers expecting a three-argument function. INSTANCE is shared.
  */
-public final class AudioBindingInflater extends FunctionRef implements TriFunction {
+public final class AudioBindingInflater extends FunctionReferenceImpl implements Function3 {
    public static final AudioBindingInflater INSTANCE = new AudioBindingInflater();
 
    public AudioBindingInflater() {
@@ -54,36 +54,36 @@ public final class AudioBindingInflater extends FunctionRef implements TriFuncti
       // that is missing.
       int id = R.id.arrowImgView;
       // arrowImgView must exist, but it is not passed to the binding.
-      if((AppCompatImageView)ViewBindings.a(R.id.arrowImgView, view) != null) {
+      if((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.arrowImgView) != null) {
          id = R.id.audioBackPressImgView;
-         AppCompatImageView backPressImgView = (AppCompatImageView)ViewBindings.a(R.id.audioBackPressImgView, view);
+         AppCompatImageView backPressImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.audioBackPressImgView);
          if(backPressImgView != null) {
             id = R.id.audioCastingImgView;
-            LottieAnimationView castingImgView = (LottieAnimationView)ViewBindings.a(R.id.audioCastingImgView, view);
+            LottieAnimationView castingImgView = (LottieAnimationView)ViewBindings.findChildViewById(view, R.id.audioCastingImgView);
             if(castingImgView != null) {
                id = R.id.audioTitleTxtView;
-               AppCompatTextView titleTxtView = (AppCompatTextView)ViewBindings.a(R.id.audioTitleTxtView, view);
+               AppCompatTextView titleTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.audioTitleTxtView);
                if(titleTxtView != null) {
                   id = R.id.audioToolbar;
-                  View toolbar = ViewBindings.a(R.id.audioToolbar, view);
+                  View toolbar = ViewBindings.findChildViewById(view, R.id.audioToolbar);
                   if(toolbar != null) {
                      id = R.id.loadingLayout;
-                     View loadingView = ViewBindings.a(R.id.loadingLayout, view);
+                     View loadingView = ViewBindings.findChildViewById(view, R.id.loadingLayout);
                      if(loadingView != null) {
                         // The children of the loading layout are bound separately through
                         // LoadingLayoutBinding.bind.
                         LoadingLayoutBinding loadingLayout = LoadingLayoutBinding.bind(loadingView);
                         id = R.id.noAudioFoundTxtView;
-                        AppCompatTextView noAudioFoundTxtView = (AppCompatTextView)ViewBindings.a(R.id.noAudioFoundTxtView, view);
+                        AppCompatTextView noAudioFoundTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.noAudioFoundTxtView);
                         if(noAudioFoundTxtView != null) {
                            id = R.id.noAudioImgView;
-                           AppCompatImageView noAudioImgView = (AppCompatImageView)ViewBindings.a(R.id.noAudioImgView, view);
+                           AppCompatImageView noAudioImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.noAudioImgView);
                            if(noAudioImgView != null) {
                               id = R.id.rvAudio;
-                              RecyclerView rvAudio = (RecyclerView)ViewBindings.a(R.id.rvAudio, view);
+                              RecyclerView rvAudio = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvAudio);
                               if(rvAudio != null) {
                                  id = R.id.titleView;
-                                 View titleView = ViewBindings.a(R.id.titleView, view);
+                                 View titleView = ViewBindings.findChildViewById(view, R.id.titleView);
                                  if(titleView != null) {
                                     // The root must be a ConstraintLayout, otherwise this throws
                                     // ClassCastException.

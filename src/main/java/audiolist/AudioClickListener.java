@@ -15,7 +15,7 @@ import io.ktor.utils.io.l0_2;
 
 import app.media.MediaType;
 
-import tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 /**
  * One listener class serves three buttons. Action 0 opens the media sheet, 1 navigates back and
@@ -47,17 +47,17 @@ public final class AudioClickListener implements View.OnClickListener {
 
    private static void navigateBack(AudioFragment fragment) {
       l0_2.o(fragment, "this$0");
-      FragmentKt.findNavController(fragment).m();
+      FragmentKt.findNavController(fragment).popBackStack();
    }
 
    /**
-    * The media type and title are set before b0, so they are in place when the sheet is shown.
+    * The media type and title are set before show, so they are in place when the sheet is shown.
     */
    private static void showMediaSheet(AudioFragment fragment) {
       l0_2.o(fragment, "this$0");
       ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).mediaType = MediaType.AUDIO;
       ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).sourceTitle = fragment.currentTitle;
-      ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).b0(fragment.o(), "MediaBottom");
+      ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).show(fragment.getParentFragmentManager(), "MediaBottom");
    }
 
    private static void openMediaCasting(AudioFragment fragment) {

@@ -4,15 +4,14 @@ import app.dispatch.MediaBottomSheetFragment;
 
 import com.fenvotro.screenmirroring.webvideos.media_casting.audios.AudioFragment;
 
-import functions.Producer;
-
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 yields an AudioAdapter and any other index a MediaBottomSheetFragment. Every invoke
  * creates a new instance.
  */
-public final class AudioProvider extends LambdaImpl implements Producer {
+public final class AudioProvider<T> extends Lambda<T> implements Function0<T> {
    public final int index;
    public final AudioFragment fragment;
 
@@ -23,7 +22,7 @@ public final class AudioProvider extends LambdaImpl implements Producer {
    }
 
    @Override
-   public final Object invoke() {
+   public final T invoke() {
       int index = this.index;
       AudioFragment fragment = this.fragment;
       Object result;
@@ -35,6 +34,6 @@ public final class AudioProvider extends LambdaImpl implements Producer {
          result = new MediaBottomSheetFragment(fragment);
       }
 
-      return result;
+      return (T) result;
    }
 }

@@ -12,7 +12,7 @@ public final class AudioViewHolder extends RecyclerView.ViewHolder {
    * The item view is binding.root. The adapter is kept so that click handlers can reach it.
    */
   public AudioViewHolder(AudioAdapter adapter, AudioItemBinding binding) {
-    super(binding.root);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
   }

@@ -13,7 +13,7 @@ import com.fenvotro.screenmirroring.webvideos.media_casting.videos.VideoFragment
 
 import app.media.MediaType;
 
-import tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import app.ui.BaseBindingFragment;
 

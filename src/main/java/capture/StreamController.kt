@@ -3,22 +3,41 @@ package capture
 import app.model.ConnectedState
 import app.model.ConnectionState
 import android.content.Context
+import android.content.Intent
 import android.os.Handler
 
 /**
- * Carries out the service's commands and keeps the streaming state in [stateHolder]. Each command,
- * once carried out, is followed by the resulting state passed to [onMessage] (the service hands it
- * on to its bound clients).
+ * Carries out the service's commands and keeps the streaming state in [stateHolder]. While it
+ * streams, a [FrameServer] serves the screen that [ScreenFrames] captures to browsers on the local
+ * network. The state is passed to [onMessage] (the service hands it on to its bound clients) once
+ * when the controller is made and again after each command.
  */
 class StreamController(
-    context: Context,
+    private val context: Context,
     private val stateHolder: StateHolder,
     private val onMessage: (ConnectionState) -> Unit
 ) {
     private val handler = Handler(context.mainLooper)
+    private val frames = ScreenFrames(context)
+    private var server: FrameServer? = null
 
     /** The display being mirrored, as the last MirrorWindowCommand named it. */
     private var displayId: Int? = null
+
+    /**
+     * The screen capture the user allowed last, not used yet: a capture can start one stream only.
+     * A stream started without one serves the page but no frames.
+     */
+    private var projectionData: Intent? = null
+
+    init {
+        onMessage(ConnectedState(stateHolder.isStreaming.value))
+    }
+
+    /** Keeps the result intent of an allowed screen capture request for the next start. */
+    fun setProjection(data: Intent) {
+        projectionData = data
+    }
 
     /**
      * Carries out [command] now when [delayMillis] is 0 or less, else after [delayMillis] on the main
@@ -34,15 +53,32 @@ class StreamController(
 
     private fun handle(command: StreamCommand) {
         when (command) {
-            StartCommand -> stateHolder.setStreaming(true)
-            StopCommand -> stateHolder.setStreaming(false)
+            StartCommand -> start()
+            StopCommand -> stop()
             RestartCommand -> if (stateHolder.isStreaming.value) {
+                server?.stop()
                 stateHolder.setStreaming(false)
+                server?.start()
                 stateHolder.setStreaming(true)
             }
             ResumeCommand, RefreshCommand -> {}
             is MirrorWindowCommand -> displayId = command.displayId
         }
         onMessage(ConnectedState(stateHolder.isStreaming.value))
+    }
+
+    private fun start() {
+        if (stateHolder.isStreaming.value) return
+        projectionData?.let { frames.start(it) }
+        projectionData = null
+        server = FrameServer(FrameServer.host(context), FrameServer.port(context)) { frames.frame }.also { it.start() }
+        stateHolder.setStreaming(true)
+    }
+
+    private fun stop() {
+        server?.stop()
+        server = null
+        frames.stop()
+        stateHolder.setStreaming(false)
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import databinding.VideoItemBinding;
+import databinding.AppRatingBinding;
 
 import io.ktor.utils.io.l0_2;
 
@@ -19,16 +19,16 @@ import io.ktor.utils.io.l0_2;
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
 
     public final Context context;
-    public final VideoItemBinding binding;
+    public final AppRatingBinding binding;
 
-    public RatingChangeListener(VideoItemBinding binding, Context context) {
+    public RatingChangeListener(AppRatingBinding binding, Context context) {
         this.binding = binding;
         this.context = context;
     }
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        final VideoItemBinding binding = this.binding;
+        final AppRatingBinding binding = this.binding;
         l0_2.o(binding, "$binding");
         final Context context = this.context;
         l0_2.o(context, "$this_showBottomRatingDialog");

@@ -62,7 +62,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    inline fun runIfActivityAlive(fragment: Fragment, crossinline block: Activity.() -> Unit) {
+    inline fun runIfActivityAlive(fragment: Fragment, crossinline block: Activity.() -> Any?) {
         // block runs only while the fragment is added and not being removed, and its activity is
         // neither finishing nor destroyed. Exceptions thrown by block are printed, not rethrown.
         if (fragment.isAdded && !fragment.isRemoving) {

@@ -3,13 +3,13 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.NoArgFunction;
 
 import io.ktor.utils.io.l0_2;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class ActivityFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_activityViewModel;
 
     public ActivityFactoryProvider(Fragment fragment) {
@@ -17,11 +17,11 @@ public final class ActivityFactoryProvider extends LambdaBase implements NoArgFu
         this.$this_activityViewModel = fragment;
     }
 
-    @Override // functions.NoArgFunction
+    @Override
     public final Object invoke() {
-        // Runs only when the lazy view model first needs a factory, so P() is read at that point
+        // Runs only when the lazy view model first needs a factory, so requireActivity() is read at that point
         // and not when this object is built.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModel.P().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModel.requireActivity().getDefaultViewModelProviderFactory();
         l0_2.n(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -12,7 +12,7 @@ public final class AudioViewHolder extends RecyclerView.ViewHolder {
     public final MediaItemBinding binding;
 
     public AudioViewHolder(MediaAdapter adapter, MediaItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

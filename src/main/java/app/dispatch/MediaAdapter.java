@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,17 +18,15 @@ import app.media.MediaFolder;
 
 import com.applovin.impl.adview.activity.b.m_2;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import errors.UnexpectedBranchException;
 
 import io.ktor.utils.io.l0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 
-import markers.OverloadMarker;
 
 /**
  * Lists MediaFolder rows with one holder class per media type. The view type numbers returned by
@@ -64,7 +61,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
-                    throw new UnexpectedBranchException((OverloadMarker) null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 viewType = 3;
             } else {
@@ -102,11 +99,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             // Glide.with ties the load to the item view's context. into() cancels any earlier load
             // on the recycled ImageView, so a reused row cannot end up showing another folder's
             // picture.
-            RequestManager requestManager = Glide.with(imageViewHolder.itemView.getContext());
-            RequestBuilder requestBuilder = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b);
-            requestBuilder.q0 = mediaFolder.folderFirstPicture;
-            requestBuilder.r0 = true;
-            requestBuilder.into(mediaItemBinding.image);
+            Glide.with(imageViewHolder.itemView.getContext()).load(mediaFolder.folderFirstPicture).into(mediaItemBinding.image);
             // Set on every bind, which replaces the listener a recycled row kept from an earlier
             // folder.
             imageViewHolder.itemView.setOnClickListener(new m_2(imageViewHolder, mediaAdapter, mediaFolder, 2));
@@ -130,11 +123,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             videoItemBinding.titleNameId.setText(str2);
             videoItemBinding.mediaCounterId.setText(String.valueOf(mediaFolder2.countFiles));
             videoItemBinding.titleNameId.setText(str2);
-            RequestManager requestManager2 = Glide.with(videoViewHolder.itemView.getContext());
-            RequestBuilder requestBuilder2 = new RequestBuilder(requestManager2.a, requestManager2, Drawable.class, requestManager2.b);
-            requestBuilder2.q0 = mediaFolder2.folderFirstPicture;
-            requestBuilder2.r0 = true;
-            requestBuilder2.into((ImageFilterView) videoItemBinding.image);
+            Glide.with(videoViewHolder.itemView.getContext()).load(mediaFolder2.folderFirstPicture).into((ImageFilterView) videoItemBinding.image);
             videoViewHolder.itemView.setOnClickListener(new m_2(videoViewHolder, mediaAdapter2, mediaFolder2, 3));
             return;
         }
@@ -177,18 +166,18 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // missingId is updated before each lookup, so the NullPointerException names the
                 // first id the layout lacks.
                 int missingId = R.id.image;
-                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.a(R.id.image, viewInflate);
+                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(viewInflate, R.id.image);
                 if (imageFilterView != null) {
                     missingId = R.id.mediaCounterId;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.id.mediaCounterId, viewInflate);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.mediaCounterId);
                     if (appCompatTextView != null) {
                         missingId = R.id.radioButton;
-                        RadioButton radioButton = (RadioButton) ViewBindings.a(R.id.radioButton, viewInflate);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(viewInflate, R.id.radioButton);
                         if (radioButton != null) {
                             missingId = R.id.titleNameId;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.id.titleNameId, viewInflate);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.titleNameId);
                             if (appCompatTextView2 != null) {
-                                return new AudioViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate, imageFilterView, appCompatTextView, radioButton, appCompatTextView2, 0));
+                                return new AudioViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate, imageFilterView, appCompatTextView, radioButton, appCompatTextView2));
                             }
                         }
                     }
@@ -197,20 +186,20 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             }
             View viewInflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_video_media_item, parent, false);
             int missingId2 = R.id.image;
-            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.a(R.id.image, viewInflate2);
+            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate2, R.id.image);
             if (imageFilterView2 != null) {
                 missingId2 = R.id.mediaCounterId;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.a(R.id.mediaCounterId, viewInflate2);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate2, R.id.mediaCounterId);
                 if (appCompatTextView3 != null) {
                     missingId2 = R.id.radioButton;
-                    RadioButton radioButton2 = (RadioButton) ViewBindings.a(R.id.radioButton, viewInflate2);
+                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(viewInflate2, R.id.radioButton);
                     if (radioButton2 != null) {
                         missingId2 = R.id.titleNameId;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.a(R.id.titleNameId, viewInflate2);
+                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate2, R.id.titleNameId);
                         if (appCompatTextView4 != null) {
                             // Only the video row also requires videoIcon.
                             missingId2 = R.id.videoIcon;
-                            ImageFilterView imageFilterView3 = (ImageFilterView) ViewBindings.a(R.id.videoIcon, viewInflate2);
+                            ImageFilterView imageFilterView3 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate2, R.id.videoIcon);
                             if (imageFilterView3 != null) {
                                 return new VideoViewHolder(this, new VideoItemBinding((ConstraintLayout) viewInflate2, imageFilterView2, appCompatTextView3, radioButton2, appCompatTextView4, imageFilterView3));
                             }
@@ -222,18 +211,18 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         }
         View viewInflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_image_media_item, parent, false);
         int missingId3 = R.id.image;
-        ImageFilterView imageFilterView4 = (ImageFilterView) ViewBindings.a(R.id.image, viewInflate3);
+        ImageFilterView imageFilterView4 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate3, R.id.image);
         if (imageFilterView4 != null) {
             missingId3 = R.id.mediaCounterId;
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.a(R.id.mediaCounterId, viewInflate3);
+            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate3, R.id.mediaCounterId);
             if (appCompatTextView5 != null) {
                 missingId3 = R.id.radioButton;
-                RadioButton radioButton3 = (RadioButton) ViewBindings.a(R.id.radioButton, viewInflate3);
+                RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(viewInflate3, R.id.radioButton);
                 if (radioButton3 != null) {
                     missingId3 = R.id.titleNameId;
-                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.a(R.id.titleNameId, viewInflate3);
+                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate3, R.id.titleNameId);
                     if (appCompatTextView6 != null) {
-                        return new ImageViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate3, imageFilterView4, appCompatTextView5, radioButton3, appCompatTextView6, 1));
+                        return new ImageViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate3, imageFilterView4, appCompatTextView5, radioButton3, appCompatTextView6));
                     }
                 }
             }

@@ -21,28 +21,26 @@ import app.callback.FolderListCallback;
 import app.databinding.MediaBottomSheetBinding;
 import app.factory.AdapterInitializer;
 import app.media.MediaType;
-import app.observer.ObserverAdapter;
-import app.ui.ActivityStoreProvider;
-import app.viewmodel.MediaViewModel;
+import app.factory.ObserverFactory;
+import app.media.MediaFolder;
+import app.media.MediaViewModel;
+import app.ui.FragmentScopeLazy;
 
 import bottomsheet.BaseBottomSheetFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import errors.UnexpectedBranchException;
-
 import io.ktor.utils.io.l0_2;
 
-import jvmsupport.ClassReferences;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
-import lazyinit.LazyValue;
-
-import markers.OverloadMarker;
+import lazy.LazyValue;
 
 /**
- * Bottom sheet that lists media folders of one type. mediaType has to be set before L runs,
- * because L reads it to choose which folder list to observe.
+ * Bottom sheet that lists media folders of one type. mediaType has to be set before onViewCreated runs,
+ * because onViewCreated reads it to choose which folder list to observe.
  */
 public final class MediaBottomSheetFragment extends BaseBottomSheetFragment implements MediaItemClickListener {
     public MediaBottomSheetBinding mediaBottomSheetBinding;
@@ -60,10 +58,10 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         this.folderClickListener = folderClick;
         AdapterInitializer adapterInitializer = new AdapterInitializer(this, 2);
         this.adapter = new LazyValue(adapterInitializer);
-        // The view model and its providers are resolved on the first getValue call in L, not here,
+        // The view model and its providers are resolved on the first getValue call in onViewCreated, not here,
         // so the fragment need not be attached when it is constructed.
-        this.mediaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(MediaViewModel.class),
-                new ActivityStoreProvider(6, this), new ActivityExtrasProvider(null, 0, this),
+        this.mediaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MediaViewModel.class),
+                new FragmentScopeLazy(6, this), new ActivityExtrasProvider(null, 0, this),
                 new ActivityFactoryProvider(this));
     }
 
@@ -75,13 +73,13 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         // missingId moves ahead of each lookup so the exception names the first absent view. For
         // example, if lineId is found but rvMediaFiles is absent, the message names rvMediaFiles.
         int missingId = R.id.lineId;
-        View lineView = ViewBindings.a(R.id.lineId, view);
+        View lineView = ViewBindings.findChildViewById(view, R.id.lineId);
         if (lineView != null) {
             missingId = R.id.rvMediaFiles;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.rvMediaFiles, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvMediaFiles);
             if (recyclerView != null) {
                 LinearLayoutCompat root = (LinearLayoutCompat) view;
-                this.mediaBottomSheetBinding = new MediaBottomSheetBinding(root, lineView, recyclerView, 1);
+                this.mediaBottomSheetBinding = new MediaBottomSheetBinding(root, lineView, recyclerView);
                 l0_2.n(root, "getRoot(...)");
                 return root;
             }
@@ -90,11 +88,11 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
     }
 
     @Override
-    public final void J() {
-        super.J();
-        // Every step below allows null, so nothing changes when U0 is null or has no
+    public final void onStart() {
+        super.onStart();
+        // Every step below allows null, so nothing changes when the dialog is null or has no
         // design_bottom_sheet view.
-        Dialog dialog = U0;
+        Dialog dialog = getDialog();
         BottomSheetBehavior behavior = null;
         View sheetView;
         if (dialog != null) {
@@ -116,15 +114,15 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
             behavior = BottomSheetBehavior.from(sheetView);
         }
         if (behavior != null) {
-            behavior.B(3);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         if (behavior != null) {
-            behavior.A(-1);
+            behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
         }
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         l0_2.o(view, "view");
         MediaBottomSheetBinding binding = this.mediaBottomSheetBinding;
         LiveData data = null;
@@ -137,10 +135,10 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((MediaAdapter) this.adapter.getValue());
         Drawable drawable = ContextCompat.getDrawable(recyclerView.getContext(), R.color.shimmer_color);
-        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext());
+        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
         // A null drawable leaves the decoration as it was constructed.
         if (drawable != null) {
-            decoration.a = drawable;
+            decoration.setDrawable(drawable);
         }
         recyclerView.addItemDecoration(decoration);
         MediaType type = this.mediaType;
@@ -158,25 +156,34 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
             if (branch != 1) {
                 if (branch != 2) {
                     if (branch != 3) {
-                        throw new UnexpectedBranchException((OverloadMarker) null);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    data = ((MediaViewModel) viewModelLazy.getValue()).audioFolders;
+                    data = ((MediaViewModel) viewModelLazy.getValue()).audioList;
                 } else {
-                    data = ((MediaViewModel) viewModelLazy.getValue()).videoFolders;
+                    data = ((MediaViewModel) viewModelLazy.getValue()).videoList;
                 }
             } else {
-                data = ((MediaViewModel) viewModelLazy.getValue()).imageFolders;
+                data = ((MediaViewModel) viewModelLazy.getValue()).imageList;
             }
         }
         if (data != null) {
-            LifecycleOwner owner = q();
+            LifecycleOwner owner = getViewLifecycleOwner();
             FolderListCallback callback = new FolderListCallback(this, 3);
-            data.observe(owner, new ObserverAdapter(5, callback));
+            data.observe(owner, new ObserverFactory(5, callback));
         }
     }
 
+    /**
+     * Shows the picked folder on the screen behind the sheet, then closes the sheet.
+     */
     @Override
-    public final int X() {
+    public final void onFolderClick(MediaFolder folder) {
+        this.folderClickListener.showItems(folder);
+        dismiss();
+    }
+
+    @Override
+    public final int getTheme() {
         return R.style.BottomSheetDialogTheme;
     }
 }

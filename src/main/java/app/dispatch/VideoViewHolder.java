@@ -12,7 +12,7 @@ public final class VideoViewHolder extends RecyclerView.ViewHolder {
     public final VideoItemBinding binding;
 
     public VideoViewHolder(MediaAdapter adapter, VideoItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

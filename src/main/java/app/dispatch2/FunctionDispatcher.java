@@ -212,9 +212,9 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return unit;
                 }
                 case 6: {
-                    j9.b_2 serverConfig = (j9.b_2) p1;
+                    io.ktor.server.cio.CIOApplicationEngine.Configuration serverConfig = (io.ktor.server.cio.CIOApplicationEngine.Configuration) p1;
                     io.ktor.utils.io.l0_2.o(serverConfig, "$this$embeddedServer");
-                    serverConfig.e = 10;
+                    serverConfig.setConnectionIdleTimeoutSeconds(10);
                     return unit;
                 }
                 case 7: {

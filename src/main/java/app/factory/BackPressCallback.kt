@@ -3,14 +3,21 @@ package app.factory
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.fenvotro.screenmirroring.webvideos.media_casting.photos.PhotoFragment
+import com.fenvotro.screenmirroring.webvideos.game_mirroring.GamesFragment
+import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFragment
 
 /**
- * Back press on a screen, by kind: 3 home leaves the app; every other kind goes back a screen.
+ * Back press on a screen, by kind: 3 home leaves the app; 2 games, 5 photos and 7 screen
+ * mirroring go back through their screen's ad; every other kind goes back a screen.
  */
 class BackPressCallback(val fragment: Fragment, val kind: Int) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         when (kind) {
+            2 -> (fragment as GamesFragment).handleBackPress()
             3 -> fragment.requireActivity().finish()
+            5 -> (fragment as PhotoFragment).handleBack()
+            7 -> (fragment as ScreenMirroringFragment).handleBackPress()
             else -> fragment.findNavController().popBackStack()
         }
     }

@@ -37,7 +37,6 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.functions.Function1
 import mb.v0_2
 import app.media.MediaFolder
 import n9.f0_2
@@ -334,6 +333,7 @@ internal class DispatchingLambda(
                     val adapter = fragment.adapter
                     adapter.items.clear()
                     adapter.items.addAll(data)
+                    adapter.notifyDataSetChanged()
                 }
             }
             1 -> {
@@ -349,6 +349,7 @@ internal class DispatchingLambda(
                     val adapter = fragment.adapter
                     adapter.items.clear()
                     adapter.items.addAll(data)
+                    adapter.notifyDataSetChanged()
                 }
             }
             3 -> {
@@ -427,9 +428,9 @@ internal class DispatchingLambda(
                 val fragment = target as HomeFragment
                 // The frame is fetched first, so a null binding throws before the placeholder or
                 // frame visibility is changed.
-                val nativeAdFrame = fragment.binding?.nativeAdFrame!!
-                fragment.binding?.adPlaceholder?.let { it.root.visibility = View.GONE }
-                fragment.binding?.nativeAdFrame?.visibility = View.VISIBLE
+                val nativeAdFrame = fragment.binding?.adContainerID!!
+                fragment.binding?.shimmerLayout?.let { it.root.visibility = View.GONE }
+                fragment.binding?.adContainerID?.visibility = View.VISIBLE
                 // With a null parent, the layout attributes on the inflated root are not applied.
                 val adView = LayoutInflater.from(activity).inflate(R.layout.medium_native_ad, null) as NativeAdView
                 adView.setMediaView(adView.findViewById(R.id.media_view))
@@ -479,9 +480,9 @@ internal class DispatchingLambda(
             8 -> {
                 val nativeAd = payload as NativeAd
                 val fragment = target as ScreenMirroringFragment
-                val nativeAdFrame = fragment.binding?.nativeAdFrame!!
-                fragment.binding?.adPlaceholder?.let { it.root.visibility = View.GONE }
-                fragment.binding?.nativeAdFrame?.visibility = View.VISIBLE
+                val nativeAdFrame = fragment.binding?.adContainerID!!
+                fragment.binding?.shimmerLayout?.let { it.root.visibility = View.GONE }
+                fragment.binding?.adContainerID?.visibility = View.VISIBLE
                 val adView = LayoutInflater.from(activity).inflate(R.layout.medium_native_ad, null) as NativeAdView
                 adView.setMediaView(adView.findViewById(R.id.media_view))
                 adView.setHeadlineView(adView.findViewById(R.id.primary))

@@ -2,8 +2,15 @@ package app.factory
 
 import android.os.Handler
 import android.os.Looper
+import onboarding.IntroAdapter
 
 object ValueFactory {
+    /**
+     * The adapter of the guide's pages.
+     */
+    @JvmField
+    val introAdapterFactory: () -> IntroAdapter = { IntroAdapter() }
+
     /**
      * A handler on the main thread, for screens that post timed work.
      */

@@ -13,9 +13,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import ads.AdPlacement;
+import app.ads.AdPlacement;
 
-import alerts.Messages;
+import app.views.ViewExtensions;
 
 import app.android.ViewUtils;
 import app.media.MediaType;
@@ -36,7 +36,7 @@ import java.util.Map;
 import na.b0_2;
 
 import viewmodel.LoadMediaBlock;
-import viewmodel.MediaViewModel;
+import app.media.MediaViewModel;
 
 /**
  * This callback serves two screens. Kind 0 receives a permission Boolean for HomeFragment, and any
@@ -79,8 +79,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     if (selectedEntry != null) {
                         LiveData liveData = (LiveData) selectedEntry.a;
                         int intValue = ((Number) selectedEntry.b).intValue();
-                        Object value = liveData.e;
-                        Collection collection = (Collection) (value != LiveData.k ? value : null);
+                        Collection collection = (Collection) liveData.getValue();
                         // Load the media list only when nothing has been loaded yet
                         if (collection == null || collection.isEmpty()) {
                             MediaViewModel deviceViewModel = fragment.getDeviceViewModel();
@@ -97,30 +96,30 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     return;
                 }
                 // A denial shows a short toast and does not navigate.
-                Toast.makeText(((HomeFragment) owner).Q(), "Denied Permission", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((HomeFragment) owner).requireContext(), "Denied Permission", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ActivityResult result = (ActivityResult) obj;
                 l0_2.o(result, "result");
                 // Streaming starts only for -1 with an intent. With -1 and no intent nothing
                 // happens. Any other value shows the denial message.
-                if (result.a == -1) {
-                    Intent intent = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         WebMirroringFragment webMirroringFragment = (WebMirroringFragment) owner;
                         int flag = WebMirroringFragment.DEFAULT_FLAG;
                         NavController navController = FragmentKt.findNavController(webMirroringFragment);
-                        NavDestination destination = navController.f();
+                        NavDestination destination = navController.getCurrentDestination();
                         // The navigation step is skipped unless the current destination is
                         // webMirroringFragment. Streaming below still starts in either case.
-                        if (destination != null && destination.q == R.id.webMirroringFragment) {
+                        if (destination != null && destination.getId() == R.id.webMirroringFragment) {
                             // If an ad is loaded for the start button and the user is not premium,
                             // WebMirroringCallback action 4 runs instead of navigating. Otherwise
                             // the connected screen opens directly.
-                            if (webMirroringFragment.getHostViewModel().loadedAds.get(AdPlacement.WEB_MIRROR_START_BUTTON) != null && !webMirroringFragment.getSettingsViewModel().isPremium()) {
+                            if (webMirroringFragment.getHostViewModel().interstitialAds.get(AdPlacement.WEB_MIRROR_START_BUTTON) != null && !webMirroringFragment.getSettingsViewModel().isPremium()) {
                                 ViewUtils.runIfActivityAlive(webMirroringFragment, new WebMirroringCallback(webMirroringFragment, 4));
                             } else {
-                                FragmentKt.findNavController(webMirroringFragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                                FragmentKt.findNavController(webMirroringFragment).navigate(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
                             }
                         }
                         // The intent from the result goes into the StreamingRequest.
@@ -130,12 +129,12 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     return;
                 }
                 Fragment fragment = (WebMirroringFragment) owner;
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 // Without a context the denial message is skipped.
                 if (context != null) {
-                    String message = fragment.p(R.string.media_project_permission_denied);
+                    String message = fragment.getString(R.string.media_project_permission_denied);
                     l0_2.n(message, "getString(...)");
-                    Messages.showToast(context, message);
+                    ViewExtensions.showToast(context, message);
                     return;
                 }
                 return;

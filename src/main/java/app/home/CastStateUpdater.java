@@ -1,14 +1,12 @@
 package app.home;
 
-import app.cast.ConnectedState;
-import app.cast.ConnectionState;
-import app.meldera.StreamViewModel;
+import app.model.ConnectedState;
+import app.model.ConnectionState;
+import app.meldera.MeldeRaViewModel;
 
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
 import io.ktor.utils.io.l0_2;
-
-import nd.z_2;
 
 /**
  * Coroutine step that stores a new connection state on the view model and refreshes the home
@@ -32,7 +30,7 @@ public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        CastStateUpdater updater = (CastStateUpdater) a((z_2) scope, (pa.d) continuation);
+        CastStateUpdater updater = (CastStateUpdater) a(scope, (pa.d) continuation);
         ma.l_2 unit = ma.l_2.a;
         updater.v(unit);
         return unit;
@@ -43,7 +41,7 @@ public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
         qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
         HomeFragment fragment = this.fragment;
-        StreamViewModel viewModel = fragment.getStreamViewModel();
+        MeldeRaViewModel viewModel = fragment.getStreamViewModel();
         ConnectionState castState = this.castState;
         l0_2.n(castState, "$it");
         // Assigned before the refresh below so updateConnectionStatus reads the new state; the

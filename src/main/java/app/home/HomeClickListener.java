@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import app.analytics.AnalyticsLogger;
-import app.cast.ConnectedState;
+import analytics.AnalyticsLogger;
+import app.model.ConnectedState;
 import billing.DialogDismissListener;
-import app.extensions.ViewExtensions;
+import app.views.ViewExtensions;
 import app.media.MediaType;
-import app.tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import app.ui.ActionDialogListener;
 import app.android.ViewUtils;
 
@@ -63,23 +63,23 @@ public final class HomeClickListener implements View.OnClickListener {
                             // missingId is updated before each lookup, so the exception below
                             // names the first required view that is absent.
                             int missingId = R.id.cancelBtn;
-                            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.a(R.id.cancelBtn, inflate);
+                            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.cancelBtn);
                             if (cancelButton != null) {
                                 missingId = R.id.stopBtn;
-                                AppCompatTextView stopButton = (AppCompatTextView) ViewBindings.a(R.id.stopBtn, inflate);
+                                AppCompatTextView stopButton = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopBtn);
                                 if (stopButton != null) {
                                     missingId = R.id.stopDescriptionTxtView;
                                     // These two text views are checked but never used; the dialog
                                     // still fails to build if either is missing from the layout.
-                                    if ((AppCompatTextView) ViewBindings.a(R.id.stopDescriptionTxtView, inflate) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopDescriptionTxtView) != null) {
                                         missingId = R.id.stopMirroringTxtView;
-                                        if ((AppCompatTextView) ViewBindings.a(R.id.stopMirroringTxtView, inflate) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopMirroringTxtView) != null) {
                                             // The layout root must be a ConstraintLayout or this
                                             // cast throws.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                             AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
                                             l0_2.n(create, "create(...)");
-                                            create.e(constraintLayout);
+                                            create.setView(constraintLayout);
                                             // Not cancelable, so the dialog closes only through
                                             // its buttons' listeners.
                                             create.setCancelable(false);

@@ -12,11 +12,11 @@ import app.factory.DispatchingLambda;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
-import connection.ConnectedState;
-import connection.ConnectionState;
+import app.model.ConnectedState;
+import app.model.ConnectionState;
 
-import databinding.FragmentHomeBinding;
-import databinding.ShimmerLayoutBinding;
+import app.databinding.FragmentHomeBinding;
+import app.databinding.ShimmerLayoutBinding;
 
 import io.ktor.utils.io.l0_2;
 
@@ -46,9 +46,9 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 // handler runs in the lifecycle scope of the owner checked above, so it ends when
                 // that owner's lifecycle ends.
                 if (connectionState instanceof ConnectedState) {
-                    LifecycleOwner owner = fragment.q();
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     l0_2.n(owner, "getViewLifecycleOwner(...)");
-                    LifecycleOwnerKt.getLifecycleScope(owner).d(new ConnectionStateHandler(fragment, connectionState, null));
+                    LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted(new CastStateUpdater(fragment, connectionState, null));
                 }
                 return unit;
             case 1:
@@ -65,7 +65,7 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 // and the shimmer root are hidden independently. 8 is View.GONE.
                 FragmentHomeBinding homeBinding = (FragmentHomeBinding) fragment.binding;
                 View view = null;
-                View adContainer = homeBinding != null ? homeBinding.adContainer : null;
+                View adContainer = homeBinding != null ? homeBinding.adContainerID : null;
                 if (adContainer != null) {
                     adContainer.setVisibility(8);
                 }
@@ -73,7 +73,7 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 if (currentBinding != null) {
                     ShimmerLayoutBinding shimmerLayoutBinding = currentBinding.shimmerLayout;
                     if (shimmerLayoutBinding != null) {
-                        view = shimmerLayoutBinding.root;
+                        view = shimmerLayoutBinding.getRoot();
                     }
                 }
                 if (view != null) {

@@ -54,135 +54,135 @@ public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
         // A null lookup result counts as a missing view. A view that exists but has another type
         // fails the cast with ClassCastException instead, not with the missing-view exception at
         // the end.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.a(R.id.adContainerID, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adContainerID);
         if (frameLayout != null) {
             missingId = R.id.appsMirrorImageView;
             // Many views found here, such as this image, are not passed to the binding; they are
             // checked only so a layout missing one of them is rejected.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(R.id.appsMirrorImageView, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.appsMirrorImageView);
             if (appCompatImageView != null) {
                 missingId = R.id.appsMirrorTextView;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.id.appsMirrorTextView, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.appsMirrorTextView);
                 if (appCompatTextView != null) {
                     missingId = R.id.appsMirroringView;
                     // Looked up as a plain View with no cast, so any view type with this ID
                     // passes.
-                    View appsMirroringView = ViewBindings.a(R.id.appsMirroringView, inflate);
+                    View appsMirroringView = ViewBindings.findChildViewById(inflate, R.id.appsMirroringView);
                     if (appsMirroringView != null) {
                         missingId = R.id.arrowImageView;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.a(R.id.arrowImageView, inflate);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.arrowImageView);
                         if (appCompatImageView2 != null) {
                             missingId = R.id.audioCastView;
-                            View audioCastView = ViewBindings.a(R.id.audioCastView, inflate);
+                            View audioCastView = ViewBindings.findChildViewById(inflate, R.id.audioCastView);
                             if (audioCastView != null) {
                                 missingId = R.id.audioImageView;
-                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.a(R.id.audioImageView, inflate);
+                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.audioImageView);
                                 if (appCompatImageView3 != null) {
                                     missingId = R.id.audioTextView;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.id.audioTextView, inflate);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.audioTextView);
                                     if (appCompatTextView2 != null) {
                                         missingId = R.id.castingTxtView;
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.a(R.id.castingTxtView, inflate);
+                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.castingTxtView);
                                         if (appCompatTextView3 != null) {
                                             missingId = R.id.connectedDeviceTextView;
                                             // Kept in the binding, unlike the three text views
                                             // looked up before it.
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.a(R.id.connectedDeviceTextView, inflate);
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.connectedDeviceTextView);
                                             if (appCompatTextView4 != null) {
                                                 missingId = R.id.connectedDeviceView;
-                                                View connectedDeviceView = ViewBindings.a(R.id.connectedDeviceView, inflate);
+                                                View connectedDeviceView = ViewBindings.findChildViewById(inflate, R.id.connectedDeviceView);
                                                 if (connectedDeviceView != null) {
                                                     missingId = R.id.connectedIndicatorImgView;
-                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.a(R.id.connectedIndicatorImgView, inflate);
+                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.connectedIndicatorImgView);
                                                     if (appCompatImageView4 != null) {
                                                         missingId = R.id.docsMirrorImageView;
-                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.a(R.id.docsMirrorImageView, inflate);
+                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.docsMirrorImageView);
                                                         if (appCompatImageView5 != null) {
                                                             missingId = R.id.docsMirrorTextView;
-                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.a(R.id.docsMirrorTextView, inflate);
+                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.docsMirrorTextView);
                                                             if (appCompatTextView5 != null) {
                                                                 missingId = R.id.gameMirrorImageView;
-                                                                AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.a(R.id.gameMirrorImageView, inflate);
+                                                                AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.gameMirrorImageView);
                                                                 if (appCompatImageView6 != null) {
                                                                     missingId = R.id.gameMirrorTextView;
-                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.a(R.id.gameMirrorTextView, inflate);
+                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.gameMirrorTextView);
                                                                     if (appCompatTextView6 != null) {
                                                                         missingId = R.id.gameMirroringView;
-                                                                        View gameMirroringView = ViewBindings.a(R.id.gameMirroringView, inflate);
+                                                                        View gameMirroringView = ViewBindings.findChildViewById(inflate, R.id.gameMirroringView);
                                                                         if (gameMirroringView != null) {
                                                                             missingId = R.id.homeTitle;
-                                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.a(R.id.homeTitle, inflate);
+                                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.homeTitle);
                                                                             if (appCompatTextView7 != null) {
                                                                                 missingId = R.id.homeToolbarView;
-                                                                                View homeToolbarView = ViewBindings.a(R.id.homeToolbarView, inflate);
+                                                                                View homeToolbarView = ViewBindings.findChildViewById(inflate, R.id.homeToolbarView);
                                                                                 if (homeToolbarView != null) {
                                                                                     missingId = R.id.introGuideView;
-                                                                                    View introGuideView = ViewBindings.a(R.id.introGuideView, inflate);
+                                                                                    View introGuideView = ViewBindings.findChildViewById(inflate, R.id.introGuideView);
                                                                                     if (introGuideView != null) {
                                                                                         missingId = R.id.photoCastView;
-                                                                                        View photoCastView = ViewBindings.a(R.id.photoCastView, inflate);
+                                                                                        View photoCastView = ViewBindings.findChildViewById(inflate, R.id.photoCastView);
                                                                                         if (photoCastView != null) {
                                                                                             missingId = R.id.photoImageView;
-                                                                                            AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.a(R.id.photoImageView, inflate);
+                                                                                            AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.photoImageView);
                                                                                             if (appCompatImageView7 != null) {
                                                                                                 missingId = R.id.photoTextView;
-                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.a(R.id.photoTextView, inflate);
+                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.photoTextView);
                                                                                                 if (appCompatTextView8 != null) {
                                                                                                     missingId = R.id.premiumImageView;
                                                                                                     // Must be a LottieAnimationView in the layout; it is
                                                                                                     // kept in the binding.
-                                                                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.a(R.id.premiumImageView, inflate);
+                                                                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumImageView);
                                                                                                     if (lottieAnimationView != null) {
                                                                                                         missingId = R.id.valtaRaImageView;
-                                                                                                        AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.a(R.id.valtaRaImageView, inflate);
+                                                                                                        AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.valtaRaImageView);
                                                                                                         if (appCompatImageView8 != null) {
                                                                                                             missingId = R.id.valtaRaTextView;
-                                                                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.a(R.id.valtaRaTextView, inflate);
+                                                                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.valtaRaTextView);
                                                                                                             if (appCompatTextView9 != null) {
                                                                                                                 missingId = R.id.screenMirroringTxtView;
-                                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.a(R.id.screenMirroringTxtView, inflate);
+                                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.screenMirroringTxtView);
                                                                                                                 if (appCompatTextView10 != null) {
                                                                                                                     missingId = R.id.screenMirroringView;
-                                                                                                                    View screenMirroringView = ViewBindings.a(R.id.screenMirroringView, inflate);
+                                                                                                                    View screenMirroringView = ViewBindings.findChildViewById(inflate, R.id.screenMirroringView);
                                                                                                                     if (screenMirroringView != null) {
                                                                                                                         missingId = R.id.scrollViewIDHome;
                                                                                                                         // The scroll view is required but not kept in the
                                                                                                                         // binding.
-                                                                                                                        ScrollView scrollView = (ScrollView) ViewBindings.a(R.id.scrollViewIDHome, inflate);
+                                                                                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollViewIDHome);
                                                                                                                         if (scrollView != null) {
                                                                                                                             missingId = R.id.settingImageView;
                                                                                                                             // Kept in the binding; the only other
                                                                                                                             // AppCompatImageView kept is the connected
                                                                                                                             // indicator.
-                                                                                                                            AppCompatImageView appCompatImageView9 = (AppCompatImageView) ViewBindings.a(R.id.settingImageView, inflate);
+                                                                                                                            AppCompatImageView appCompatImageView9 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.settingImageView);
                                                                                                                             if (appCompatImageView9 != null) {
                                                                                                                                 missingId = R.id.shimmerLayout;
                                                                                                                                 // The shimmer include is wrapped in its own
                                                                                                                                 // ShimmerLayoutBinding, and the binding holds that
                                                                                                                                 // rather than the raw view.
-                                                                                                                                View shimmerView = ViewBindings.a(R.id.shimmerLayout, inflate);
+                                                                                                                                View shimmerView = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                                                                                                                                 if (shimmerView != null) {
                                                                                                                                     ShimmerLayoutBinding shimmerBinding = ShimmerLayoutBinding.bind(shimmerView);
                                                                                                                                     missingId = R.id.tapConnectedDeviceTextView;
-                                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.a(R.id.tapConnectedDeviceTextView, inflate);
+                                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tapConnectedDeviceTextView);
                                                                                                                                     if (appCompatTextView11 != null) {
                                                                                                                                         missingId = R.id.videoCastView;
-                                                                                                                                        View videoCastView = ViewBindings.a(R.id.videoCastView, inflate);
+                                                                                                                                        View videoCastView = ViewBindings.findChildViewById(inflate, R.id.videoCastView);
                                                                                                                                         if (videoCastView != null) {
                                                                                                                                             missingId = R.id.videoImageView;
-                                                                                                                                            AppCompatImageView appCompatImageView10 = (AppCompatImageView) ViewBindings.a(R.id.videoImageView, inflate);
+                                                                                                                                            AppCompatImageView appCompatImageView10 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.videoImageView);
                                                                                                                                             if (appCompatImageView10 != null) {
                                                                                                                                                 missingId = R.id.videoTextView;
-                                                                                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.a(R.id.videoTextView, inflate);
+                                                                                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.videoTextView);
                                                                                                                                                 if (appCompatTextView12 != null) {
                                                                                                                                                     missingId = R.id.meldeRaImageView;
-                                                                                                                                                    AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewBindings.a(R.id.meldeRaImageView, inflate);
+                                                                                                                                                    AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.meldeRaImageView);
                                                                                                                                                     if (appCompatImageView11 != null) {
                                                                                                                                                         missingId = R.id.meldeRaTextView;
-                                                                                                                                                        AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.a(R.id.meldeRaTextView, inflate);
+                                                                                                                                                        AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.meldeRaTextView);
                                                                                                                                                         if (appCompatTextView13 != null) {
                                                                                                                                                             missingId = R.id.webMirroringView;
-                                                                                                                                                            View webMirroringView = ViewBindings.a(R.id.webMirroringView, inflate);
+                                                                                                                                                            View webMirroringView = ViewBindings.findChildViewById(inflate, R.id.webMirroringView);
                                                                                                                                                             if (webMirroringView != null) {
                                                                                                                                                                 // Reached only when all 38 lookups found a view. The
                                                                                                                                                                 // root plus 17 of those views go into the binding,

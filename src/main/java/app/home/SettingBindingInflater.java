@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import databinding.FragmentSettingBinding;
+import app.databinding.FragmentSettingBinding;
 
 import io.ktor.utils.io.l0_2;
 
@@ -46,79 +46,79 @@ public final class SettingBindingInflater extends xa.i_2 implements wa.d {
         int i = R.id.adRemoveDescTxtView;
         // Several views are only checked for presence and are not kept in the binding. Removing
         // one of them from fragment_setting still makes inflation fail.
-        if (((AppCompatTextView) ViewBindings.a(R.id.adRemoveDescTxtView, inflate)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.adRemoveDescTxtView)) != null) {
             i = R.id.adRemoveTxtView;
-            if (((AppCompatTextView) ViewBindings.a(R.id.adRemoveTxtView, inflate)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.adRemoveTxtView)) != null) {
                 i = R.id.backPressImgView;
                 // Only views kept in locals like this one are passed to the binding constructor.
                 // Their order in the call below must match that constructor.
-                AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.a(R.id.backPressImgView, inflate);
+                AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.backPressImgView);
                 if (backPressImgView != null) {
                     i = R.id.checkUpdateImgView;
-                    if (((AppCompatImageView) ViewBindings.a(R.id.checkUpdateImgView, inflate)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.checkUpdateImgView)) != null) {
                         i = R.id.checkUpdateTxtView;
-                        if (((AppCompatTextView) ViewBindings.a(R.id.checkUpdateTxtView, inflate)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.checkUpdateTxtView)) != null) {
                             i = R.id.feedbackImgView;
-                            if (((AppCompatImageView) ViewBindings.a(R.id.feedbackImgView, inflate)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.feedbackImgView)) != null) {
                                 i = R.id.feedbackTxtView;
-                                if (((AppCompatTextView) ViewBindings.a(R.id.feedbackTxtView, inflate)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.feedbackTxtView)) != null) {
                                     i = R.id.helpImgView;
-                                    if (((AppCompatImageView) ViewBindings.a(R.id.helpImgView, inflate)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.helpImgView)) != null) {
                                         i = R.id.howToConnectTxtView;
-                                        if (((AppCompatTextView) ViewBindings.a(R.id.howToConnectTxtView, inflate)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.howToConnectTxtView)) != null) {
                                             i = R.id.mainContainerBgView;
-                                            View mainContainerBgView = ViewBindings.a(R.id.mainContainerBgView, inflate);
+                                            View mainContainerBgView = ViewBindings.findChildViewById(inflate, R.id.mainContainerBgView);
                                             if (mainContainerBgView != null) {
                                                 i = R.id.mediaTitleTxtView;
-                                                if (((AppCompatTextView) ViewBindings.a(R.id.mediaTitleTxtView, inflate)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.mediaTitleTxtView)) != null) {
                                                     i = R.id.premiumGrp;
-                                                    Group premiumGrp = (Group) ViewBindings.a(R.id.premiumGrp, inflate);
+                                                    Group premiumGrp = (Group) ViewBindings.findChildViewById(inflate, R.id.premiumGrp);
                                                     if (premiumGrp != null) {
                                                         i = R.id.premiumView;
-                                                        View premiumView = ViewBindings.a(R.id.premiumView, inflate);
+                                                        View premiumView = ViewBindings.findChildViewById(inflate, R.id.premiumView);
                                                         if (premiumView != null) {
                                                             i = R.id.privacyPolicyImgView;
-                                                            if (((AppCompatImageView) ViewBindings.a(R.id.privacyPolicyImgView, inflate)) != null) {
+                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.privacyPolicyImgView)) != null) {
                                                                 i = R.id.privacyTxtView;
-                                                                if (((AppCompatTextView) ViewBindings.a(R.id.privacyTxtView, inflate)) != null) {
+                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.privacyTxtView)) != null) {
                                                                     i = R.id.rateUsImgView;
-                                                                    if (((AppCompatImageView) ViewBindings.a(R.id.rateUsImgView, inflate)) != null) {
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.rateUsImgView)) != null) {
                                                                         i = R.id.rateUsTxtView;
-                                                                        if (((AppCompatTextView) ViewBindings.a(R.id.rateUsTxtView, inflate)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.rateUsTxtView)) != null) {
                                                                             i = R.id.removeAdImgView;
-                                                                            if (((AppCompatImageView) ViewBindings.a(R.id.removeAdImgView, inflate)) != null) {
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.removeAdImgView)) != null) {
                                                                                 i = R.id.shareImgView;
-                                                                                if (((AppCompatImageView) ViewBindings.a(R.id.shareImgView, inflate)) != null) {
+                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.shareImgView)) != null) {
                                                                                     i = R.id.shareTxtView;
-                                                                                    if (((AppCompatTextView) ViewBindings.a(R.id.shareTxtView, inflate)) != null) {
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.shareTxtView)) != null) {
                                                                                         i = R.id.toolbarSetting;
-                                                                                        View toolbarSetting = ViewBindings.a(R.id.toolbarSetting, inflate);
+                                                                                        View toolbarSetting = ViewBindings.findChildViewById(inflate, R.id.toolbarSetting);
                                                                                         if (toolbarSetting != null) {
                                                                                             i = R.id.upgradeImgView;
-                                                                                            if (((AppCompatImageView) ViewBindings.a(R.id.upgradeImgView, inflate)) != null) {
+                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.upgradeImgView)) != null) {
                                                                                                 i = R.id.versionTxtView;
-                                                                                                AppCompatTextView versionTxtView = (AppCompatTextView) ViewBindings.a(R.id.versionTxtView, inflate);
+                                                                                                AppCompatTextView versionTxtView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.versionTxtView);
                                                                                                 if (versionTxtView != null) {
                                                                                                     i = R.id.viewAppUpdate;
-                                                                                                    View viewAppUpdate = ViewBindings.a(R.id.viewAppUpdate, inflate);
+                                                                                                    View viewAppUpdate = ViewBindings.findChildViewById(inflate, R.id.viewAppUpdate);
                                                                                                     if (viewAppUpdate != null) {
                                                                                                         i = R.id.viewConnect;
-                                                                                                        View viewConnect = ViewBindings.a(R.id.viewConnect, inflate);
+                                                                                                        View viewConnect = ViewBindings.findChildViewById(inflate, R.id.viewConnect);
                                                                                                         if (viewConnect != null) {
                                                                                                             i = R.id.viewFeedback;
-                                                                                                            View viewFeedback = ViewBindings.a(R.id.viewFeedback, inflate);
+                                                                                                            View viewFeedback = ViewBindings.findChildViewById(inflate, R.id.viewFeedback);
                                                                                                             if (viewFeedback != null) {
                                                                                                                 i = R.id.viewPremiumBtn;
-                                                                                                                View viewPremiumBtn = ViewBindings.a(R.id.viewPremiumBtn, inflate);
+                                                                                                                View viewPremiumBtn = ViewBindings.findChildViewById(inflate, R.id.viewPremiumBtn);
                                                                                                                 if (viewPremiumBtn != null) {
                                                                                                                     i = R.id.viewPrivacyPolicy;
-                                                                                                                    View viewPrivacyPolicy = ViewBindings.a(R.id.viewPrivacyPolicy, inflate);
+                                                                                                                    View viewPrivacyPolicy = ViewBindings.findChildViewById(inflate, R.id.viewPrivacyPolicy);
                                                                                                                     if (viewPrivacyPolicy != null) {
                                                                                                                         i = R.id.viewRateUs;
-                                                                                                                        View viewRateUs = ViewBindings.a(R.id.viewRateUs, inflate);
+                                                                                                                        View viewRateUs = ViewBindings.findChildViewById(inflate, R.id.viewRateUs);
                                                                                                                         if (viewRateUs != null) {
                                                                                                                             i = R.id.viewShare;
-                                                                                                                            View viewShare = ViewBindings.a(R.id.viewShare, inflate);
+                                                                                                                            View viewShare = ViewBindings.findChildViewById(inflate, R.id.viewShare);
                                                                                                                             if (viewShare != null) {
                                                                                                                                 // The root is cast to ConstraintLayout, so the
                                                                                                                                 // layout's top element must be one. Otherwise

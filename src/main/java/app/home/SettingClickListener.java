@@ -19,13 +19,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.viewbinding.ViewBindings;
 
-import alerts.Messages;
-
+import analytics.AnalyticsHolder;
 import analytics.AnalyticsLogger;
 
 import app.android.AppUtils;
 import app.android.RatingChangeListener;
 import app.android.ViewUtils;
+import app.views.ViewExtensions;
 
 import billing.DialogDismissListener;
 
@@ -33,11 +33,9 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.home.SettingFragment;
 import com.safedk.android.utils.Logger;
 
-import databinding.VideoItemBinding;
+import databinding.AppRatingBinding;
 
 import io.ktor.utils.io.l0_2;
-
-import tracking.AnalyticsHolder;
 
 /**
  * Click handler for the settings screen, chosen by action. 1 is premium, 2 the intro, 3 share, 4
@@ -60,13 +58,13 @@ public final class SettingClickListener implements View.OnClickListener {
             case 0: {
                 int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
-                FragmentKt.findNavController(fragment).m();
+                FragmentKt.findNavController(fragment).popBackStack();
                 return;
             }
             case 1: {
                 int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 // Premium navigation needs an attached context and a network. If either is
                 // missing, the offline snackbar is shown on the clicked view instead. With no
                 // view, nothing happens at all.
@@ -78,9 +76,9 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 } else {
                     if (view != null) {
-                        String message = fragment.p(R.string.YouareOffline);
+                        String message = fragment.getString(R.string.YouareOffline);
                         l0_2.n(message, "getString(...)");
-                        Messages.showSnackbar(view, message);
+                        ViewExtensions.showMessage(view, message);
                         return;
                     }
                     return;
@@ -101,7 +99,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_share_btn");
                 logger.logAction("share");
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 if (context != null) {
                     // Any exception while building or starting the share chooser is caught and
                     // printed, so the click then leaves the screen unchanged.
@@ -125,7 +123,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 // Without a context the rating dialog is never built.
-                final Context context = fragment.k();
+                final Context context = fragment.getContext();
                 if (context == null) {
                     return;
                 }
@@ -136,24 +134,24 @@ public final class SettingClickListener implements View.OnClickListener {
                 // missingId always holds the id being looked up. The exception below therefore
                 // names the first view missing from app_rating.
                 int missingId = R.id.closeRatting;
-                AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.a(R.id.closeRatting, ratingView);
+                AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(ratingView, R.id.closeRatting);
                 if (closeButton != null) {
                     missingId = R.id.rateUsBtn;
-                    AppCompatButton button = (AppCompatButton) ViewBindings.a(R.id.rateUsBtn, ratingView);
+                    AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(ratingView, R.id.rateUsBtn);
                     if (button != null) {
                         missingId = R.id.ratting;
-                        AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.a(R.id.ratting, ratingView);
+                        AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(ratingView, R.id.ratting);
                         if (ratingBar != null) {
                             missingId = R.id.rattingDescription;
-                            AppCompatTextView descriptionView = (AppCompatTextView) ViewBindings.a(R.id.rattingDescription, ratingView);
+                            AppCompatTextView descriptionView = (AppCompatTextView) ViewBindings.findChildViewById(ratingView, R.id.rattingDescription);
                             if (descriptionView != null) {
                                 missingId = R.id.rattingTitle;
-                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.a(R.id.rattingTitle, ratingView);
+                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(ratingView, R.id.rattingTitle);
                                 if (titleView != null) {
                                     ConstraintLayout layout = (ConstraintLayout) ratingView;
-                                    // The rating views are wrapped in one VideoItemBinding, so the
+                                    // The rating views are wrapped in one AppRatingBinding, so the
                                     // rating and submit listeners can reach every view.
-                                    final VideoItemBinding ratingBinding = new VideoItemBinding(layout, closeButton, button, ratingBar, descriptionView, titleView);
+                                    final AppRatingBinding ratingBinding = new AppRatingBinding(layout, closeButton, button, ratingBar, descriptionView, titleView);
                                     AlertDialog dialog = new AlertDialog.Builder(context, R.style.RattingStyle).setView(layout).create();
                                     l0_2.n(dialog, "create(...)");
                                     Window window = dialog.getWindow();
@@ -192,7 +190,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_feedback");
                 logger.logAction("feedback");
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 if (context != null) {
                     try {
                         // feedback_txt must take five format arguments in this order:
@@ -233,7 +231,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_privacy_policy_setting_btn");
                 logger.logAction("privacy_setting");
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 if (context != null) {
                     try {
                         Uri uri = Uri.parse("https://policy.example/home");
@@ -254,7 +252,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_update_btn");
                 logger.logAction("update");
-                Context context = fragment.k();
+                Context context = fragment.getContext();
                 if (context != null) {
                     AppUtils.openUpdatePage(context);
                     return;

@@ -70,11 +70,11 @@ class HostViewModel(@JvmField val remoteConfig: RemoteConfig) : ViewModel() {
 
     fun loadNativeAd(
         isPremium: Boolean, placement: AdPlacement, context: Context,
-        onLoaded: Function1<NativeAd, Any?>, onFailed: Function1<Any?, Any?>
+        onLoaded: Function1<NativeAd, Any?>, onFailed: Function0<Any?>
     ) {
         val model = adModel(placement)
         if (isPremium || model == null) {
-            onFailed(null)
+            onFailed()
             return
         }
         nativeRequests[placement] = { loadNativeAd(isPremium, placement, context, onLoaded, onFailed) }
@@ -121,41 +121,37 @@ class HostViewModel(@JvmField val remoteConfig: RemoteConfig) : ViewModel() {
     }
 
     /**
-     * Shows the placement's interstitial; onShown runs when it opens and onDismiss when it closes
-     * (or at once when there is none to show). An interstitial is shown once.
+     * Shows the placement's interstitial: onShown runs once it has been shown and closed,
+     * onNotShown instead when there is none or it cannot be shown. An interstitial is shown once.
      */
-    fun showInterstitialAd(activity: Activity, placement: AdPlacement, onShown: Function0<Any?>, onDismiss: Function0<Any?>) {
+    fun showInterstitialAd(activity: Activity, placement: AdPlacement, onShown: Function0<Any?>, onNotShown: Function0<Any?>) {
         val ad = interstitialAds.remove(placement) ?: run {
-            onDismiss()
+            onNotShown()
             return
         }
-        show(ad, activity, onShown, onDismiss)
+        show(ad, activity, onShown, onNotShown)
     }
 
     /**
-     * Shows the fallback ad, then runs onDismiss; it is shown once.
+     * Shows the fallback ad, then runs onDone (also when there is none); it is shown once.
      */
-    fun showFallbackAd(activity: Activity, onDismiss: Function0<Any?>) {
+    fun showFallbackAd(activity: Activity, onDone: Function0<Any?>) {
         val ad = fallbackAd ?: run {
-            onDismiss()
+            onDone()
             return
         }
         fallbackAd = null
-        show(ad, activity, {}, onDismiss)
+        show(ad, activity, onDone, onDone)
     }
 
-    private fun show(ad: FullScreenAd, activity: Activity, onShown: Function0<Any?>, onDismiss: Function0<Any?>) {
+    private fun show(ad: FullScreenAd, activity: Activity, onClosed: Function0<Any?>, onNotShown: Function0<Any?>) {
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
-            override fun onAdShowedFullScreenContent() {
-                onShown()
-            }
-
             override fun onAdDismissedFullScreenContent() {
-                onDismiss()
+                onClosed()
             }
 
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
-                onDismiss()
+                onNotShown()
             }
         })
         ad.show(activity)

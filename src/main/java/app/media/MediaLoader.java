@@ -10,8 +10,6 @@ import android.provider.MediaStore;
 import com.google.android.gms.internal.measurement.q0;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import g3.u;
-
 import io.ktor.utils.io.l0_2;
 
 import java.io.File;
@@ -19,32 +17,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import ma.l_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import na.q_2;
-import na.r_2;
-
-import nd.z_2;
-
-import ra.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lists every item of one MediaType, groups them by parent directory and adds one combined folder
  * that holds every listed file.
  */
-public final class MediaLoader extends h_2 implements wa.c_2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MediaContextHolder contextHolder;
     public final MediaType mediaType;
 
-    public MediaLoader(MediaContextHolder mediaContextHolder, MediaType mediaType, pa.d continuation) {
+    public MediaLoader(MediaContextHolder mediaContextHolder, MediaType mediaType, Continuation continuation) {
         super(2, continuation);
         this.contextHolder = mediaContextHolder;
         this.mediaType = mediaType;
     }
 
     @Override
-    public final pa.d a(Object obj, pa.d continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Fresh instance with the same holder and type; the argument is kept in L$0 and read back
         // as the scope in v.
         MediaLoader mediaLoader = new MediaLoader(this.contextHolder, this.mediaType, continuation);
@@ -53,15 +52,15 @@ public final class MediaLoader extends h_2 implements wa.c_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object continuation) {
-        return ((MediaLoader) a((z_2) obj, (pa.d) continuation)).v(l_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((MediaLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
-        z_2 scope = (z_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
         l0_2.n(contentResolver, "getContentResolver(...)");
@@ -76,7 +75,7 @@ public final class MediaLoader extends h_2 implements wa.c_2 {
             uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         } else {
             if (ordinal != 2) {
-                throw new p.a_2((u) null);
+                throw new NoWhenBranchMatchedException();
             }
             uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
@@ -90,7 +89,7 @@ public final class MediaLoader extends h_2 implements wa.c_2 {
             projection = new String[]{"_id", "_display_name", "_data", "duration"};
         } else {
             if (ordinal2 != 2) {
-                throw new p.a_2((u) null);
+                throw new NoWhenBranchMatchedException();
             }
             projection = new String[]{"_id", "_display_name", "_data"};
         }
@@ -174,7 +173,7 @@ public final class MediaLoader extends h_2 implements wa.c_2 {
             string = context.getString(R.string.all_videos);
         } else {
             if (ordinal3 != 2) {
-                throw new p.a_2((u) null);
+                throw new NoWhenBranchMatchedException();
             }
             string = context.getString(R.string.all_audios);
         }
@@ -184,12 +183,12 @@ public final class MediaLoader extends h_2 implements wa.c_2 {
         ArrayList arrayList = new ArrayList();
         for (Object element : allMediaFiles) {
             MediaFolder mediaFolder = (MediaFolder) element;
-            q_2.p0((Iterable) mediaFolder.mediaFiles, arrayList);
+            CollectionsKt.addAll(arrayList, (Iterable) mediaFolder.mediaFiles);
         }
-        ArrayList allFiles = r_2.Z0(arrayList);
+        ArrayList allFiles = new ArrayList(arrayList);
         // Combined folder: localized title, newest file's path and thumbnail, total count. With no
-        // rows these are null, null and 0.
+        // rows these are null, null and 0. It comes first, before the folders.
         Collection collection = (Collection) q0.N(new MediaFolder(string, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
-        return r_2.N0((Iterable) r_2.Y0((Iterable) linkedHashMap.values()), collection);
+        return CollectionsKt.plus(collection, (Iterable) linkedHashMap.values());
     }
 }

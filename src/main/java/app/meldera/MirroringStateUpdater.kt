@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 import databinding.FragmentWebMirroringBinding
-import mirroring.MirroringState
-import mirroring.MirroringStatus
+import app.model.ConnectedState as MirroringState
+import app.model.ConnectionState as MirroringStatus
 
 /**
  * Throws ClassCastException for any MirroringStatus that is not a MirroringState. The state is
@@ -15,20 +15,20 @@ import mirroring.MirroringStatus
  */
 internal suspend fun WebMirroringFragment.updateMirroringState(state: MirroringStatus) {
     viewModel.mirroringState = state as MirroringState
-    if (state.isActive) {
-        (binding as FragmentWebMirroringBinding?)?.startButton?.setText(getString(R.string.stop_mirroring))
+    if (state.connected) {
+        (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.setText(getString(R.string.stop_mirroring))
         context?.let {
-            (binding as FragmentWebMirroringBinding?)?.startButton?.backgroundTintList = ColorStateList.valueOf(
+            (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(it, R.color.stop_btn_bg_color)
             )
         }
     } else {
         context?.let {
-            (binding as FragmentWebMirroringBinding?)?.startButton?.backgroundTintList = ColorStateList.valueOf(
+            (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(it, R.color.start_mirror_btn_color)
             )
         }
-        (binding as FragmentWebMirroringBinding?)?.startButton?.setText(getString(R.string.StartMirroring))
+        (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.setText(getString(R.string.StartMirroring))
     }
     applyMirroringState(state)
 }

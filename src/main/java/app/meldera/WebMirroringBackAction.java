@@ -9,13 +9,11 @@ import analytics.AnalyticsLogger;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
 
-import core.UnitValue;
+import analytics.AnalyticsHolder;
 
-import events.AnalyticsHolder;
-
-import functions.NoArgFunction;
-
-import lambdas.BaseLambda;
+import app.functions.Function0;
+import app.runtime.ArityLambda;
+import app.stdlib.Unit;
 
 import app.android.ViewUtils;
 
@@ -23,7 +21,7 @@ import app.android.ViewUtils;
  * One class for several no-argument actions on the fragment. actionId picks the behaviour, and any
  * id above 5 acts like the default case.
  */
-public final class WebMirroringBackAction extends BaseLambda implements NoArgFunction {
+public final class WebMirroringBackAction extends ArityLambda implements Function0 {
     public final int actionId;
     public final WebMirroringFragment fragment;
 
@@ -43,10 +41,10 @@ public final class WebMirroringBackAction extends BaseLambda implements NoArgFun
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_web_mirroring_back_int_show");
                 logger.log("web mirroring back ad show");
-                FragmentKt.findNavController(fragment).m();
+                FragmentKt.findNavController(fragment).popBackStack();
                 break;
             case 1:
-                FragmentKt.findNavController(fragment).m();
+                FragmentKt.findNavController(fragment).popBackStack();
                 break;
             case 2:
                 // Hiding the ad container and shimmer is delegated to WebMirroringCallback action
@@ -64,17 +62,17 @@ public final class WebMirroringBackAction extends BaseLambda implements NoArgFun
                 AnalyticsLogger logger2 = AnalyticsHolder.INSTANCE;
                 logger2.logEvent("a_web_mirroring_back_int_show");
                 logger2.log("web mirroring back ad show");
-                FragmentKt.findNavController(fragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                FragmentKt.findNavController(fragment).navigate(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
                 break;
             default:
-                FragmentKt.findNavController(fragment).k(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
+                FragmentKt.findNavController(fragment).navigate(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
                 break;
         }
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         // Every id runs runAction, so invoke always returns the unit value.
         switch (i) {

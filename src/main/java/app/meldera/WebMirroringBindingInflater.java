@@ -14,20 +14,20 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import databinding.FragmentWebMirroringBinding;
-import databinding.ShimmerLayoutBinding;
+import app.databinding.ShimmerLayoutBinding;
+import app.functions.Function3;
 
-import functions.TriFunction;
+import databinding.FragmentWebMirroringBinding;
 
 import io.ktor.utils.io.l0_2;
 
-import lambdas.ReferenceLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts FragmentWebMirroringBinding's three-argument inflate as a function object, so one shared
  * INSTANCE can serve every caller.
  */
-public final class WebMirroringBindingInflater extends ReferenceLambda implements TriFunction {
+public final class WebMirroringBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final WebMirroringBindingInflater INSTANCE = new WebMirroringBindingInflater();
 
     public WebMirroringBindingInflater() {
@@ -60,124 +60,124 @@ public final class WebMirroringBindingInflater extends ReferenceLambda implement
             // missingId is set before each lookup so that, after a break, it names the view that
             // was not found.
             missingId = R.id.adContainerID;
-            FrameLayout adContainerID = (FrameLayout) ViewBindings.a(R.id.adContainerID, root);
+            FrameLayout adContainerID = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adContainerID);
             if (adContainerID == null) {
                 break found;
             }
             missingId = R.id.backPressImgView;
-            AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.a(R.id.backPressImgView, root);
+            AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.backPressImgView);
             if (backPressImgView == null) {
                 break found;
             }
             missingId = R.id.browserView;
-            View browserView = ViewBindings.a(R.id.browserView, root);
+            View browserView = ViewBindings.findChildViewById(root, R.id.browserView);
             if (browserView == null) {
                 break found;
             }
             missingId = R.id.copyImgView;
             // Views the binding does not keep are still required; if one is removed from the
             // layout, every inflation throws.
-            if ((AppCompatImageView) ViewBindings.a(R.id.copyImgView, root) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.copyImgView) == null) {
                 break found;
             }
             missingId = R.id.copyLinkView;
-            View copyLinkView = ViewBindings.a(R.id.copyLinkView, root);
+            View copyLinkView = ViewBindings.findChildViewById(root, R.id.copyLinkView);
             if (copyLinkView == null) {
                 break found;
             }
             missingId = R.id.copyTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.copyTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.copyTxtView) == null) {
                 break found;
             }
             missingId = R.id.fifthPointTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.fifthPointTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.fifthPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.fifthTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.fifthTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.fifthTxtView) == null) {
                 break found;
             }
             missingId = R.id.firstPointTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.firstPointTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.firstPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.firstTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.firstTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.firstTxtView) == null) {
                 break found;
             }
             missingId = R.id.forthPointTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.forthPointTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.forthPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.forthTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.forthTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.forthTxtView) == null) {
                 break found;
             }
             missingId = R.id.globeImgView;
-            AppCompatImageView globeImgView = (AppCompatImageView) ViewBindings.a(R.id.globeImgView, root);
+            AppCompatImageView globeImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.globeImgView);
             if (globeImgView == null) {
                 break found;
             }
             missingId = R.id.howToConnectTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.howToConnectTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.howToConnectTxtView) == null) {
                 break found;
             }
             missingId = R.id.instructionView;
-            View instructionView = ViewBindings.a(R.id.instructionView, root);
+            View instructionView = ViewBindings.findChildViewById(root, R.id.instructionView);
             if (instructionView == null) {
                 break found;
             }
             missingId = R.id.ipAddressTxtView;
-            AppCompatTextView ipAddressTxtView = (AppCompatTextView) ViewBindings.a(R.id.ipAddressTxtView, root);
+            AppCompatTextView ipAddressTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.ipAddressTxtView);
             if (ipAddressTxtView == null) {
                 break found;
             }
             missingId = R.id.lineView;
-            View lineView = ViewBindings.a(R.id.lineView, root);
+            View lineView = ViewBindings.findChildViewById(root, R.id.lineView);
             if (lineView == null) {
                 break found;
             }
             missingId = R.id.linkView;
-            View linkView = ViewBindings.a(R.id.linkView, root);
+            View linkView = ViewBindings.findChildViewById(root, R.id.linkView);
             if (linkView == null) {
                 break found;
             }
             missingId = R.id.mediaTitleTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.mediaTitleTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mediaTitleTxtView) == null) {
                 break found;
             }
             missingId = R.id.screenMirroringBtn;
-            AppCompatButton screenMirroringBtn = (AppCompatButton) ViewBindings.a(R.id.screenMirroringBtn, root);
+            AppCompatButton screenMirroringBtn = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.screenMirroringBtn);
             if (screenMirroringBtn == null) {
                 break found;
             }
             missingId = R.id.scrollViewIDHome;
-            if ((ScrollView) ViewBindings.a(R.id.scrollViewIDHome, root) == null) {
+            if ((ScrollView) ViewBindings.findChildViewById(root, R.id.scrollViewIDHome) == null) {
                 break found;
             }
             missingId = R.id.secondPointTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.secondPointTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.secondPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.secondTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.secondTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.secondTxtView) == null) {
                 break found;
             }
             missingId = R.id.shareImgView;
-            if ((AppCompatImageView) ViewBindings.a(R.id.shareImgView, root) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.shareImgView) == null) {
                 break found;
             }
             missingId = R.id.shareLinkView;
-            View shareLinkView = ViewBindings.a(R.id.shareLinkView, root);
+            View shareLinkView = ViewBindings.findChildViewById(root, R.id.shareLinkView);
             if (shareLinkView == null) {
                 break found;
             }
             missingId = R.id.shareTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.shareTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.shareTxtView) == null) {
                 break found;
             }
             missingId = R.id.shimmerLayout;
-            View shimmerLayoutView = ViewBindings.a(R.id.shimmerLayout, root);
+            View shimmerLayoutView = ViewBindings.findChildViewById(root, R.id.shimmerLayout);
             if (shimmerLayoutView == null) {
                 break found;
             }
@@ -185,21 +185,21 @@ public final class WebMirroringBindingInflater extends ReferenceLambda implement
             // never receives null.
             ShimmerLayoutBinding shimmerLayout = ShimmerLayoutBinding.bind(shimmerLayoutView);
             missingId = R.id.toolbarLine;
-            View toolbarLine = ViewBindings.a(R.id.toolbarLine, root);
+            View toolbarLine = ViewBindings.findChildViewById(root, R.id.toolbarLine);
             if (toolbarLine == null) {
                 break found;
             }
             missingId = R.id.toolbarMedia;
-            View toolbarMedia = ViewBindings.a(R.id.toolbarMedia, root);
+            View toolbarMedia = ViewBindings.findChildViewById(root, R.id.toolbarMedia);
             if (toolbarMedia == null) {
                 break found;
             }
             missingId = R.id.warningImgView;
-            if ((AppCompatImageView) ViewBindings.a(R.id.warningImgView, root) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.warningImgView) == null) {
                 break found;
             }
             missingId = R.id.warningTxtView;
-            if ((AppCompatTextView) ViewBindings.a(R.id.warningTxtView, root) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.warningTxtView) == null) {
                 break found;
             }
             // The cast requires the layout's root to be a ConstraintLayout; any other root type

@@ -6,25 +6,24 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ads.AdPlacement;
+import app.ads.AdPlacement;
 
 import app.factory.DispatchingLambda;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
 
-import connection.ConnectedState;
-import connection.ConnectionState;
-
-import core.UnitValue;
+import app.model.ConnectedState;
+import app.model.ConnectionState;
+import app.stdlib.Unit;
 
 import databinding.FragmentWebMirroringBinding;
 
-import functions.SingleArgFunction;
-
 import io.ktor.utils.io.l0_2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+
+import app.runtime.ArityLambda;
 
 import app.android.ViewUtils;
 
@@ -32,7 +31,7 @@ import app.android.ViewUtils;
  * Single-argument callbacks for the fragment, keyed by actionId. Ids 0, 2 and anything above 3
  * expect an Activity, 1 expects a NativeAd and 3 a ConnectionState.
  */
-public final class WebMirroringCallback extends BaseLambda implements SingleArgFunction {
+public final class WebMirroringCallback extends ArityLambda implements Function1 {
     public final int actionId;
     public final WebMirroringFragment fragment;
 
@@ -51,7 +50,7 @@ public final class WebMirroringCallback extends BaseLambda implements SingleArgF
             case 0:
                 l0_2.o(activity, "it");
                 // Back actions 0 and 1 are the pair for the back placement.
-                fragment.getAdsManager().showInterstitial(activity, AdPlacement.BACK_WEB_MIRROR, new WebMirroringBackAction(fragment, 0), new WebMirroringBackAction(fragment, 1));
+                fragment.getHostViewModel().showInterstitialAd(activity, AdPlacement.BACK_WEB_MIRROR, new WebMirroringBackAction(fragment, 0), new WebMirroringBackAction(fragment, 1));
                 return;
             case 2:
                 l0_2.o(activity, "it");
@@ -74,14 +73,14 @@ public final class WebMirroringCallback extends BaseLambda implements SingleArgF
                 l0_2.o(activity, "it");
                 // Back action 6 falls into runAction's default case, which navigates to the
                 // connected screen without logging.
-                fragment.getAdsManager().showInterstitial(activity, AdPlacement.WEB_MIRROR_START_BUTTON, new WebMirroringBackAction(fragment, 5), new WebMirroringBackAction(fragment, 6));
+                fragment.getHostViewModel().showInterstitialAd(activity, AdPlacement.WEB_MIRROR_START_BUTTON, new WebMirroringBackAction(fragment, 5), new WebMirroringBackAction(fragment, 6));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         WebMirroringFragment fragment = this.fragment;
         switch (i) {
@@ -103,7 +102,7 @@ public final class WebMirroringCallback extends BaseLambda implements SingleArgF
                 if (connectionState instanceof ConnectedState) {
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     l0_2.n(owner, "getViewLifecycleOwner(...)");
-                    LifecycleOwnerKt.getLifecycleScope(owner).d(new MirroringStateUpdater(fragment, connectionState, null));
+                    LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted((scope, continuation) -> MirroringStateUpdaterKt.updateMirroringState(fragment, connectionState, continuation));
                 }
                 return unit;
             default:

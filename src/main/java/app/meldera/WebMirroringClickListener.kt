@@ -12,9 +12,9 @@ import android.widget.Toast
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 import databinding.FragmentWebMirroringBinding
-import mirroring.StopCommand
+import capture.StopCommand
 import projection.ScreenCapture
-import ui.MessageUtils
+import app.views.ViewExtensions
 import app.android.ViewUtils
 
 /**
@@ -36,7 +36,7 @@ internal class WebMirroringClickListener(
                 logger.logMessage("web link copy")
                 val context = fragment.context ?: return
                 val string = fragment.getString(R.string.link_copied)
-                val copiedText = ((fragment.binding as FragmentWebMirroringBinding?)?.linkText?.text).toString()
+                val copiedText = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(string, copiedText))
                 Toast.makeText(context, string, Toast.LENGTH_SHORT).show()
@@ -47,11 +47,11 @@ internal class WebMirroringClickListener(
                 logger2.logMessage("web link share")
                 // Collapses a doubled colon and forces a trailing slash before sharing, so "a::b"
                 // is shared as "a:b/".
-                val s = ((fragment.binding as FragmentWebMirroringBinding?)?.linkText?.text).toString()
+                val s = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
                     .replace("::", ":")
                 val str8 = if (!s.endsWith("/")) "$s/" else s
                 val string2 = fragment.getString(R.string.type_link_in_browser)
-                val string3 = fragment.Q().resources.getString(R.string.type_this_link_in_browser, str8)
+                val string3 = fragment.requireContext().resources.getString(R.string.type_this_link_in_browser, str8)
                 val context2 = fragment.context
                 if (context2 != null) {
                     var intent = Intent(Intent.ACTION_SEND)
@@ -68,7 +68,7 @@ internal class WebMirroringClickListener(
                 val c = fragment.viewModel.mirroringState
                 // While no mirroring state has been reported, this button does nothing.
                 if (c != null) {
-                    if (c.isActive) {
+                    if (c.connected) {
                         fragment.sendCommand(StopCommand)
                         // Clearing the state right after stopping makes further taps do nothing
                         // until a new state arrives through updateMirroringState.
@@ -79,7 +79,7 @@ internal class WebMirroringClickListener(
                         // way, and the snackbar appears only when a view is available.
                         if (context3 == null || !ViewUtils.isNetworkAvailable(context3)) {
                             if (view != null) {
-                                MessageUtils.showSnackbar(view, fragment.getString(R.string.YouareOffline))
+                                ViewExtensions.showMessage(view, fragment.getString(R.string.YouareOffline))
                                 return
                             }
                             return
@@ -93,7 +93,7 @@ internal class WebMirroringClickListener(
                                 val screenCaptureIntent = manager.createScreenCaptureIntent()
                                 ScreenCapture.mediaProjectionLauncher.launch(screenCaptureIntent)
                             } catch (e: ActivityNotFoundException) {
-                                MessageUtils.showToast(context4, context4.getString(R.string.media_projection_permission_not_found))
+                                ViewExtensions.showToast(context4, context4.getString(R.string.media_projection_permission_not_found))
                             }
                         }
                     }

@@ -2,16 +2,15 @@ package app.meldera;
 
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment;
 
-import continuations.ContinuationHandle;
-
-import coroutines.SuspendContinuation;
-
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries buildListText's locals across suspensions; label records the point at which to resume.
  */
-public final class WebMirroringContinuation extends SuspendContinuation {
+public final class WebMirroringContinuation extends ContinuationImpl {
     public WebMirroringFragment L$0;
     public Iterator L$1;
     public StringBuilder L$2;
@@ -19,7 +18,7 @@ public final class WebMirroringContinuation extends SuspendContinuation {
     public int label;
     public final WebMirroringFragment this$0;
 
-    public WebMirroringContinuation(WebMirroringFragment webMirroringFragment, ContinuationHandle continuation) {
+    public WebMirroringContinuation(WebMirroringFragment webMirroringFragment, Continuation continuation) {
         super(continuation);
         this.this$0 = webMirroringFragment;
     }

@@ -9,14 +9,14 @@ import io.ktor.utils.io.l0_2;
 
 import app.factory.DispatchingLambda;
 
-import app.core.Unit;
+import app.stdlib.Unit;
 
 import app.ads.AdPlacement;
 
 import app.android.ViewUtils;
 
 import app.functions.SuspendFunction1;
-import app.lambdas.ArityLambda;
+import app.runtime.ArityLambda;
 
 /**
  * One-argument callback whose argument type depends on actionType. Type 1 expects a NativeAd, and
@@ -37,7 +37,7 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
         switch (actionType) {
             case 2:
                 onActivityReady((Activity) object);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 NativeAd nativeAd = (NativeAd) object;
@@ -45,12 +45,12 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
                 ScreenMirroringFragment this$0 = fragment;
                 // The loaded native ad is passed on together with the fragment to
                 // DispatchingLambda mode 8 once an activity is available.
-                ViewUtils.withActivity(this$0, new DispatchingLambda(this$0, 8, nativeAd));
-                return Unit.a;
+                ViewUtils.runIfActivityAlive(this$0, new DispatchingLambda(this$0, 8, nativeAd));
+                return Unit.INSTANCE;
 
             default:
                 onActivityReady((Activity) object);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,14 +19,15 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import io.ktor.utils.io.l0_2;
 
-import app.functions.SuspendFunction3;
-import app.lambdas.MethodReference;
+import app.functions.Function3;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared stateless instance that inflates FragmentScreenMirroringBinding from an inflater, a
  * parent and an attach flag.
  */
-public final class FragmentScreenMirroringInflater extends MethodReference implements SuspendFunction3 {
+public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentScreenMirroringInflater INSTANCE = new FragmentScreenMirroringInflater();
 
     public FragmentScreenMirroringInflater() {
@@ -54,70 +55,70 @@ public final class FragmentScreenMirroringInflater extends MethodReference imple
         int missingId = R.id.adContainerID;
         // The lookups run in a fixed order. Every view must be found before the binding is built,
         // including those not passed to it.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.a(R.id.adContainerID, rootView);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adContainerID);
         if (frameLayout != null) {
             missingId = R.id.backPressImgView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(R.id.backPressImgView, rootView);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.backPressImgView);
             if (appCompatImageView != null) {
                 missingId = R.id.fifthPointTxtView;
-                AppCompatTextView fifthPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.fifthPointTxtView, rootView);
+                AppCompatTextView fifthPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fifthPointTxtView);
                 if (fifthPointTxtView != null) {
                     missingId = R.id.fifthTxtView;
-                    AppCompatTextView fifthTxtView = (AppCompatTextView) ViewBindings.a(R.id.fifthTxtView, rootView);
+                    AppCompatTextView fifthTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fifthTxtView);
                     if (fifthTxtView != null) {
                         missingId = R.id.firstPointTxtView;
-                        AppCompatTextView firstPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.firstPointTxtView, rootView);
+                        AppCompatTextView firstPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.firstPointTxtView);
                         if (firstPointTxtView != null) {
                             missingId = R.id.firstTxtView;
-                            AppCompatTextView firstTxtView = (AppCompatTextView) ViewBindings.a(R.id.firstTxtView, rootView);
+                            AppCompatTextView firstTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.firstTxtView);
                             if (firstTxtView != null) {
                                 missingId = R.id.forthPointTxtView;
-                                AppCompatTextView forthPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.forthPointTxtView, rootView);
+                                AppCompatTextView forthPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.forthPointTxtView);
                                 if (forthPointTxtView != null) {
                                     missingId = R.id.forthTxtView;
-                                    AppCompatTextView forthTxtView = (AppCompatTextView) ViewBindings.a(R.id.forthTxtView, rootView);
+                                    AppCompatTextView forthTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.forthTxtView);
                                     if (forthTxtView != null) {
                                         missingId = R.id.howToConnectTxtView;
-                                        AppCompatTextView howToConnectTxtView = (AppCompatTextView) ViewBindings.a(R.id.howToConnectTxtView, rootView);
+                                        AppCompatTextView howToConnectTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.howToConnectTxtView);
                                         if (howToConnectTxtView != null) {
                                             missingId = R.id.instructionView;
                                             // instructionView is kept as a plain View because the
                                             // binding accepts any view type here.
-                                            View instructionView = ViewBindings.a(R.id.instructionView, rootView);
+                                            View instructionView = ViewBindings.findChildViewById(rootView, R.id.instructionView);
                                             if (instructionView != null) {
                                                 missingId = R.id.mediaTitleTxtView;
-                                                AppCompatTextView mediaTitleTxtView = (AppCompatTextView) ViewBindings.a(R.id.mediaTitleTxtView, rootView);
+                                                AppCompatTextView mediaTitleTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mediaTitleTxtView);
                                                 if (mediaTitleTxtView != null) {
                                                     missingId = R.id.screenMirroringBtn;
-                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.a(R.id.screenMirroringBtn, rootView);
+                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.screenMirroringBtn);
                                                     if (appCompatButton != null) {
                                                         missingId = R.id.scrollViewIDHome;
-                                                        ScrollView scrollView = (ScrollView) ViewBindings.a(R.id.scrollViewIDHome, rootView);
+                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollViewIDHome);
                                                         if (scrollView != null) {
                                                             missingId = R.id.secondPointTxtView;
-                                                            AppCompatTextView secondPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.secondPointTxtView, rootView);
+                                                            AppCompatTextView secondPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.secondPointTxtView);
                                                             if (secondPointTxtView != null) {
                                                                 missingId = R.id.secondTxtView;
-                                                                AppCompatTextView secondTxtView = (AppCompatTextView) ViewBindings.a(R.id.secondTxtView, rootView);
+                                                                AppCompatTextView secondTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.secondTxtView);
                                                                 if (secondTxtView != null) {
                                                                     missingId = R.id.shimmerLayout;
-                                                                    View shimmerView = ViewBindings.a(R.id.shimmerLayout, rootView);
+                                                                    View shimmerView = ViewBindings.findChildViewById(rootView, R.id.shimmerLayout);
                                                                     if (shimmerView != null) {
                                                                         // The shimmer view gets its own nested binding. This
                                                                         // happens only after the view is found, so bind
                                                                         // never sees null.
                                                                         ShimmerLayoutBinding shimmerLayoutBinding = ShimmerLayoutBinding.bind(shimmerView);
                                                                         missingId = R.id.thirdPointTxtView;
-                                                                        AppCompatTextView thirdPointTxtView = (AppCompatTextView) ViewBindings.a(R.id.thirdPointTxtView, rootView);
+                                                                        AppCompatTextView thirdPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.thirdPointTxtView);
                                                                         if (thirdPointTxtView != null) {
                                                                             missingId = R.id.thirdTxtView;
-                                                                            AppCompatTextView thirdTxtView = (AppCompatTextView) ViewBindings.a(R.id.thirdTxtView, rootView);
+                                                                            AppCompatTextView thirdTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.thirdTxtView);
                                                                             if (thirdTxtView != null) {
                                                                                 missingId = R.id.toolbarLine;
-                                                                                View toolbarLine = ViewBindings.a(R.id.toolbarLine, rootView);
+                                                                                View toolbarLine = ViewBindings.findChildViewById(rootView, R.id.toolbarLine);
                                                                                 if (toolbarLine != null) {
                                                                                     missingId = R.id.toolbarMedia;
-                                                                                    View toolbarMedia = ViewBindings.a(R.id.toolbarMedia, rootView);
+                                                                                    View toolbarMedia = ViewBindings.findChildViewById(rootView, R.id.toolbarMedia);
                                                                                     if (toolbarMedia != null) {
                                                                                         // The root must be a ConstraintLayout or this cast
                                                                                         // throws. The binding receives the root and the

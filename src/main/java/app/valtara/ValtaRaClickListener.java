@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFragment;
 
-import app.tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import io.ktor.utils.io.l0_2;
 

@@ -1,5 +1,7 @@
 // Stands in for ktor's toLowerCasePreservingASCIIRules under the shrunk build's name
-// com.google.android.gms.internal.measurement.m4_2.b0.
+// com.google.android.gms.internal.measurement.m4_2.b0, and for two kotlin-reflect helpers under the
+// same name: W (the annotations of a Java field, in a resolver context) and c0 (tryLoadClass(loader,
+// name)), whose bodies are not in the first commit.
 package com.google.android.gms.internal.measurement;
 
 import io.ktor.util.TextKt;
@@ -10,5 +12,13 @@ public final class m4_2 {
 
     public static String b0(String text) {
         return TextKt.toLowerCasePreservingASCIIRules(text);
+    }
+
+    public static Object W(o.h_2 context, sb.x_2 field) {
+        throw new UnsupportedOperationException("m4_2.W is not in the first commit");
+    }
+
+    public static Class c0(ClassLoader loader, String name) {
+        throw new UnsupportedOperationException("m4_2.c0 is not in the first commit");
     }
 }

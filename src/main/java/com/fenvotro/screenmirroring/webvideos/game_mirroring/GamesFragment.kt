@@ -3,11 +3,8 @@ package com.fenvotro.screenmirroring.webvideos.game_mirroring
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.viewbinding.ViewBinding
 import app.ads.AdPlacement
 import app.android.ViewUtils
-import app.cast.ThreadContextElement
-import app.databinding.FragmentGamesBinding
 import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
 import app.factory.ObserverFactory
@@ -18,6 +15,8 @@ import app.games.GameAdapter
 import app.games.GameClickListener
 import app.games.GamesBindingInflater
 import app.ui.BaseBindingFragment
+import cast.CastState
+import databinding.FragmentGamesBinding
 
 /**
  * Takes the games binding inflater; also handles back presses routed through BackPressHandler.
@@ -28,8 +27,7 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
      */
     val adapter: GameAdapter by lazy(AdapterFactory(this))
 
-    override fun bindView(binding: ViewBinding) {
-        binding as FragmentGamesBinding
+    override fun bindView(binding: FragmentGamesBinding) {
         binding.imgNext.setOnClickListener(GameClickListener(this, 0))
         binding.btnStart.setOnClickListener(GameClickListener(this, 1))
 
@@ -47,10 +45,10 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
             getMainViewModel().selectedItem.observe(viewLifecycleOwner, ObserverFactory(1, DispatchingLambda(this, 1, this@GamesFragment)))
             // The first element of the pair is the connection flag; the next button gets one state
             // when connected and the other when not.
-            if (ThreadContextElement.connectionStatus(this@GamesFragment).first) {
-                imgNext.d()
+            if (CastState.current(this@GamesFragment).first) {
+                imgNext.playAnimation()
             } else {
-                imgNext.e()
+                imgNext.pauseAnimation()
             }
         }
         // Both ads are requested up front so one can be ready when the user backs out.
@@ -69,7 +67,7 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
         } else if (getHostViewModel().fallbackAd != null && getSettingsViewModel().isPremium().not()){
             ViewUtils.runIfActivityAlive(this, ActivityAction(this, 1))
         } else {
-            findNavController().m()
+            findNavController().popBackStack()
         }
     }
 

@@ -1,15 +1,16 @@
 package com.fenvotro.screenmirroring.webvideos.home
 
 import android.Manifest
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import app.ads.AdPlacement
-import app.analytics.AnalyticsHolder
+import analytics.AnalyticsHolder
 import app.android.ReviewFlowListener
-import app.cast.ThreadContextElement
+import cast.CastState
 import app.databinding.FragmentHomeBinding
 import app.device.DeviceCallback
 import app.factory.BackPressCallback
@@ -25,8 +26,9 @@ import app.prefs.PrefsHelper
 import app.review.PlayReviewManager
 import app.ui.BaseBindingFragment
 import com.fenvotro.screenmirroring.webvideos.R
+import com.fenvotro.screenmirroring.webvideos.my_service.StreamingService
 
-class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflater) {
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflater.INSTANCE) {
     var reviewRequested = false
 
     /**
@@ -42,15 +44,16 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
         // The review check in onResume requires this flag, so this sets it whenever the home view
         // is torn down.
         getPlayerViewModel().active = true
+        requireContext().unbindService(serviceConnection)
         super.onDestroyView()
     }
 
     override fun onResume() {
         super.onResume()
         if (getSettingsViewModel().isPremium()) {
-            binding?.btnPremium?.visibility = View.GONE
+            binding?.premiumImageView?.visibility = View.GONE
         } else {
-            binding?.btnPremium?.visibility = View.VISIBLE
+            binding?.premiumImageView?.visibility = View.VISIBLE
         }
 
         // The flag is stored before the request, so the review is attempted at most once even if
@@ -87,6 +90,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
             getHostViewModel().loadNativeAd(getSettingsViewModel().isPremium(), AdPlacement.HOME_NATIVE, it, HomeFragmentCallback(this, 1), DeviceCallback(this, 1))
         }
 
+        // Follows the streaming service's state (statusLiveData) while the view lives.
+        requireContext().bindService(Intent(requireContext(), StreamingService::class.java), serviceConnection, 0)
+
         // Handle back press using OnBackPressedDispatcher
         activity?.onBackPressedDispatcher?.apply {
             // Bound to the view lifecycle so the callback is dropped with the view.
@@ -94,30 +100,30 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
         }
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bindView(binding: FragmentHomeBinding) {
         binding as FragmentHomeBinding
         // Result launchers must be registered before the fragment is started, so this is done at
         // bind time rather than on click; the shared launcher then points at this fragment.
         PermissionLauncher.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 0))
 
         this.binding?.apply {
-            imgHistory.setOnClickListener(HomeClickListener(this@HomeFragment, 0))
-            btnImage.setOnClickListener(HomeClickListener(this@HomeFragment, 2))
-            btnVideo.setOnClickListener(HomeClickListener(this@HomeFragment, 3))
-            btnDlna.setOnClickListener(HomeClickListener(this@HomeFragment, 4))
-            btnAllFiles.setOnClickListener(HomeClickListener(this@HomeFragment, 5))
-            btnScreenCasting.setOnClickListener(HomeClickListener(this@HomeFragment, 6))
-            btnBrowser.setOnClickListener(HomeClickListener(this@HomeFragment, 7))
-            btnPremium.setOnClickListener(HomeClickListener(this@HomeFragment, 8))
-            btnAiDircetor.setOnClickListener(HomeClickListener(this@HomeFragment, 9))
-            btnWebsiteCasting.setOnClickListener(HomeClickListener(this@HomeFragment, 10))
+            connectedDeviceView.setOnClickListener(HomeClickListener(this@HomeFragment, 0))
+            settingImageView.setOnClickListener(HomeClickListener(this@HomeFragment, 2))
+            screenMirroringView.setOnClickListener(HomeClickListener(this@HomeFragment, 3))
+            webMirroringView.setOnClickListener(HomeClickListener(this@HomeFragment, 4))
+            introGuideView.setOnClickListener(HomeClickListener(this@HomeFragment, 5))
+            gameMirroringView.setOnClickListener(HomeClickListener(this@HomeFragment, 6))
+            appsMirroringView.setOnClickListener(HomeClickListener(this@HomeFragment, 7))
+            premiumImageView.setOnClickListener(HomeClickListener(this@HomeFragment, 8))
+            photoCastView.setOnClickListener(HomeClickListener(this@HomeFragment, 9))
+            videoCastView.setOnClickListener(HomeClickListener(this@HomeFragment, 10))
 
-            imgSetting.setOnClickListener(HomeClickListener(this@HomeFragment, 1))
+            audioCastView.setOnClickListener(HomeClickListener(this@HomeFragment, 1))
         }
 
         updateConnectionStatus()
-        // Observes view lifecycle owner changes for as long as this view lives.
-        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner, ObserverFactory(2, HomeFragmentCallback(this, 0)))
+        // Observes the streaming service's states for as long as this view lives.
+        statusLiveData.observe(viewLifecycleOwner, ObserverFactory(2, HomeFragmentCallback(this, 0)))
     }
 
     /**
@@ -143,16 +149,16 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
 
     fun updateConnectionStatus() {
         // The pair is the connection flag and the connected device name.
-        val (isConnected, deviceName) = ThreadContextElement.connectionStatus(this)
+        val (isConnected, deviceName) = CastState.current(this)
 
-        binding?.tvConnection?.text = getString(if (isConnected) R.string.device_connected else R.string.connect_to_device)
-        binding?.connectSubtitle?.text = if (isConnected) {
+        binding?.connectedDeviceTextView?.text = getString(if (isConnected) R.string.device_connected else R.string.connect_to_device)
+        binding?.tapConnectedDeviceTextView?.text = if (isConnected) {
             // The device name fills the placeholder in this string.
             requireContext().resources.getString(R.string.device_connected_successfully, deviceName)
         } else {
             getString(R.string.tap_to_connect_device_with_tv)
         }
-        binding?.imgTvConnection?.setImageResource(
+        binding?.connectedIndicatorImgView?.setImageResource(
             if (isConnected) R.drawable.mobile_tv_screen_cast else R.drawable.dis_connect_icon
         )
     }

@@ -2,7 +2,7 @@ package com.fenvotro.screenmirroring.webvideos.intro
 
 import app.ui.BaseBindingFragment
 import callbacks.IntroListener
-import common.ListObserver
+import app.factory.ObserverFactory as ListObserver
 import app.factory.ValueFactory
 import databinding.IntroBinding
 import onboarding.IntroAdapter

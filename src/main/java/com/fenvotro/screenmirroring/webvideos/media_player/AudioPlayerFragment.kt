@@ -1,9 +1,10 @@
 package com.fenvotro.screenmirroring.webvideos.media_player
 
+import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
-import casting.castState
+import cast.CastState
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.fenvotro.screenmirroring.webvideos.R
@@ -11,7 +12,7 @@ import databinding.ExoAudioControllersBinding
 import databinding.FragmentAudioPlayerBinding
 
 class AudioPlayerFragment :
-    BaseBindingFragment<FragmentAudioPlayerBinding>(FragmentAudioPlayerBinding::inflate) {
+    BaseBindingFragment<FragmentAudioPlayerBinding>(AudioPlayerBindingInflater) {
 
     private var player: ExoPlayer? = null
     private var currentIndex: Int = -1
@@ -41,7 +42,7 @@ class AudioPlayerFragment :
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         currentIndex = deviceViewModel.playlist.first
         player = ExoPlayer.Builder(requireContext()).apply {
             setSeekBackIncrementMs(5000L)
@@ -62,12 +63,14 @@ class AudioPlayerFragment :
             // inside the player view.
             ExoAudioControllersBinding.bind(playerControls.findViewById<View>(R.id.exo_audio_controllers)).run {
                 backPressImgView.setOnClickListener { findNavController().popBackStack() }
-                castingImgView.setOnClickListener { playAdjacent(true) }
+                castingImgView.setOnClickListener {
+                    navigateIfOnDestination(R.id.audioPlayerFragment, R.id.action_audioPlayerFragment_to_screenMirroringFragment)
+                }
                 exoControlsPrevious.setOnClickListener { playAdjacent(false) }
                 exoControlsNext.setOnClickListener { playAdjacent(true) }
                 castingImgView.apply {
-                    val isPlaying: Boolean = castState(this@AudioPlayerFragment).first
-                    if (isPlaying) d() else e()
+                    val isPlaying: Boolean = CastState.current(this@AudioPlayerFragment).first
+                    if (isPlaying) playAnimation() else pauseAnimation()
                 }
 
             }

@@ -8,7 +8,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
-import casting.castState
+import cast.CastState
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.fenvotro.screenmirroring.webvideos.R
@@ -16,7 +16,7 @@ import databinding.ExoVideoControllersBinding
 import databinding.FragmentVideoPlayerBinding
 
 class VideoPlayerFragment :
-    BaseBindingFragment<FragmentVideoPlayerBinding>(FragmentVideoPlayerBinding::inflate) {
+    BaseBindingFragment<FragmentVideoPlayerBinding>(VideoPlayerBindingInflater) {
 
     private var player: ExoPlayer? = null
     private var isLocked = false
@@ -73,13 +73,15 @@ class VideoPlayerFragment :
         this.binding?.apply {
             ExoVideoControllersBinding.bind(playerView.findViewById<View>(R.id.exo_video_controllers)).run {
                 backPressImgView.setOnClickListener { handleBackPress() }
-                castingImgView.setOnClickListener { playAdjacent(false) }
+                castingImgView.setOnClickListener {
+                    navigateIfOnDestination(R.id.videoPlayerFragment, R.id.action_videoPlayerFragment_to_screenMirroringFragment)
+                }
                 exoControlsPrevious.setOnClickListener { playAdjacent(false) }
                 exoControlsNext.setOnClickListener { playAdjacent(true) }
                 exoPlayerLock.setOnClickListener { toggleLock() }
                 castingImgView.apply {
-                    val isPlaying: Boolean = castState(this@VideoPlayerFragment).first
-                    if (isPlaying) d() else e()
+                    val isPlaying: Boolean = CastState.current(this@VideoPlayerFragment).first
+                    if (isPlaying) playAnimation() else pauseAnimation()
                 }
             }
         }

@@ -54,6 +54,8 @@ import capture.StateHolder
 import capture.StopCommand
 import capture.StreamController
 
+import connection.StreamingRequest
+
 class StreamingService : Service() {
     private val stateHolderLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { StateHolder(this) }
     private var controller: StreamController? = null
@@ -63,10 +65,11 @@ class StreamingService : Service() {
     private val channelId = "ForegroundServiceChannel"
     /**
      * With one extra slot and DROP_OLDEST, tryEmit never suspends and always succeeds. If two
-     * commands arrive before a collector reads them, only the newer one is kept. With no collector
-     * at all, the value is discarded.
+     * commands arrive before a collector reads them, only the newer one is kept. The last value is
+     * replayed, so a client that binds later still learns the current state.
      */
     private val commands = MutableSharedFlow<Any>(
+        replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -104,6 +107,8 @@ class StreamingService : Service() {
     }
 
     override fun onDestroy() {
+        // Ends a running stream, so its server no longer holds the port.
+        controller?.sendCommand(StopCommand, 0L)
         controller = null
 
         // Blocks until stateHolder.destroy() finishes, so that teardown completes before onDestroy
@@ -172,6 +177,14 @@ class StreamingService : Service() {
 
                 // Unlike StopStream, the stop is deferred by 4500 ms (4.5 s).
                 DelayedStopStream -> controller?.sendCommand(stopAction, 4500L)
+
+                is StreamingRequest -> {
+                    // From API 34 the service must be in the foreground before it uses the screen
+                    // capture the user allowed.
+                    showNotification(lastState.get() ?: NotificationType.START_STREAMING)
+                    controller?.setProjection(parcelable.data)
+                    controller?.sendCommand(startAction, 0L)
+                }
 
                 RefreshStream -> {
                     if (Build.VERSION.SDK_INT <= 30) {

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 
-import databinding.FragmentScreenMirroringBinding
+import app.databinding.FragmentScreenMirroringBinding
 
 import com.fenvotro.screenmirroring.webvideos.R
 
@@ -23,11 +23,11 @@ import app.valtara.FragmentAdAction
 
 import app.android.ViewUtils
 
-import ads.AdPlacement
+import app.ads.AdPlacement
 
-import callbacks.BackPressCallback
+import app.factory.BackPressCallback
 
-class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBinding>(FragmentScreenMirroringInflater) {
+class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBinding>(FragmentScreenMirroringInflater.INSTANCE) {
 
     override fun onStart() {
         hostViewModel.refreshNativeAd(AdPlacement.SCREEN_MIRROR_NATIVE)
@@ -41,17 +41,17 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
         // A secondary display without an active session means mirroring is running
         for (display in dm.displays) {
             if (display.displayId != Display.DEFAULT_DISPLAY && streamViewModel.activeSession == null) {
-                binding?.mirrorButton?.text = p(R.string.stop_mirroring)
+                binding?.screenMirroringBtn?.text = getString(R.string.stop_mirroring)
                 context?.let {
-                    binding?.mirrorButton?.backgroundTintList =
-                        ColorStateList.valueOf(ContextCompat.c(it, R.color.stop_btn_bg_color))
+                    binding?.screenMirroringBtn?.backgroundTintList =
+                        ColorStateList.valueOf(ContextCompat.getColor(it, R.color.stop_btn_bg_color))
                 }
             } else {
                 context?.let {
-                    binding?.mirrorButton?.backgroundTintList =
-                        ColorStateList.valueOf(ContextCompat.c(it, R.color.start_mirror_btn_color))
+                    binding?.screenMirroringBtn?.backgroundTintList =
+                        ColorStateList.valueOf(ContextCompat.getColor(it, R.color.start_mirror_btn_color))
                 }
-                binding?.mirrorButton?.text = p(R.string.StartMirroring)
+                binding?.screenMirroringBtn?.text = getString(R.string.StartMirroring)
             }
         }
     }
@@ -71,7 +71,7 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
                         NavigateBackAction(this, 2)
                     )
                 }
-                hostViewModel.loadInterstitialAd(
+                hostViewModel.loadInterstitial(
                     currentContext,
                     AdPlacement.BACK_SCREEN_MIRROR,
                     settingsViewModel.isPremium()
@@ -84,8 +84,8 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
 
     override fun bindView(binding: FragmentScreenMirroringBinding) {
         binding.run {
-            mirrorButton.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 0))
-            backButton.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 1))
+            screenMirroringBtn.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 0))
+            backPressImgView.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 1))
             // Bound to viewLifecycleOwner, so the callback is removed with the view and is not
             // added again on each recreation.
             activity?.onBackPressedDispatcher?.addCallback(
@@ -101,14 +101,18 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
         if (hostViewModel.interstitialAds.get(AdPlacement.BACK_SCREEN_MIRROR) != null && !settingsViewModel.isPremium()) {
             ViewUtils.runIfActivityAlive(this, FragmentAdAction(this, 0))
         } else {
-            findNavController().m()
+            findNavController().popBackStack()
         }
     }
 
     fun hideMirrorUi() {
         // Hides both the ad container and its shimmer placeholder, so no empty loading area stays
         // on screen.
-        binding?.nativeAdContainer?.visibility = View.GONE
+        binding?.adContainerID?.visibility = View.GONE
         binding?.shimmerLayout?.root?.visibility = View.GONE
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

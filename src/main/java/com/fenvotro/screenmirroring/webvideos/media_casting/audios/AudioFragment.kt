@@ -1,33 +1,35 @@
 package com.fenvotro.screenmirroring.webvideos.media_casting.audios
 
+import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShowFragment
-import databinding.AudioBinding
+import app.dispatch.FolderClickListener
+import app.dispatch.MediaBottomSheetFragment
+import databinding.FragmentAudioBinding
 import audiolist.AudioAdapter
 import audiolist.AudioBindingInflater
 import audiolist.AudioClickListener
 import audiolist.AudioListener
 import audiolist.AudioProvider
-import folders.MediaListener
 import app.media.MediaFolder
-import common.BackPressCallback
+import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
-import common.ListObserver
+import app.factory.ObserverFactory as ListObserver
 import cast.CastState
 
-class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
-    MediaListener, AudioListener {
+class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInflater.INSTANCE),
+    FolderClickListener, AudioListener {
 
     companion object {
         const val START_INDEX = 0
     }
 
     /**
-     * Both adapters come from the same provider type and differ only in the index passed, 0 for
-     * the list and 1 for the header.
+     * Both come from the same provider type and differ only in the index passed, 0 for the list
+     * adapter and 1 for the folder sheet.
      */
     val listAdapter: AudioAdapter by lazy(
         AudioProvider(
@@ -35,7 +37,8 @@ class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
             START_INDEX
         )
     )
-    val headerAdapter: AudioAdapter by lazy(
+    @JvmField
+    val headerAdapter: Lazy<MediaBottomSheetFragment> = lazy(
         AudioProvider(
             this,
             START_INDEX + 1
@@ -45,18 +48,17 @@ class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
     /**
      * This class is final and is not a SlideShowFragment, so this always yields true here.
      */
-    override val isLightStatusBar: Boolean
-        get() = (this as Any) !is SlideShowFragment
-    override val statusBarColorRes: Int
-        get() = R.color.bg_color
+    override fun isLightStatusBar(): Boolean = (this as Any) !is SlideShowFragment
+    override fun getStatusBarColorRes(): Int = R.color.bg_color
+    @JvmField
     var currentTitle: String = ""
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.let { g ->
-            g.recyclerView.adapter = listAdapter
-            g.recyclerView.setHasFixedSize(true)
-            g.includedLayout.root.visibility = View.VISIBLE
-            deviceViewModel.getAudioList().observe(viewLifecycleOwner, ListObserver(
+            g.rvAudio.adapter = listAdapter
+            g.rvAudio.setHasFixedSize(true)
+            g.loadingLayout.root.visibility = View.VISIBLE
+            deviceViewModel.audioList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 4,
                 DispatchingLambda(
                     g,
@@ -64,14 +66,12 @@ class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
                     this
                 )
             ))
-            // The first element of the cast state must be a Boolean, or the cast throws
-            // ClassCastException.
             if (
                 (CastState.current(this)
                     .first as Boolean)
-            ) g.animationView.d() else g.animationView.e()
+            ) g.audioCastingImgView.playAnimation() else g.audioCastingImgView.pauseAnimation()
             currentTitle =
-                this.binding?.titleText?.text.toString()
+                this.binding?.audioTitleTxtView?.text.toString()
         }
     }
 
@@ -86,16 +86,16 @@ class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
         listAdapterItems.clear()
         listAdapterItems.addAll(mediaList)
         listAdapter.notifyDataSetChanged()
-        this.binding?.titleText?.text = folder.folderName
+        this.binding?.audioTitleTxtView?.text = folder.folderName
         currentTitle = folder.folderName
     }
 
-    override fun bindView(binding: AudioBinding) {
-        binding.backButton.setOnClickListener(
-            AudioClickListener(this, START_INDEX)
-        )
-        binding.folderButton.setOnClickListener(
+    override fun bindView(binding: FragmentAudioBinding) {
+        binding.audioBackPressImgView.setOnClickListener(
             AudioClickListener(this, START_INDEX + 1)
+        )
+        binding.titleView.setOnClickListener(
+            AudioClickListener(this, START_INDEX)
         )
         // Registering with viewLifecycleOwner removes the back callback when the view is
         // destroyed.
@@ -105,7 +105,7 @@ class AudioFragment : BaseBindingFragment<AudioBinding>(AudioBindingInflater),
                 START_INDEX + 4
             )
         )
-        binding.animationView.setOnClickListener(
+        binding.audioCastingImgView.setOnClickListener(
             AudioClickListener(this, START_INDEX + 2)
         )
     }

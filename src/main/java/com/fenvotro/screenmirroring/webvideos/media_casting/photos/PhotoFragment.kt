@@ -1,35 +1,36 @@
 package com.fenvotro.screenmirroring.webvideos.media_casting.photos
 
+import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShowFragment
-import databinding.PhotoBinding
+import app.dispatch.FolderClickListener
+import app.dispatch.MediaBottomSheetFragment
+import databinding.FragmentPhotoBinding
 import app.media.MediaFolder
 import photolist.PhotoAdapter
 import photolist.PhotoBindingInflater
 import photolist.PhotoClickListener
 import photolist.PhotoListener
 import photolist.PhotoProvider
-import folders.MediaListener
-import ads.AdPlacement
+import app.ads.AdPlacement
 import app.android.ViewUtils
-import common.BackPressCallback
+import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
-import common.ListObserver
+import app.factory.ObserverFactory as ListObserver
 import cast.CastState
 
-class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
-    MediaListener, PhotoListener {
+class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInflater),
+    FolderClickListener, PhotoListener {
 
     companion object {
         const val START_INDEX = 0
     }
 
     /**
-     * The provider index chooses which adapter is built. Here the list uses 1 and the header uses
-     * 0.
+     * The provider index chooses what is built: 1 the list adapter, 0 the folder sheet.
      */
     val listAdapter: PhotoAdapter by lazy(
         PhotoProvider(
@@ -37,27 +38,27 @@ class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
             START_INDEX + 1
         )
     )
-    val headerAdapter: PhotoAdapter by lazy(
+    @JvmField
+    val headerAdapter: Lazy<MediaBottomSheetFragment> = lazy(
         PhotoProvider(
             this,
             START_INDEX
         )
     )
 
-    override val isLightStatusBar: Boolean
-        get() = (this as Any) !is SlideShowFragment
-    override val statusBarColorRes: Int
-        get() = R.color.bg_color
+    override fun isLightStatusBar(): Boolean = (this as Any) !is SlideShowFragment
+    override fun getStatusBarColorRes(): Int = R.color.bg_color
+    @JvmField
     var currentTitle: String = ""
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.let { m ->
             m.recyclerView.adapter = listAdapter
             m.recyclerView.setHasFixedSize(true)
-            m.includedLayout.root.visibility = View.VISIBLE
+            m.loadingLayout.root.visibility = View.VISIBLE
             // The observer lives only as long as the view, so view recreation does not stack
             // observers.
-            deviceViewModel.getPhotoList().observe(viewLifecycleOwner, ListObserver(
+            deviceViewModel.imageList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 6,
                 DispatchingLambda(
                     m,
@@ -65,19 +66,17 @@ class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
                     this
                 )
             ))
-            // The first element of the cast state must be a Boolean, or the cast throws
-            // ClassCastException.
             if (
                 (CastState.current(this)
                     .first as Boolean)
-            ) m.animationView.d() else m.animationView.e()
+            ) m.animationView.playAnimation() else m.animationView.pauseAnimation()
             currentTitle =
                 this.binding?.titleText?.text.toString()
         }
         // The ad for BACK_PHOTO_MIRROR is requested up front so that handleBack can find it in
-        // loadedAds. Nothing is requested when there is no context.
+        // interstitialAds. Nothing is requested when there is no context.
         context?.let {
-            hostViewModel.loadAd(
+            hostViewModel.loadInterstitial(
                 it,
                 AdPlacement.BACK_PHOTO_MIRROR,
                 settingsViewModel.isPremium()
@@ -99,7 +98,7 @@ class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
         currentTitle = folder.folderName
     }
 
-    override fun bindView(binding: PhotoBinding) {
+    override fun bindView(binding: FragmentPhotoBinding) {
         binding.backButton.setOnClickListener(
             PhotoClickListener(this, START_INDEX)
         )
@@ -136,7 +135,7 @@ class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
         val placement = AdPlacement.BACK_PHOTO_MIRROR
         // Both conditions must hold. A missing ad or a premium user takes the else branch straight
         // away.
-        if (hostViewModel.loadedAds[placement] != null &&
+        if (hostViewModel.interstitialAds[placement] != null &&
             !settingsViewModel.isPremium()
         ) {
             ViewUtils.runIfActivityAlive(
@@ -145,10 +144,10 @@ class PhotoFragment : BaseBindingFragment<PhotoBinding>(PhotoBindingInflater),
                     this,
                     START_INDEX + 4,
                     placement
-                )
+                )::invoke
             )
         } else {
-            findNavController().m()
+            findNavController().popBackStack()
         }
     }
 

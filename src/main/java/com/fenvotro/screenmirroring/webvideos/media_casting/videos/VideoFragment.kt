@@ -1,17 +1,21 @@
 package com.fenvotro.screenmirroring.webvideos.media_casting.videos
 
+import analytics.AnalyticsHolder
+import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import ads.AdPlacement
+import app.ads.AdPlacement
 import app.ui.BaseBindingFragment
-import casting.castState
+import app.dispatch.FolderClickListener
+import app.dispatch.MediaBottomSheetFragment
+import app.factory.DispatchingLambda
+import app.factory.ObserverFactory
+import app.media.MediaType
+import cast.CastState
 import databinding.FragmentVideoBinding
-import dispatch.DispatchCallback
 import app.media.MediaFolder
 import app.android.ViewUtils
-import videolist.MediaListener
 import videolist.VideoAdapter
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShowFragment
@@ -19,60 +23,60 @@ import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShow
 /**
  * Lists the video files inside a selected folder.
  * - tap on a row opens the video player via the nav graph;
+ * - the title opens the folder sheet;
  * - back presses go through [handleBackPress].
  */
-class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(FragmentVideoBinding::inflate),
-    DispatchCallback, MediaListener {
+class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInflater),
+    FolderClickListener {
 
-    private val adapter by lazy { VideoAdapter() }
-    private val castManager by lazy { CastManager(this) }
+    val adapter by lazy { VideoAdapter(this) }
+    private val folderSheet by lazy { MediaBottomSheetFragment(this) }
 
-    private var currentTitle: String = ""
+    var currentTitle: String = ""
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.apply {
 
             recyclerView.also {
                 it.adapter = adapter
                 it.setHasFixedSize(true)
             }
-            emptyLayout.root.isVisible = true
-            // Only the first folder is shown. An empty list leaves the screen as it was.
-            deviceViewModel.folders.observe(viewLifecycleOwner) { folders ->
-                if (folders.isNotEmpty()) {
-                    onMediaLoaded(folders[0])
-                }
-            }
+            loadingLayout.root.visibility = View.VISIBLE
+            // The first folder, the combined one, is shown; an empty list shows the empty state.
+            deviceViewModel.videoList.observe(
+                viewLifecycleOwner,
+                ObserverFactory(7, DispatchingLambda(this, 7, this@VideoFragment))
+            )
 
-            val isPlaying: Boolean = castState(this@VideoFragment).first
+            val isPlaying: Boolean = CastState.current(this@VideoFragment).first
 
             castingImgView.apply {
-                if (isPlaying) d() else e()
+                if (isPlaying) playAnimation() else pauseAnimation()
             }
         }
         currentTitle = binding?.title?.text.toString()
         context?.let {
             // Both ad kinds for the back placement are loaded ahead of time so handleBackPress can
             // find one ready.
-            hostViewModel.preloadPlacement(
+            hostViewModel.loadInterstitial(
                 it,
                 AdPlacement.BACK_VIDEO_MIRROR,
-                settingsViewModel.isPremium
+                settingsViewModel.isPremium()
             )
         }
 
         activity?.let {
-            hostViewModel.preloadNative(
+            hostViewModel.loadFallbackAd(
                 it,
                 AdPlacement.BACK_VIDEO_MIRROR,
-                settingsViewModel.isPremium
+                settingsViewModel.isPremium()
             )
         }
     }
 
     override fun bindView(binding: FragmentVideoBinding) = binding.run {
-        playButton.setOnClickListener { openPlayer(0) }
-        nextButton.setOnClickListener { openPlayer(1) }
+        backButton.setOnClickListener { handleBackPress() }
+        folderButton.setOnClickListener { showFolders() }
 
         // System back presses go through the same handling as the in-screen back action
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
@@ -81,11 +85,19 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(FragmentVideoBin
             }
         })
         castingImgView.setOnClickListener {
-            openPlayer(2)
+            AnalyticsHolder.logger.logEvent("a_media_casting_btn")
+            AnalyticsHolder.logger.logScreen("media casting")
+            navigateIfOnDestination(R.id.videoFragment, R.id.action_videoFragment_to_screenMirroringFragment)
         }
     }
 
-    override fun onMediaLoaded(media: MediaFolder) {
+    fun showFolders() {
+        folderSheet.mediaType = MediaType.VIDEO
+        folderSheet.sourceTitle = currentTitle
+        folderSheet.show(parentFragmentManager, "MediaBottom")
+    }
+
+    override fun showItems(media: MediaFolder) {
         deviceViewModel.apply {
             // Resets the shared playlist to this folder starting at index 0. openPlayer later
             // replaces only the index.
@@ -129,23 +141,22 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(FragmentVideoBin
     fun handleBackPress() {
         val backPlacement = AdPlacement.BACK_VIDEO_MIRROR
         // The interstitial takes precedence over the app-open ad, and premium users skip both.
-        if (hostViewModel.interstitialAds[backPlacement] != null && !settingsViewModel.isPremium) {
+        if (hostViewModel.interstitialAds[backPlacement] != null && !settingsViewModel.isPremium()) {
             ViewUtils.runIfActivityAlive(this) {
                 hostViewModel.showInterstitialAd(
                     this,
                     backPlacement,
-                    settingsViewModel.isPremium
+                    {}
                 ) {
                     // The pop runs from the callback handed to the ad call, not right after the
                     // call, so the screen stays until the ad code invokes it.
                     findNavController()?.popBackStack()
                 }
             }
-        } else if (hostViewModel.appOpenAd != null && !settingsViewModel.isPremium) {
+        } else if (hostViewModel.fallbackAd != null && !settingsViewModel.isPremium()) {
             ViewUtils.runIfActivityAlive(this) {
-                hostViewModel.showAppOpenAd(
-                    this,
-                    settingsViewModel.isPremium
+                hostViewModel.showFallbackAd(
+                    this
                 ) {
                     findNavController()?.popBackStack()
                 }

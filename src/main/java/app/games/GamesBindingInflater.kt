@@ -1,0 +1,11 @@
+package app.games
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.functions.Function3
+import databinding.FragmentGamesBinding
+
+object GamesBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentGamesBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentGamesBinding =
+        FragmentGamesBinding.inflate(inflater, parent, attachToParent)
+}

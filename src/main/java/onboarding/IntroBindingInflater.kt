@@ -1,0 +1,11 @@
+package onboarding
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.functions.Function3
+import databinding.IntroBinding
+
+object IntroBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, IntroBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): IntroBinding =
+        IntroBinding.inflate(inflater, parent, attachToParent)
+}

@@ -1,0 +1,11 @@
+package photolist
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.functions.Function3
+import databinding.FragmentPhotoBinding
+
+object PhotoBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPhotoBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPhotoBinding =
+        FragmentPhotoBinding.inflate(inflater, parent, attachToParent)
+}

@@ -1,0 +1,81 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.media.MediaLoader;
+import app.media.MediaType;
+import app.media.MediaViewModel;
+
+import io.ktor.utils.io.l0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Loads the folders of one media type off the main thread with MediaLoader and puts them into
+ * the view model's list for that type.
+ */
+public final class LoadMediaBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final MediaViewModel viewModel;
+    public final MediaType mediaType;
+
+    public LoadMediaBlock(MediaViewModel viewModel, MediaType mediaType, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.mediaType = mediaType;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadMediaBlock(this.viewModel, this.mediaType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadMediaBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            l0_2.g0(obj);
+            this.label = 1;
+            obj = BuildersKt.withContext(Dispatchers.getIO(), new MediaLoader(this.viewModel.contextHolder, this.mediaType, null), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            l0_2.g0(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        MutableLiveData list;
+        switch (this.mediaType.ordinal()) {
+            case 0:
+                list = this.viewModel.imageList;
+                break;
+            case 1:
+                list = this.viewModel.videoList;
+                break;
+            case 2:
+                list = this.viewModel.audioList;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Back on the caller's (main) dispatcher after withContext.
+        list.setValue(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenvotro.screenmirroring.webvideos
+
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.fenvotro.screenmirroring.webvideos.base.HostActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Starts the app as Android does and reads its state, for the tests.
+ */
+object TestApp {
+    val prefs: SharedPreferences
+        get() = RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_pref", 0)
+
+    /** A user who has passed the start screen and the consent form. */
+    fun returningUser(): SharedPreferences.Editor =
+        prefs.edit().putBoolean("get_started", true).putBoolean("consent_form", true)
+
+    fun launch(): HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { idle(0) }
+
+    fun nav(activity: HostActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    fun screen(activity: HostActivity): String =
+        activity.resources.getResourceEntryName(nav(activity).currentDestination!!.id)
+
+    fun idle(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    fun offline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setActiveNetworkInfo(null)
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlin.coroutines.Continuation under the shrunk build's name pa.d; a real
+// continuation is handed on through of().
+package pa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d extends Continuation<Object> {
+
+    static d of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d) {
+            return (d) continuation;
+        }
+        return new d() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's named descriptor under the shrunk build's name pb.q_2.
+package pb;
+
+public interface q_2 {
+    kc.f_2 getName();
+}

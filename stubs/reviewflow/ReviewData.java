@@ -1,0 +1,7 @@
+package reviewflow;
+
+/**
+ * Stand-in for the in-app review flow's data.
+ */
+public interface ReviewData {
+}
