@@ -27,4 +27,9 @@ public final class r_2 {
     public static Object z0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.toList */
+    public static <T> List<T> Y0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

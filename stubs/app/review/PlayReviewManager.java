@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import app.playcore.ReviewClient;
-import reviewflow.ReviewData;
 import reviewflow.ReviewDataImpl;
 
 /**
@@ -18,7 +17,7 @@ public final class PlayReviewManager extends review.ReviewClient {
         this.client = client;
     }
 
-    public Task<ReviewData> requestReviewFlow() {
+    public Task<Object> requestReviewFlow() {
         return Tasks.forResult(new ReviewDataImpl(true, null));
     }
 }

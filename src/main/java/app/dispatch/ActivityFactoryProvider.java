@@ -9,7 +9,7 @@ import io.ktor.utils.io.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFactoryProvider extends Lambda<Object> implements Function0<Object> {
+public final class ActivityFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_activityViewModel;
 
     public ActivityFactoryProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class ActivityFactoryProvider extends Lambda<Object> implements Fun
     }
 
     @Override
-    public final Object invoke() {
+    public final ViewModelProvider.Factory invoke() {
         // Runs only when the lazy view model first needs a factory, so requireActivity() is read at that point
         // and not when this object is built.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModel.requireActivity().getDefaultViewModelProviderFactory();

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -33,6 +32,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import io.ktor.utils.io.l0_2;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,7 +51,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
      */
     public MediaType mediaType;
     public final LazyValue adapter;
-    public final ViewModelLazy mediaViewModel;
+    public final Lazy mediaViewModel;
 
     public MediaBottomSheetFragment(FolderClickListener folderClick) {
         l0_2.o(folderClick, "folderClick");
@@ -150,7 +150,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
             branch = MediaTypeSwitchMap.$SwitchMap$app$media$MediaType[type.ordinal()];
         }
         if (branch != -1) {
-            ViewModelLazy viewModelLazy = this.mediaViewModel;
+            Lazy viewModelLazy = this.mediaViewModel;
             // Switch map values are 1 for image, 2 for video and 3 for audio folders. Any other
             // value throws, so each new MediaType constant needs a case here.
             if (branch != 1) {

@@ -1,6 +1,6 @@
 package app.factory
 
-import ads.AdCallback
+import app.ads.AdPlacement
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
@@ -47,9 +47,9 @@ import pb.i0_2
 import pb.q_2
 import pb.s0_2
 import pb.v_2
-import photo.PhotoAdapter
+import photolist.PhotoAdapter
 import photo.PhotoFragmentCallback
-import video.VideoAdapter
+import videolist.VideoAdapter
 import video.VideoFragmentCallback
 import app.capture.c1_2
 import yb.s_2
@@ -213,7 +213,7 @@ internal class DispatchingLambda(
                 // Lookup order is the table's own map first, then the payload array by position,
                 // then the cc.d.e fallback. With three entries and no map hit, index 2 gives
                 // entries[2], while 3 or -1 gives cc.d.e.
-                val index = (p1 as Number).intValue()
+                val index = (p1 as Number).toInt()
                 val table = target as cc.q_2?
                 if (table != null) {
                     val byIndex = table.a
@@ -365,11 +365,11 @@ internal class DispatchingLambda(
                     binding.noAudioFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as AudioFragment
-                    val mediaViewModel = fragment.mediaViewModel
+                    val mediaViewModel = fragment.getDeviceViewModel()
                     // Only the first folder feeds the playlist and the list. Indexing folders[0]
                     // is valid because this branch runs only for a non-empty list.
-                    mediaViewModel.currentPlaylist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
-                    val adapter = fragment.currentTitle.value as AudioAdapter
+                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    val adapter = fragment.listAdapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()
                     adapter.items.addAll(items)
@@ -389,9 +389,9 @@ internal class DispatchingLambda(
                     binding.noPhotoFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as PhotoFragment
-                    val mediaViewModel = fragment.mediaViewModel
-                    mediaViewModel.currentPlaylist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
-                    val adapter = fragment.currentTitle.value as PhotoAdapter
+                    val mediaViewModel = fragment.getDeviceViewModel()
+                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    val adapter = fragment.listAdapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()
                     adapter.items.addAll(items)
@@ -409,9 +409,9 @@ internal class DispatchingLambda(
                     binding.noVideosFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as VideoFragment
-                    val mediaViewModel = fragment.mediaViewModel
-                    mediaViewModel.currentPlaylist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
-                    val adapter = fragment.currentTitle.value as VideoAdapter
+                    val mediaViewModel = fragment.getDeviceViewModel()
+                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    val adapter = fragment.adapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()
                     adapter.items.addAll(items)
@@ -461,21 +461,19 @@ internal class DispatchingLambda(
             }
             4 -> {
                 val fragment = target as PhotoFragment
-                val callback = payload as AdCallback
+                val placement = payload as AdPlacement
                 // The numeric argument selects which callback body PhotoFragmentCallback runs. The
                 // pair differs from the video branch, so the numbers are not interchangeable.
                 val primaryCallback = PhotoFragmentCallback(fragment, 2)
                 val secondaryCallback = PhotoFragmentCallback(fragment, 3)
-                val adsHelper = fragment.adsHelper
-                adsHelper.showAd(activity, callback, primaryCallback, secondaryCallback)
+                fragment.getHostViewModel().showInterstitialAd(activity, placement, primaryCallback, secondaryCallback)
             }
             6 -> {
                 val fragment = target as VideoFragment
-                val callback = payload as AdCallback
+                val placement = payload as AdPlacement
                 val primaryCallback = VideoFragmentCallback(fragment, 1)
                 val secondaryCallback = VideoFragmentCallback(fragment, 2)
-                val adsHelper = fragment.adsHelper
-                adsHelper.showAd(activity, callback, primaryCallback, secondaryCallback)
+                fragment.getHostViewModel().showInterstitialAd(activity, placement, primaryCallback, secondaryCallback)
             }
             8 -> {
                 val nativeAd = payload as NativeAd

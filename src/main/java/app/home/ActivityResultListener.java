@@ -75,7 +75,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     ma.g_2 audioEntry = new ma.g_2(MediaType.AUDIO, new ma.g_2(fragment.getDeviceViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
                     destinations[2] = audioEntry;
                     Map destinationMap = b0_2.m0(destinations);
-                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getDeviceViewModel().selectedType);
+                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getDeviceViewModel().mediaType);
                     if (selectedEntry != null) {
                         LiveData liveData = (LiveData) selectedEntry.a;
                         int intValue = ((Number) selectedEntry.b).intValue();
@@ -83,7 +83,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         // Load the media list only when nothing has been loaded yet
                         if (collection == null || collection.isEmpty()) {
                             MediaViewModel deviceViewModel = fragment.getDeviceViewModel();
-                            MediaType mediaType = fragment.getDeviceViewModel().selectedType;
+                            MediaType mediaType = fragment.getDeviceViewModel().mediaType;
                             deviceViewModel.getClass();
                             l0_2.o(mediaType, "mediaType");
                             l0_2.R(ViewModelKt.getViewModelScope(deviceViewModel), null, 0, new LoadMediaBlock(deviceViewModel, mediaType, null), 3);

@@ -90,7 +90,7 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
             case 1:
                 NativeAd nativeAd = (NativeAd) obj;
                 l0_2.o(nativeAd, "nativeAd");
-                ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 9, nativeAd));
+                ViewUtils.runIfActivityAlive(fragment, (Function1) new DispatchingLambda(fragment, 9, nativeAd));
                 return unit;
             case 2:
                 handleActivity((Activity) obj);

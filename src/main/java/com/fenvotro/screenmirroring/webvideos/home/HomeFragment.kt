@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import app.ads.AdPlacement
@@ -104,7 +105,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
         binding as FragmentHomeBinding
         // Result launchers must be registered before the fragment is started, so this is done at
         // bind time rather than on click; the shared launcher then points at this fragment.
-        PermissionLauncher.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 0))
+        PermissionLauncher.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 0) as ActivityResultCallback<Boolean>)
 
         this.binding?.apply {
             connectedDeviceView.setOnClickListener(HomeClickListener(this@HomeFragment, 0))

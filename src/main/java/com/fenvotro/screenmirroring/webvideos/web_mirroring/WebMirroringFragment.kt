@@ -3,6 +3,8 @@ package com.fenvotro.screenmirroring.webvideos.web_mirroring
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -54,8 +56,11 @@ class WebMirroringFragment : BaseBindingFragment<FragmentWebMirroringBinding>(We
     override fun bindView(binding: FragmentWebMirroringBinding) {
         // Result launchers must be registered before the fragment is started, so this is done at
         // bind time rather than on click; the shared launcher then points at this fragment.
+        // ActivityResultListener serves two result types, so it is typed for this one here.
+        @Suppress("UNCHECKED_CAST")
+        val onResult = ActivityResultListener(this, 1) as ActivityResultCallback<ActivityResult>
         ScreenCapture.mediaProjectionLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 1))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), onResult)
 
         binding.backPressImgView.setOnClickListener(WebMirroringClickListener(this, 0))
         binding.copyLinkView.setOnClickListener(WebMirroringClickListener(this, 1))

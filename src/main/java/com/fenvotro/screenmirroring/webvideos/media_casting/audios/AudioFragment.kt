@@ -110,7 +110,7 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
         )
     }
 
-    fun navigateToPlayer(position: Int) {
+    override fun navigateToPlayer(position: Int) {
         // Navigating only while on audioFragment avoids running the action from another
         // destination, which throws, for example on a repeated tap.
         findNavController().currentDestination

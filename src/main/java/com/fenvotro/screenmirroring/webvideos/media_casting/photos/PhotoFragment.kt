@@ -116,7 +116,7 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
         )
     }
 
-    fun navigateToSlideShow(position: Int) {
+    override fun navigateToSlideShow(position: Int) {
         findNavController().currentDestination
             ?.takeIf { it.id == R.id.photoFragment }
             ?.let {
