@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SplashTest {
+class SplashTest : AppTest() {
     @Test
     fun getStartedPassesConsentAndLandsOnThePaywallAfterTheTimer() {
         val activity = launch()

@@ -6,10 +6,22 @@ import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/**
+ * Base of the app's tests: each test starts its own Application, so Koin is stopped after each.
+ */
+abstract class AppTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+}
 
 /**
  * Starts the app as Android does and reads its state, for the tests.
