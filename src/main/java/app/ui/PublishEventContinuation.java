@@ -33,7 +33,7 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to ConnectionState, so any other event type fails here with
         // ClassCastException.
-        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) obj, (Continuation) obj2);
+        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) obj, Continuation.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit, never a
         // suspension marker.

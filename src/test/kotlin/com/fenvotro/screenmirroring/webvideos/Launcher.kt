@@ -18,8 +18,8 @@ import kotlin.system.exitProcess
 
 /**
  * Starts the app the way Android does (the Application, then the launcher activity from the
- * manifest), lets the main looper run, prints the screen it reaches and saves a screenshot to
- * target/screen.png. Robolectric has no entry point outside its JUnit runner, so main() hands
+ * manifest), lets the main looper run, taps the views named in -Dlauncher.clicks, prints the
+ * screen it reaches and saves a screenshot to target/screen.png. Robolectric has no entry point outside its JUnit runner, so main() hands
  * this one scenario to JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +31,13 @@ class Launcher {
         val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         val activity = controller.get()
+        // Taps the views named in launcher.clicks (view id names, comma-separated) in turn.
+        for (name in System.getProperty("launcher.clicks", "").split(',').filter { it.isNotBlank() }) {
+            val id = activity.resources.getIdentifier(name.trim(), "id", activity.packageName)
+            println("launcher: tap $name")
+            activity.findViewById<android.view.View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val destination = host.navController.currentDestination!!
         println("launcher: screen ${activity.resources.getResourceEntryName(destination.id)}")

@@ -34,6 +34,15 @@ object TestApp {
     fun returningUser(): SharedPreferences.Editor =
         prefs.edit().putBoolean("get_started", true).putBoolean("consent_form", true)
 
+    /** Starts the app for a returning user who saw the paywall today: it lands on home. */
+    fun launchHome(): HostActivity {
+        returningUser().putLong("premium_24_hours", System.currentTimeMillis()).commit()
+        return launch().also {
+            networkAppears()
+            idle(10)
+        }
+    }
+
     fun launch(): HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { idle(0) }
 
     fun nav(activity: HostActivity): NavController =
@@ -44,6 +53,27 @@ object TestApp {
 
     fun idle(seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** Runs the main looper until [done] holds, for work that finishes on a background thread. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            Thread.sleep(20)
+            idle(0)
+        }
+    }
+
+    fun click(activity: HostActivity, id: Int) {
+        activity.findViewById<android.view.View>(id).performClick()
+        idle(1)
+    }
+
+    /** The system reports the active network to the app's network callbacks. */
+    fun networkAppears() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        idle(0)
     }
 
     fun offline() {

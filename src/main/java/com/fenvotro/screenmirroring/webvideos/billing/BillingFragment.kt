@@ -1,8 +1,10 @@
 package com.fenvotro.screenmirroring.webvideos.billing
 
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
 import billing.BillingBindingInflater
 import billing.BillingClickListener
@@ -35,6 +37,9 @@ class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindi
     override fun bindView(binding: FragmentBillingBinding) {
         val viewModel = getViewModel()
         viewModel.billingClient.listener = BillingFragmentHolder(this)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = closeScreen()
+        })
         binding.closePremiumeBtn.setOnClickListener(BillingClickListener(this, 0))
         binding.planLifetime.setOnClickListener(BillingClickListener(this, 1))
         binding.planMonthly.setOnClickListener(BillingClickListener(this, 2))
@@ -71,8 +76,18 @@ class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindi
         }
     }
 
+    /**
+     * Leaves the paywall: back to the screen that opened it, or on to home when the splash opened
+     * it (the splash is no longer on the back stack).
+     */
     fun closeScreen() {
-        activity?.onBackPressed()
+        val viewModel = getViewModel()
+        if (viewModel.openedFromSplash) {
+            viewModel.openedFromSplash = false
+            findNavController().navigate(R.id.action_billingFragment_to_homeFragment)
+        } else {
+            findNavController().popBackStack()
+        }
     }
 
     fun onConnectionFailure() {
