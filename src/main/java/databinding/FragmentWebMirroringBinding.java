@@ -17,8 +17,7 @@ import app.databinding.ShimmerLayoutBinding;
 import com.fenvotro.screenmirroring.webvideos.R;
 
 /**
- * View binding of layout fragment_web_mirroring. The native-ad code reads the ad container and its
- * placeholder as nativeAdFrame and adPlaceholder: they are adContainerID and shimmerLayout.
+ * View binding of layout fragment_web_mirroring.
  */
 public final class FragmentWebMirroringBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -36,8 +35,6 @@ public final class FragmentWebMirroringBinding implements ViewBinding {
     public final ShimmerLayoutBinding shimmerLayout;
     public final View toolbarLine;
     public final View toolbarMedia;
-    public final FrameLayout nativeAdFrame;
-    public final ShimmerLayoutBinding adPlaceholder;
 
     public FragmentWebMirroringBinding(ConstraintLayout rootView, FrameLayout adContainerID,
                                        AppCompatImageView backPressImgView, View browserView, View copyLinkView,
@@ -60,8 +57,6 @@ public final class FragmentWebMirroringBinding implements ViewBinding {
         this.shimmerLayout = shimmerLayout;
         this.toolbarLine = toolbarLine;
         this.toolbarMedia = toolbarMedia;
-        this.nativeAdFrame = adContainerID;
-        this.adPlaceholder = shimmerLayout;
     }
 
     @Override

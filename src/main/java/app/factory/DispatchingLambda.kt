@@ -509,9 +509,9 @@ internal class DispatchingLambda(
             else -> {
                 val nativeAd = payload as NativeAd
                 val fragment = target as WebMirroringFragment
-                val nativeAdFrame = fragment.binding?.nativeAdFrame!!
-                fragment.binding?.adPlaceholder?.let { it.root.visibility = View.GONE }
-                fragment.binding?.nativeAdFrame?.visibility = View.VISIBLE
+                val nativeAdFrame = fragment.binding?.adContainerID!!
+                fragment.binding?.shimmerLayout?.let { it.root.visibility = View.GONE }
+                fragment.binding?.adContainerID?.visibility = View.VISIBLE
                 val adView = LayoutInflater.from(activity).inflate(R.layout.medium_native_ad, null) as NativeAdView
                 adView.setMediaView(adView.findViewById(R.id.media_view))
                 adView.setHeadlineView(adView.findViewById(R.id.primary))
