@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity
 import org.junit.After
 import org.koin.core.context.stopKoin
+import timber.log.Timber
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +21,7 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+        Timber.uprootAll()
     }
 }
 
