@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The back interstitial's callbacks: kind 2 runs when the ad opens, kind 3 when it closes (or at once
- * when there is none), and leaves the screen.
+ * The back interstitial's callbacks: kind 2 runs after the ad was shown and closed, kind 3 when there
+ * was none to show; either way the screen is left.
  */
 public final class PhotoFragmentCallback extends Lambda<Object> implements Function0<Object> {
     public final PhotoFragment fragment;
@@ -24,13 +24,7 @@ public final class PhotoFragmentCallback extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 2:
-                // The screen stays under the ad until the ad closes.
-                break;
-            default:
-                FragmentKt.findNavController(this.fragment).popBackStack();
-        }
+        FragmentKt.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The back interstitial's callbacks: kind 1 runs when the ad opens, kind 2 when it closes (or at once
- * when there is none), and leaves the screen.
+ * The back interstitial's callbacks: kind 1 runs after the ad was shown and closed, kind 2 when there
+ * was none to show; either way the screen is left.
  */
 public final class VideoFragmentCallback extends Lambda<Object> implements Function0<Object> {
     public final VideoFragment fragment;
@@ -24,13 +24,7 @@ public final class VideoFragmentCallback extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                // The screen stays under the ad until the ad closes.
-                break;
-            default:
-                FragmentKt.findNavController(this.fragment).popBackStack();
-        }
+        FragmentKt.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

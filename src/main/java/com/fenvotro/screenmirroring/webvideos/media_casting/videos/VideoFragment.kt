@@ -146,7 +146,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
                 hostViewModel.showInterstitialAd(
                     this,
                     backPlacement,
-                    {}
+                    { findNavController().popBackStack() }
                 ) {
                     // The pop runs from the callback handed to the ad call, not right after the
                     // call, so the screen stays until the ad code invokes it.
