@@ -16,4 +16,14 @@ public final class CollectionUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.contains */
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** CollectionsKt.single */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -69,4 +69,13 @@ public final class l0_2 {
     /** koin-android's view-model mark on a definition; in Koin 3.5 a view model is a plain factory. */
     public static void c0(qe.a_2 definition) {
     }
+
+    /**
+     * ktor-io's UTF-8 encoder, merged under this name (a library internal the app never reaches):
+     * encodes text[from, to) into memory[offset, limit) and returns the characters consumed (high
+     * half) and bytes written (low half). Its body is not in the first commit.
+     */
+    public static int E(java.nio.ByteBuffer memory, CharSequence text, int from, int to, int offset, int limit) {
+        throw new UnsupportedOperationException("l0_2.E is not in the first commit");
+    }
 }

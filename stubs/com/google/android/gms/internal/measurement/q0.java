@@ -38,4 +38,12 @@ public final class q0 {
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * kotlin-reflect's representativeUpperBound of a type parameter, merged under this name (a
+     * library internal the app never reaches). Its body is not in the first commit.
+     */
+    public static types.TypeRef D(descriptors.TypeParam typeParameter) {
+        throw new UnsupportedOperationException("q0.D is not in the first commit");
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's DescriptorVisibility under the shrunk build's name: a library
+// internal the app never reaches.
+package descriptors;
+
+public interface MemberVisibility {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect's KotlinType under the shrunk build's name (a library internal the
+// app never reaches): the members ProtoUtils calls.
+package types;
+
+public interface TypeRef {
+    TypeConstructor getConstructor();
+
+    UnwrappedTypeRef unwrap();
+}
