@@ -9,4 +9,11 @@ public final class ThreadContextMarker {
 
     public ThreadContextMarker(int marker, int unused) {
     }
+
+    /** The same merged class as kotlinx.coroutines' Symbol: keeps the symbol name it is given. */
+    public String symbol;
+
+    public ThreadContextMarker(String symbol, int kind) {
+        this.symbol = symbol;
+    }
 }

@@ -12,7 +12,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, continuation);
     }
 
-    public abstract Continuation create(Object value, Continuation continuation);
+    /** As in Kotlin's BaseContinuationImpl: only lambdas of arity 0 or 1 override this. */
+    public Continuation create(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext
 
 object ThreadContextHelper {
     val noThreadElements = ThreadContextMarker("NO_THREAD_ELEMENTS", 7)
-    val elementCountKey = ModuleDefinitions.identityValue
-    val threadContextKey = ModuleDefinitions.nullValue
-    val updateKey = ModuleDefinitions.passThrough
+    val elementCountKey = ModuleDefinitions.keepAccumulator
+    val threadContextKey = ModuleDefinitions.ignoreElement
+    val updateKey = ModuleDefinitions.keepState
 
     fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         // updateThreadContext returns this marker when the context holds no thread elements, so

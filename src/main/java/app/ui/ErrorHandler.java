@@ -12,7 +12,7 @@ import io.ktor.utils.io.l0_2;
  * Three-argument suspend lambda whose body ignores its inputs. Index 0 and every other index
  * behave the same way.
  */
-public final class ErrorHandler extends SuspendLambda implements Function3 {
+public final class ErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     public ErrorHandler(int index, Continuation continuation) {
