@@ -1,7 +1,8 @@
 package callbacks;
 
 /**
- * Stand-in for the Kotlin function type (Boolean) -> Unit under the name the shrunk build gave it.
+ * Stand-in for the Kotlin function type (P1) -> R (kotlin.jvm.functions.Function1) under the name
+ * the shrunk build gave it.
  */
-public interface Callback extends kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -7,7 +7,7 @@ import com.fenvotro.screenmirroring.webvideos.home.SplashFragment
  * Receives the end of the consent flow: records it, so consent is not asked again, and carries on
  * with the splash (ad and timer).
  */
-class ConsentCallback(val fragment: SplashFragment, val kind: Int) : Callback {
+class ConsentCallback(val fragment: SplashFragment, val kind: Int) : Callback<Boolean, Unit> {
     override fun invoke(gathered: Boolean) {
         fragment.consentInProgress = false
         fragment.getPlayerViewModel().prefs.putBoolean("consent_form", true)
