@@ -1,5 +1,6 @@
 package app.plugins;
 
+import headers.Headers;
 import headers.OutgoingHeaders;
 
 import hooks.CallScope;
@@ -19,4 +20,6 @@ public interface CallContext {
     StatusCode getType();
 
     boolean isEnabled();
+
+    Headers getHeaders();
 }

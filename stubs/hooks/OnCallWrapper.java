@@ -1,0 +1,12 @@
+// Stands in for a ktor onCall wrapper lambda (library internal, never reached by the app): keeps what it is given.
+package hooks;
+
+public final class OnCallWrapper {
+    public final OnCallLambda block;
+    public final Object continuation;
+
+    public OnCallWrapper(OnCallLambda block, Object continuation) {
+        this.block = block;
+        this.continuation = continuation;
+    }
+}

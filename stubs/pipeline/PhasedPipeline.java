@@ -1,0 +1,15 @@
+// Stands in for ktor's Pipeline base under the name the shrunk build gave it (library internal): keeps its phases.
+package pipeline;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class PhasedPipeline {
+    public final List<Phase> phases;
+
+    protected PhasedPipeline(Phase... phases) {
+        this.phases = Arrays.asList(phases);
+    }
+
+    public abstract boolean getDevelopmentMode();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.sequences.Sequence under the name the shrunk build gave it.
+package sequences;
+
+import java.util.Iterator;
+
+public interface ItemSequence {
+    Iterator iterator();
+}
