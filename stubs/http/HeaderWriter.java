@@ -1,12 +1,10 @@
 // Stands in for ktor's HeadersBuilder under the name http.HeaderWriter; a(name, value) is append.
 package http;
 
-import io.ktor.http.HeadersBuilder;
+import values.HeadersConfig;
 
-public final class HeaderWriter {
-    public final HeadersBuilder builder = new HeadersBuilder(8);
-
+public final class HeaderWriter extends HeadersConfig {
     public final void a(String name, String value) {
-        builder.append(name, value);
+        append(name, value);
     }
 }
