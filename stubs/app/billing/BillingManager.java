@@ -1,0 +1,30 @@
+// Stands in for Play Billing's client implementation (BillingClientImpl) under the shrunk build's name (library internal, never reached by the app); not billing.BillingManager, the app's own. The members used.
+package app.billing;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.f3_2;
+import com.google.android.gms.internal.play_billing.l2_2;
+import com.google.android.gms.internal.play_billing.m3_2;
+
+public abstract class BillingManager {
+    public Context context;
+    public m3_2 service;
+    public int connectionState;
+    public boolean subscriptionsSupported;
+    public int inAppApiLevel;
+    public boolean supportsLevel6;
+    public boolean supportsLevel9;
+    public boolean supportsLevel14;
+    public boolean supportsLevel15;
+    public boolean supportsLevel16;
+    public boolean supportsLevel17;
+    public boolean supportsLevel19;
+    public boolean supportsLevel20;
+    public boolean supportsLevel21;
+    public FeatureSupportListener listener;
+
+    public abstract void logSuccess(f3_2 event);
+
+    public abstract void logError(l2_2 event);
+}

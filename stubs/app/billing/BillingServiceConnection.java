@@ -1,0 +1,10 @@
+// Stands in for Play Billing's service connection (BillingServiceConnection of BillingClientImpl) (library internal, never reached by the app): the members used.
+package app.billing;
+
+public abstract class BillingServiceConnection {
+    public final Object lock = new Object();
+    public boolean disconnected;
+    public BillingManager client;
+
+    public abstract void deliverResult(ResponseResult result);
+}
