@@ -1,7 +1,9 @@
-// Stands in for Kotlin's Continuation under the shrunk build's name (a library internal the app
-// never reaches): the member ProtoUtils calls.
+// Stands in for kotlin.coroutines.Continuation under the shrunk build's name coroutines.Continuation;
+// extends the real one. Its context is the stand-in ExecutionContext (a CoroutineContext), as
+// ProtoUtils reads it.
 package coroutines;
 
-public interface Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+    @Override
     ExecutionContext getContext();
 }

@@ -21,4 +21,9 @@ public final class DispatchedCall implements Continuation {
     public ExecutionContext getContext() {
         throw new UnsupportedOperationException("DispatchedCall.getContext is not in the first commit");
     }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("DispatchedCall.resumeWith is not in the first commit");
+    }
 }

@@ -1,7 +1,5 @@
-// Stands in for Kotlin's Function1 under the shrunk build's name; hands on to the real type.
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.SuspendFunction1.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SuspendFunction1 extends Function1 {
+public interface SuspendFunction1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

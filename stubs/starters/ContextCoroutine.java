@@ -24,4 +24,9 @@ public final class ContextCoroutine implements Continuation {
     public ExecutionContext getContext() {
         return context;
     }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("ContextCoroutine.resumeWith is not in the first commit");
+    }
 }

@@ -23,4 +23,9 @@ public final class EmptyContextCoroutine implements Continuation {
     public ExecutionContext getContext() {
         return EmptyExecutionContext.INSTANCE;
     }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("EmptyContextCoroutine.resumeWith is not in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class StringHelpers {
     public static String padStart(String value, int length) {
         return StringsKt.padStart(value, length, ' ');
     }
+
+    /** StringsKt.contains(text, c), case-sensitive as by default. */
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

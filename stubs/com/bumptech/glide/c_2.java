@@ -1,19 +1,20 @@
-// Stands in for Glide's stream and file-descriptor rewinders, merged under this name by the shrunk
-// build (library internals the app never reaches): keeps what it is given. The buffered stream (b)
-// and the body of O are not in the first commit.
+// Stands in for two library internals merged under this name by the shrunk build, both never reached
+// by the app: Glide's stream and file-descriptor rewinders (keeps what it is given; the buffered
+// stream is kept in b, and the body of O is not in the first commit), and a Play services call
+// lambda (a is its kind, b its argument).
 package com.bumptech.glide;
 
 import android.os.ParcelFileDescriptor;
-import bitmap.RecyclableBufferedInputStream;
 import common.ArrayPool;
 import java.io.InputStream;
 
-public final class c_2 {
+public class c_2 {
+    public int a;
+    /** The call's argument, or the rewinder's buffered stream over the given one. */
+    public Object b;
     public InputStream stream;
     public ArrayPool arrayPool;
     public ParcelFileDescriptor descriptor;
-    /** The buffered stream over the given one. */
-    public RecyclableBufferedInputStream b;
 
     public c_2(InputStream stream, ArrayPool arrayPool) {
         this.stream = stream;
