@@ -1,7 +1,15 @@
-// Stands in for kotlin-reflect's JavaSourceElementFactory under the shrunk build's name mb.v0_2: z is
-// source(element).
+// Stands in for two library internals under the shrunk build's name mb.v0_2, neither reached by the
+// app: kotlin-reflect's JavaSourceElementFactory (z is source(element)) and kotlinx.coroutines'
+// Job.Key (n, a context key).
 package mb;
 
-public interface v0_2 {
+public interface v0_2 extends pa.g_2 {
+    v0_2 n = new v0_2() {
+        @Override
+        public Object z(sb.x_2 element) {
+            throw new UnsupportedOperationException("v0_2.z is not in the first commit");
+        }
+    };
+
     Object z(sb.x_2 element);
 }

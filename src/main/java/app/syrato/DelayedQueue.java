@@ -83,7 +83,7 @@ public final class DelayedQueue {
             }
         }
         final pa.d intercepted = f_2.v(continuation);
-        ContinuationGuard guard = new ContinuationGuard(intercepted.getContext(), intercepted);
+        ContinuationGuard guard = new ContinuationGuard((h_2) intercepted.getContext(), intercepted);
         long now = ((Number)this.timeSource.d()).longValue();
         io.ktor.util.internal.a_2 queue = this.queue;
         if (this.cancelled) {

@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines' Job under the shrunk build's name nd.b1_2 (a library internal the
+// app never reaches): the members ContinuationGuard hands on and DelayedQueue calls. e is
+// invokeOnCompletion, J its full form, M isCompleted, N attachChild, p getCancellationException, a
+// cancel and o join.
+package nd;
+
+import java.util.concurrent.CancellationException;
+
+public interface b1_2 extends pa.f_2 {
+    k0_2 e(wa.b_2 handler);
+
+    k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler);
+
+    boolean M();
+
+    l_2 N(k1_2 child);
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    CancellationException p();
+
+    boolean start();
+
+    void a(CancellationException cause);
+
+    Object o(pa.d continuation);
+}
