@@ -1,5 +1,9 @@
-// Stands in for ktor's ApplicationCall under the shrunk build's name g9.b_2.
+// Stands in for ktor's ApplicationCall under the shrunk build's name g9.b_2 (a library internal the
+// app never reaches): b is its request and e its response.
 package g9;
 
 public interface b_2 {
+    application.ApplicationRequest b();
+
+    application.ApplicationResponse e();
 }

@@ -1,13 +1,28 @@
-// Stands in for ktor's ApplicationReceivePipeline under the shrunk build's name t9.a_2: q is the
-// Transform phase; k is merge, j intercept, h insertPhaseAfter.
+// Stands in for ktor's ApplicationReceivePipeline under the shrunk build's name t9.a_2 (a library
+// internal the app never reaches): keeps its development mode; q is the Transform phase, c the
+// number of interceptors; k is merge, j intercept, h insertPhaseAfter, whose bodies are not in the
+// first commit.
 package t9;
 
-public interface a_2 {
-    ca.g_2 q = new ca.g_2("Transform");
+public class a_2 {
+    public static final ca.g_2 q = new ca.g_2("Transform");
 
-    void k(a_2 from);
+    public final boolean developmentMode;
+    public int c;
 
-    void j(ca.g_2 phase, Object block);
+    public a_2(boolean developmentMode) {
+        this.developmentMode = developmentMode;
+    }
 
-    void h(ca.g_2 reference, ca.g_2 phase);
+    public void k(a_2 from) {
+        throw new UnsupportedOperationException("t9.a_2.k is not in the first commit");
+    }
+
+    public void j(ca.g_2 phase, Object block) {
+        throw new UnsupportedOperationException("t9.a_2.j is not in the first commit");
+    }
+
+    public void h(ca.g_2 reference, ca.g_2 phase) {
+        throw new UnsupportedOperationException("t9.a_2.h is not in the first commit");
+    }
 }

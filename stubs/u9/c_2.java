@@ -1,13 +1,28 @@
-// Stands in for ktor's ApplicationSendPipeline under the shrunk build's name u9.c_2: r is the Render
-// phase; k is merge, j intercept, h insertPhaseAfter.
+// Stands in for ktor's ApplicationSendPipeline under the shrunk build's name u9.c_2 (a library
+// internal the app never reaches): keeps its development mode; r is the Render phase, c the
+// number of interceptors; k is merge, j intercept, h insertPhaseAfter, whose bodies are not in the
+// first commit.
 package u9;
 
-public interface c_2 {
-    ca.g_2 r = new ca.g_2("Render");
+public class c_2 {
+    public static final ca.g_2 r = new ca.g_2("Render");
 
-    void k(c_2 from);
+    public final boolean developmentMode;
+    public int c;
 
-    void j(ca.g_2 phase, Object block);
+    public c_2(boolean developmentMode) {
+        this.developmentMode = developmentMode;
+    }
 
-    void h(ca.g_2 reference, ca.g_2 phase);
+    public void k(c_2 from) {
+        throw new UnsupportedOperationException("u9.c_2.k is not in the first commit");
+    }
+
+    public void j(ca.g_2 phase, Object block) {
+        throw new UnsupportedOperationException("u9.c_2.j is not in the first commit");
+    }
+
+    public void h(ca.g_2 reference, ca.g_2 phase) {
+        throw new UnsupportedOperationException("u9.c_2.h is not in the first commit");
+    }
 }
