@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch2
 
 import android.util.Log
@@ -25,12 +27,12 @@ import io.ktor.server.engine.readText
 import io.ktor.server.http.content.HttpStatusCodeContent
 import io.ktor.server.plugins.BadRequestException
 import io.ktor.server.request.header
-import io.ktor.server.request.receiveType
+import io.ktor.server.application.receiveType
 import io.ktor.server.response.defaultTextContentType
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
-import io.ktor.utils.io.toByteArray
+import io.ktor.util.cio.toByteArray
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.InputStream
 import java.lang.reflect.Method
@@ -50,7 +52,7 @@ object ContentReceiveInterceptor {
         // Only a value that is not already OutgoingContent is replaced by a status-only response.
         // OutgoingContent passes through unchanged.
         if (subject !is OutgoingContent) {
-            context.proceedWith(HttpStatusCodeContent(HttpStatusCode.k))
+            context.proceedWith(HttpStatusCodeContent(HttpStatusCode.NotAcceptable))
         }
     }
 
@@ -65,7 +67,7 @@ object ContentReceiveInterceptor {
         }
         // Falls back to the engine response stored in the call attributes
         val response = call.response as? BaseApplicationResponse
-            ?: call.attributes[BaseApplicationResponse.EngineResponseAtributeKey]
+            ?: call.attributes[BaseApplicationResponse.EngineResponseAttributeKey]
         response.respondOutgoingContent(subject)
     }
 
