@@ -29,7 +29,7 @@ class FrameServer(private val host: String, private val port: Int, private val f
     fun start() {
         // The default headers of every response, as the first commit's DefaultHeaders setup
         // configures them.
-        val defaultHeaders = a_2().also { FunctionDispatcher.DEFAULT_HEADERS_SETUP.invoke(it) }.a.builder.build()
+        val defaultHeaders = a_2().also { FunctionDispatcher.DEFAULT_HEADERS_SETUP.invoke(it) }.a.build()
         engine = embeddedServer(
             CIO,
             port = port,

@@ -1,7 +1,8 @@
 // Stands in for ktor's toLowerCasePreservingASCIIRules under the shrunk build's name
-// com.google.android.gms.internal.measurement.m4_2.b0, and for two kotlin-reflect helpers under the
+// com.google.android.gms.internal.measurement.m4_2.b0, for two kotlin-reflect helpers under the
 // same name: W (the annotations of a Java field, in a resolver context) and c0 (tryLoadClass(loader,
-// name)), whose bodies are not in the first commit.
+// name)), and for the string helper SwitchLambda calls as e; the bodies of W, c0 and e are not in
+// the first commit (reached only from library internals).
 package com.google.android.gms.internal.measurement;
 
 import io.ktor.util.TextKt;
@@ -20,5 +21,9 @@ public final class m4_2 {
 
     public static Class c0(ClassLoader loader, String name) {
         throw new UnsupportedOperationException("m4_2.c0 is not in the first commit");
+    }
+
+    public static String e(String text) {
+        throw new UnsupportedOperationException("m4_2.e is not in the first commit");
     }
 }
