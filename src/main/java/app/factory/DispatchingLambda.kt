@@ -316,9 +316,9 @@ internal class DispatchingLambda(
     }
 
     fun updateList(list: List<*>?) {
-        // Null and empty both show the empty-state views. Only a non-empty list touches the
-        // adapter.
-        val isEmpty = list.isNullOrEmpty()
+        // Null and empty both show the empty-state views, and so does a media list whose first
+        // (combined) folder holds no files. Only a non-empty list touches the adapter.
+        val isEmpty = list.isNullOrEmpty() || (list[0] as? MediaFolder)?.mediaFiles?.isEmpty() == true
         when (kind) {
             0 -> {
                 val binding = target as FragmentAppsBinding

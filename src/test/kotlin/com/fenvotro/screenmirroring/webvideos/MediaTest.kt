@@ -86,9 +86,10 @@ class MediaTest : AppTest() {
     }
 
     @Test
-    fun anEmptyMediaStoreListsNothing() {
-        val (_, list) = open(Manifest.permission.READ_MEDIA_IMAGES, R.id.photoCastView, R.id.recyclerView)
+    fun anEmptyMediaStoreShowsTheEmptyState() {
+        val (activity, list) = open(Manifest.permission.READ_MEDIA_IMAGES, R.id.photoCastView, R.id.recyclerView)
         assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.noPhotoFoundTxtView).visibility)
     }
 
     /** A MediaStore holding [rows]: content uri to file path. */
