@@ -6,7 +6,6 @@ import callbacks.Callback;
 
 import classes.ClassRef;
 
-import core.FailureResult;
 import core.UnitResult;
 
 import errorpages.ErrorPagesConfig;
@@ -82,7 +81,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     // null return below.
                     err = l0_2.y(th);
                 }
-                if (!(err instanceof FailureResult)) {
+                if (!(err instanceof kotlin.Result.Failure)) {
                     value = err;
                 }
                 return (Throwable) value;
