@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.i0_2;
 
 import prefs.SampledValue;
 import app.analytics.ProcessInfo;
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.io.IOException;
 import java.util.Map;
@@ -112,7 +112,7 @@ public final class ErrorLogTask implements Runnable {
                 char currentType = logger.processType;
                 long version = logger.version;
                 String formatted = LoggerBase.formatMessage(true, this.tag, this.target, this.throwable, this.payload);
-                String line = StringUtils.concat(
+                String line = StringUtils.appendAndBuild(
                         new StringBuilder("2").append(charAt).append(currentType).append(version), ":", formatted);
                 if (line.length() > 1024) {
                     line = this.tag.substring(0, 1024);

@@ -24,7 +24,6 @@ public final class MainThreadComponent extends BaseComponent {
         refreshTask = new RefreshTask(this);
     }
 
-    @Override
     public final boolean requiresInitialization() {
         return false;
     }

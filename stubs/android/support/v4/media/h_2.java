@@ -1,27 +1,47 @@
 package android.support.v4.media;
 
+import app.analytics.DelayedTask;
+import app.analytics.ServiceContext;
+
 import com.applovin.exoplayer2.a.w_2;
 
 import billingclient.BillingOutcomes;
 import billingclient.StoreBillingClient;
 
 /**
- * Merged Runnable class of the shrunk build, under its shrunk name. Only kind 4 is built here:
- * the timeout of an acknowledgement, which reports SERVICE_TIMEOUT to its listener.
+ * Merged Runnable class of the shrunk build, under its shrunk name. Kind 4 is built by billing:
+ * the timeout of an acknowledgement, which reports SERVICE_TIMEOUT to its listener. Kind 10 is the
+ * post of a Firebase measurement DelayedTask (a library internal the app never reaches); its body
+ * is not in the first commit.
  */
 public final class h_2 implements Runnable {
     public final StoreBillingClient client;
     public final w_2 listener;
     public final int kind;
+    public final DelayedTask task;
+    public final ServiceContext service;
 
     public h_2(StoreBillingClient client, w_2 listener, int kind) {
         this.client = client;
         this.listener = listener;
         this.kind = kind;
+        this.task = null;
+        this.service = null;
+    }
+
+    public h_2(DelayedTask task, int kind, ServiceContext service) {
+        this.client = null;
+        this.listener = null;
+        this.kind = kind;
+        this.task = task;
+        this.service = service;
     }
 
     @Override
     public final void run() {
+        if (kind == 10) {
+            throw new UnsupportedOperationException("h_2 kind 10 is not in the first commit");
+        }
         listener.a(BillingOutcomes.serviceTimeout);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for Gson's $Gson$Types and a Guava precondition, merged under this name by the shrunk
-// build: the Gson members hand on to the real Gson; the Guava check's body is not in the first commit.
+// build, with a not-null precondition: the Gson members hand on to the real Gson; the Guava check's
+// body is not in the first commit.
 package com.google.android.gms.internal.play_billing;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.Type;
 
@@ -27,6 +29,11 @@ public final class i0_2 {
     /** $Gson$Types.typeToString */
     public static String U(Type type) {
         return $Gson$Types.typeToString(type);
+    }
+
+    /** $Gson$Preconditions.checkNotNull */
+    public static Object q(Object value) {
+        return $Gson$Preconditions.checkNotNull(value);
     }
 
     /** Guava's non-negative check of a named count. */

@@ -1,0 +1,13 @@
+// Stands in for Firebase Analytics' measurement app context under the shrunk build's name (a library
+// internal the app never reaches): the called members only.
+package app.analytics;
+
+public abstract class AppContext {
+    public Preferences2 preferences;
+
+    public abstract MeasurementService getMeasurementService();
+
+    public static void checkInitialized(Object component) {
+        throw new UnsupportedOperationException("AppContext.checkInitialized is not in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Firebase Analytics' persisted measurement config under the shrunk build's name (a
+// library internal the app never reaches): the called members only.
+package app.analytics;
+
+import android.content.SharedPreferences;
+import prefs.SampledValue;
+
+public abstract class Preferences2 {
+    public boolean initialized;
+    public SampledValue errorSample;
+
+    public abstract void assertReady();
+
+    public abstract SharedPreferences getSharedPreferences();
+
+    public abstract ServiceUtils getSharedUtils();
+}
