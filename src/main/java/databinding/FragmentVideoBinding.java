@@ -22,6 +22,8 @@ public final class FragmentVideoBinding implements ViewBinding {
     public final AppCompatImageView backButton;
     public final View folderButton;
     public final AppCompatTextView title;
+    public final AppCompatTextView playButton;
+    public final AppCompatTextView nextButton;
     public final LottieAnimationView castingImgView;
     public final RecyclerView recyclerView;
     public final AppCompatImageView noVideosImgView;
@@ -29,12 +31,15 @@ public final class FragmentVideoBinding implements ViewBinding {
     public final LoadingLayoutBinding loadingLayout;
 
     private FragmentVideoBinding(ConstraintLayout rootView, AppCompatImageView backButton, View folderButton,
-               AppCompatTextView title, LottieAnimationView castingImgView, RecyclerView recyclerView,
+               AppCompatTextView title, AppCompatTextView playButton, AppCompatTextView nextButton,
+               LottieAnimationView castingImgView, RecyclerView recyclerView,
                AppCompatImageView noVideosImgView, AppCompatTextView noVideosFoundTxtView, LoadingLayoutBinding loadingLayout) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.folderButton = folderButton;
         this.title = title;
+        this.playButton = playButton;
+        this.nextButton = nextButton;
         this.castingImgView = castingImgView;
         this.recyclerView = recyclerView;
         this.noVideosImgView = noVideosImgView;
@@ -60,6 +65,8 @@ public final class FragmentVideoBinding implements ViewBinding {
                 ViewBindings.findChildViewById(rootView, R.id.backButton),
                 ViewBindings.findChildViewById(rootView, R.id.folderButton),
                 ViewBindings.findChildViewById(rootView, R.id.title),
+                ViewBindings.findChildViewById(rootView, R.id.playButton),
+                ViewBindings.findChildViewById(rootView, R.id.nextButton),
                 ViewBindings.findChildViewById(rootView, R.id.castingImgView),
                 ViewBindings.findChildViewById(rootView, R.id.recyclerView),
                 ViewBindings.findChildViewById(rootView, R.id.noVideosImgView),

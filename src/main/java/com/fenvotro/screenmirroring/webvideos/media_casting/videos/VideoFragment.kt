@@ -75,6 +75,8 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
     }
 
     override fun bindView(binding: FragmentVideoBinding) = binding.run {
+        playButton.setOnClickListener { openPlayer(0) }
+        nextButton.setOnClickListener { openPlayer(1) }
         backButton.setOnClickListener { handleBackPress() }
         folderButton.setOnClickListener { showFolders() }
 
