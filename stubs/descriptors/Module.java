@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's ModuleDescriptor under the shrunk build's name (a library internal
-// the app never reaches): the members ProtoUtils calls.
+// the app never reaches): the members ProtoUtils and DispatchFunction call.
 package descriptors;
 
 import names.QualifiedName;
@@ -8,4 +8,6 @@ public interface Module {
     Object getCapability(Object capability);
 
     PackageView getPackage(QualifiedName fqName);
+
+    builtins.DescriptorKinds getBuiltIns();
 }

@@ -3,6 +3,6 @@ package sequences;
 
 import java.util.Iterator;
 
-public interface ItemSequence {
+public interface ItemSequence extends kotlin.sequences.Sequence {
     Iterator iterator();
 }

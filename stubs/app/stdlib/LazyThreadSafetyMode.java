@@ -5,6 +5,7 @@ package app.stdlib;
  */
 public final class LazyThreadSafetyMode {
     public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
     private LazyThreadSafetyMode() {
     }

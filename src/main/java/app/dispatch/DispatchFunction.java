@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import types.LazyType;
-import types.SimpleTypeModel;
+import types.SimpleTypeRef;
 import types.TypeArgument;
 
 import com.google.android.gms.internal.measurement.l7_2;
@@ -46,9 +46,9 @@ import builtins.ReflectionTypes;
 import jvmbuiltins.JvmBuiltInsSettings;
 
 import descriptors.SourceElementFactory;
-import descriptors.FunctionDescriptor;
+import descriptors.FunctionDesc;
 import descriptors.SupertypeChecker;
-import descriptors.TypeParameterDescriptor;
+import descriptors.TypeParam;
 import descriptors.Modality;
 
 import collections.CollectionUtils;
@@ -129,7 +129,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         File file = (File) first;
                         // A missing or unreadable file throws here, before a channel exists.
                         FileInputStream stream = new FileInputStream(file);
-                        pools.BufferPool pool = pools.BufferPools.defaultPool;
+                        pools.ObjectPool pool = pools.BufferPools.defaultPool;
                         return new channels.InputStreamChannel(stream, pool);
                     }
                 case 2:
@@ -161,14 +161,14 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // functions by that identifier.
                         Iterable candidates = (Iterable) (l0_2.d(name, "<init>") ?
                                 (Collection) CollectionUtils.toList((Iterable) container.getConstructors())
-                                : container.getFunctions(names.Name.identifier(name)));
+                                : container.getFunctions(names.SimpleName.identifier(name)));
                         ArrayList list = new ArrayList<>();
                         for (Object item : candidates) {
                             Object candidate;
                             Object element = candidate = item;
                             // Only candidates whose mapped JVM signature equals the requested one
                             // are kept.
-                            if (l0_2.d(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
+                            if (l0_2.d(SignatureMapper.mapSignature((FunctionDesc) candidate).asString(), signature)) {
                                 list.add(element);
                             }
                         }
@@ -195,7 +195,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             throw new core.ResolutionException(message, 2);
                         }
                         // Exactly one element remains at this point.
-                        return (FunctionDescriptor) CollectionUtils.single(list);
+                        return (FunctionDesc) CollectionUtils.single(list);
                     }
                 case 4:
                     return buildList();
@@ -224,10 +224,10 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     {
                         jvmbuiltins.CloneableClassFactory factory = (jvmbuiltins.CloneableClassFactory) second;
                         functions.SuspendFunction1 containingProvider = factory.computeContainingDeclaration;
-                        descriptors.ModuleDescriptor module = factory.module;
+                        descriptors.Module module = factory.module;
                         descriptors.DeclarationDescriptor containing =
                                 (descriptors.DeclarationDescriptor) containingProvider.invoke(module);
-                        names.Name className = jvmbuiltins.CloneableClassFactory.className;
+                        names.SimpleName className = jvmbuiltins.CloneableClassFactory.className;
                         Modality modality = Modality.ABSTRACT;
                         // The created class has exactly one supertype, the module's Any type.
                         Collection supertypes = (Collection) q0.N(module.getBuiltIns().getAnyType());
@@ -257,7 +257,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                 case 9:
                     {
                         javadescriptors.LazyJavaClass javaClass = (javadescriptors.LazyJavaClass) second;
-                        descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) first;
+                        descriptors.ClassSymbol descriptor = (descriptors.ClassSymbol) first;
                         javaClass.getClass();
                         resolving.ResolveContext outerContext = javaClass.resolveContext;
                         resolve.JavaComponents components = (resolve.JavaComponents) outerContext.components;
@@ -275,7 +275,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         PackagePartProvider packagePartProvider = components.packagePartProvider;
                         SupertypeChecker supertypeChecker = components.supertypeChecker;
                         tracking.LookupTracker lookupTracker = components.lookupTracker;
-                        descriptors.ModuleDescriptor module = components.module;
+                        descriptors.Module module = components.module;
                         ReflectionTypes reflectionTypes = components.reflectionTypes;
                         javaload.AnnotationQualifiers qualifiers = components.qualifiers;
                         l7_2 enhancement = components.enhancement;
@@ -310,7 +310,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 moduleResolver);
                         resolve.TypeParameterResolver typeParameterResolver =
                                 (resolve.TypeParameterResolver) outerContext.typeParameterResolver;
-                        core.LazyValue qualifierSource = (core.LazyValue) outerContext.qualifierSource;
+                        app.stdlib.Lazy qualifierSource = (app.stdlib.Lazy) outerContext.qualifierSource;
                         // The new context reuses the outer type parameter resolver and qualifier
                         // source. Only the components object is new.
                         resolving.ResolveContext innerContext =
@@ -341,7 +341,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     {
                         sources.ClassFinder finder =
                                 ((resolve.JavaComponents) ((resolving.ResolveContext) second).components).finder;
-                        names.FqName packageFqName = ((PackageScope) first).owner.fqName;
+                        names.QualifiedName packageFqName = ((PackageScope) first).owner.fqName;
                         finder.getClass();
                         l0_2.o(packageFqName, "packageFqName");
                         return null;
@@ -380,7 +380,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         modules.ModuleHolder holder = (modules.ModuleHolder) second;
                         List list = (List) first;
                         // This branch is run only for its side effect and always returns Unit.
-                        support.TypeResolver.register(holder.target, list);
+                        eval.Environment.register(holder.target, list);
                         return core.Unit.INSTANCE;
                     }
             }
@@ -402,7 +402,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
         this.first = first;
     }
 
-    public final SimpleTypeModel builtInType() {
+    public final SimpleTypeRef builtInType() {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -412,16 +412,16 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
             case 8:
                 JvmBuiltInsSettings settings = (JvmBuiltInsSettings) second;
                 kreflect.PropertyRef[] propertyRefs = JvmBuiltInsSettings.propertyRefs;
-                descriptors.ModuleDescriptor module = settings.getModuleHolder().module;
+                descriptors.Module module = settings.getModuleHolder().module;
                 jvmbuiltins.CloneableClassFactory.companion.getClass();
                 return app.util.ProtoUtils.getClassOrNotFound(
                         module,
                         jvmbuiltins.CloneableClassFactory.classId,
-                        new support.TypeResolver((StorageManager) first, settings.getModuleHolder().module)).getDefaultType();
+                        new eval.Environment((StorageManager) first, settings.getModuleHolder().module)).getDefaultType();
         }
         // The resolve context's module built-ins are searched by the reference's fully qualified
         // name.
-        SimpleTypeModel type = ((resolving.ResolveContext) second).getModule().getBuiltIns()
+        SimpleTypeRef type = ((resolving.ResolveContext) second).getModule().getBuiltIns()
                 .getBuiltInClassByFqName(((javalookup.ClassReference) first).fqName).getDefaultType();
         l0_2.n(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
         return type;
@@ -442,7 +442,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                 // Annotations are applied on top of the context's default qualifiers. The lazy
                 // defaults are computed on first use here.
                 return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
-                        (javaload.TypeQualifiers) ((core.LazyValue) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
+                        (javaload.TypeQualifiers) ((app.stdlib.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
                         annotationList);
         }
         target = (resolving.ResolveContext) target;
@@ -450,7 +450,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
         l0_2.o(target, "<this>");
         l0_2.o(additionalAnnotations, "additionalAnnotations");
         return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
-                (javaload.TypeQualifiers) ((core.LazyValue) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
+                (javaload.TypeQualifiers) ((app.stdlib.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
                 additionalAnnotations);
     }
 
@@ -469,8 +469,8 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // The parameterized Java types are computed lazily, at most once, and
                         // shared by every argument. They are only needed if some argument's Java
                         // type is asked for.
-                        core.LazyValue parameterizedTypes =
-                                q0.M(core.ThreadSafety.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
+                        app.stdlib.Lazy parameterizedTypes =
+                                q0.M(app.stdlib.LazyThreadSafetyMode.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
                         Iterable iterable = (Iterable) arguments;
                         functions.Producer javaTypeProducer = (functions.Producer) second;
                         int capacity = collections.IterableUtils.collectionSizeOrDefault(iterable);
@@ -492,7 +492,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 projection = kreflect.TypeProjection.star;
                             } else {
                                 Object propertyRefs = ReflectedType.propertyRefs;
-                                types.TypeModel type = argument.getType();
+                                types.TypeRef type = argument.getType();
                                 l0_2.n(type, "typeProjection.type");
                                 // Without a Java type producer for the outer type, no argument
                                 // gets one either.
@@ -506,7 +506,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new errors.UnmatchedBranchException((diagnostics.FailureCause) null);
+                                            throw new errors.UnmatchedBranchException((diagnostics.FailureInfo) null);
                                         }
                                         Object star = kreflect.TypeProjection.star;
                                         kreflect.Variance variance = kreflect.Variance.OUT;
@@ -535,9 +535,9 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     Constructor[] declaredConstructors =
                             ((reflectjava.ReflectClass) scope.jClass).klass.getDeclaredConstructors();
                     l0_2.n(declaredConstructors, "klass.declaredConstructors");
-                    sequences.ElementSequence constructorSequence = collections.ArrayUtils.asSequence(declaredConstructors);
+                    sequences.ItemSequence constructorSequence = collections.ArrayUtils.asSequence(declaredConstructors);
                     reflectjava.ConstructorFilter filter = reflectjava.ConstructorFilter.INSTANCE;
-                    Collection reflectConstructors = (Collection) sequences.SequenceUtils.toList(sequences.SequenceUtils.map(
+                    Collection reflectConstructors = (Collection) sequences.Sequences.toList(sequences.Sequences.map(
                             new sequences.FilteringSequence(constructorSequence, false, filter),
                             reflectjava.ConstructorMapper.INSTANCE));
                     int size = reflectConstructors.size();
@@ -547,7 +547,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     Collection constructors = result;
                     Iterator iterator = reflectConstructors.iterator();
                     resolving.ResolveContext scopeContext;
-                    descriptors.ClassDescriptor owner;
+                    descriptors.ClassSymbol owner;
                     // The context and owner are re-read before the hasNext test, so they are set
                     // even when there are no reflected constructors. The record and
                     // default-constructor steps below read them after the loop.
@@ -566,7 +566,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 ((SourceElementFactory) ((resolve.JavaComponents) scopeContext.components).sourceFactory)
                                         .createSource(reflectConstructor));
                         int typeParameterCount = owner.getDeclaredTypeParameters().size();
-                        core.LazyValue qualifierSource = (core.LazyValue) scopeContext.qualifierSource;
+                        app.stdlib.Lazy qualifierSource = (app.stdlib.Lazy) scopeContext.qualifierSource;
                         resolve.JavaComponents components = (resolve.JavaComponents) scopeContext.components;
                         resolve.LazyTypeParameterResolver typeParameterResolver = new resolve.LazyTypeParameterResolver(
                                 scopeContext, constructor, reflectConstructor, typeParameterCount);
@@ -626,7 +626,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         ArrayList constructorTypeParameters = new ArrayList<>(capacity);
                         for (reflectjava.ReflectTypeParameter typeParameter
                                 : (ArrayList<reflectjava.ReflectTypeParameter>) javaTypeParameters) {
-                            TypeParameterDescriptor descriptor = ((resolve.TypeParameterResolver) constructorContext.typeParameterResolver)
+                            TypeParam descriptor = ((resolve.TypeParameterResolver) constructorContext.typeParameterResolver)
                                     .resolveTypeParameter(typeParameter);
                             l0_2.l(descriptor);
                             constructorTypeParameters.add(descriptor);
@@ -636,13 +636,13 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // descriptor is placed at.
                         ArrayList allTypeParameters = CollectionUtils.plus(constructorTypeParameters, ownerTypeParameters);
                         constructor.initializeWithTypeParameters(
-                                (List) resolvedParameters.parameters,
+                                (List) resolvedParameters.value,
                                 app.util.ProtoUtils.toDescriptorVisibility(visibilities.Visibilities.visibilityOf(reflectConstructor)),
                                 allTypeParameters);
                         // Reflected constructors get unstable parameter names. Only the
                         // synthesized annotation constructor below marks its names stable.
                         constructor.setStableParameterNames(false);
-                        constructor.setSynthesizedParameterNames(resolvedParameters.hasSynthesizedNames);
+                        constructor.setSynthesizedParameterNames(resolvedParameters.flag);
                         constructor.setReturnType(owner.getDefaultType());
                         ((encoding.ByteEncoder) ((resolve.JavaComponents) constructorContext.components).resolverCache).getClass();
                         result.add(constructor);
@@ -668,9 +668,9 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         int index = 0;
                         for (reflectjava.RecordComponent component
                                 : (ArrayList<reflectjava.RecordComponent>) recordComponents) {
-                            types.TypeModel type = ((support.TypeResolver) scopeContext.typeResolver)
+                            types.TypeRef type = ((eval.Environment) scopeContext.typeResolver)
                                     .transformType(component.getType(), attributes);
-                            names.Name name = component.getName();
+                            names.SimpleName name = component.getName();
                             sources.SourceElement source =
                                     ((SourceElementFactory) ((resolve.JavaComponents) scopeContext.components).sourceFactory)
                                             .createSource(component);
@@ -681,7 +681,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             index++;
                         }
                         recordConstructor.setSynthesizedParameterNames(false);
-                        descriptors.DescriptorVisibility visibility = owner.getVisibility();
+                        descriptors.MemberVisibility visibility = owner.getVisibility();
                         l0_2.n(visibility, "classDescriptor.visibility");
                         // Package-private visibility is widened to protectedAndPackage for the
                         // synthesized record constructor. Every other visibility is kept as it is.
@@ -776,30 +776,30 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 // parameter is given index 0 for it.
                                 if (valueMethod != null) {
                                     reflectjava.ReflectType returnType = valueMethod.getReturnType();
-                                    core.ValuePair typePair;
+                                    ma.g_2 typePair;
                                     // An array-typed value becomes a vararg parameter, so the pair
                                     // holds the vararg type plus its element type. For other types
                                     // the second slot is null.
                                     if (returnType instanceof javamodel.JavaArrayType) {
-                                        support.TypeResolver typeResolver = (support.TypeResolver) scopeContext.typeResolver;
+                                        eval.Environment typeResolver = (eval.Environment) scopeContext.typeResolver;
                                         javamodel.JavaArrayType arrayType = (javamodel.JavaArrayType) returnType;
-                                        types.UnwrappedType varargType = typeResolver.transformArrayType(arrayType, attributes, true);
-                                        types.TypeModel elementType = ((support.TypeResolver) scopeContext.typeResolver).transformType(
+                                        types.UnwrappedTypeRef varargType = typeResolver.transformArrayType(arrayType, attributes, true);
+                                        types.TypeRef elementType = ((eval.Environment) scopeContext.typeResolver).transformType(
                                                 ((reflectjava.ReflectArrayType) arrayType).componentType,
                                                 attributes);
-                                        typePair = new core.ValuePair(varargType, elementType);
+                                        typePair = new ma.g_2(varargType, elementType);
                                     } else {
-                                        types.TypeModel valueType =
-                                                ((support.TypeResolver) scopeContext.typeResolver).transformType(returnType, attributes);
-                                        typePair = new core.ValuePair(valueType, null);
+                                        types.TypeRef valueType =
+                                                ((eval.Environment) scopeContext.typeResolver).transformType(returnType, attributes);
+                                        typePair = new ma.g_2(valueType, null);
                                     }
                                     scope.addAnnotationValueParameter(
                                             annotationParameters,
                                             defaultConstructor,
                                             0,
                                             valueMethod,
-                                            (types.TypeModel) typePair.first,
-                                            (types.TypeModel) typePair.second);
+                                            (types.TypeRef) typePair.a,
+                                            (types.TypeRef) typePair.b);
                                 }
                                 // The remaining methods are numbered after value. With value, a
                                 // and b, value is 0, a is 1 and b is 2. Without value, a is 0 and
@@ -812,7 +812,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                             defaultConstructor,
                                             index + offset,
                                             method,
-                                            ((support.TypeResolver) scopeContext.typeResolver).transformType(method.getReturnType(), attributes),
+                                            ((eval.Environment) scopeContext.typeResolver).transformType(method.getReturnType(), attributes),
                                             null);
                                     index++;
                                 }
@@ -821,7 +821,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 valueParameters = Collections.emptyList();
                             }
                             defaultConstructor.setSynthesizedParameterNames(false);
-                            descriptors.DescriptorVisibility visibility = owner.getVisibility();
+                            descriptors.MemberVisibility visibility = owner.getVisibility();
                             l0_2.n(visibility, "classDescriptor.visibility");
                             // The same package-to-protectedAndPackage widening as for the record
                             // constructor.
@@ -875,7 +875,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     checker.CapturedTypeConstructor typeConstructor = (checker.CapturedTypeConstructor) first;
                     int capacity = collections.IterableUtils.collectionSizeOrDefault(supertypes);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (types.UnwrappedType supertype : (Iterable<types.UnwrappedType>) supertypes) {
+                    for (types.UnwrappedTypeRef supertype : (Iterable<types.UnwrappedTypeRef>) supertypes) {
                         // Each supertype is rebuilt around the captured type constructor, keeping
                         // the original order.
                         list.add(supertype.replaceConstructor(typeConstructor));

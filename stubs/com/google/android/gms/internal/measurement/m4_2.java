@@ -1,6 +1,7 @@
 // Stands in for ktor's toLowerCasePreservingASCIIRules under the shrunk build's name
 // com.google.android.gms.internal.measurement.m4_2.b0, for two kotlin-reflect helpers under the
-// same name: W (the annotations of a Java field, in a resolver context) and c0 (tryLoadClass(loader,
+// same name: W (the annotations of a Java field or constructor, in a resolver context), j
+// (computeJvmDescriptor of a callable) and c0 (tryLoadClass(loader,
 // name)), and for the string helper SwitchLambda calls as e; the bodies of W, c0 and e are not in
 // the first commit (reached only from library internals).
 package com.google.android.gms.internal.measurement;
@@ -17,6 +18,14 @@ public final class m4_2 {
 
     public static Object W(o.h_2 context, sb.x_2 field) {
         throw new UnsupportedOperationException("m4_2.W is not in the first commit");
+    }
+
+    public static annotations.AnnotationList W(resolving.ResolveContext context, reflectjava.ReflectConstructor constructor) {
+        throw new UnsupportedOperationException("m4_2.W is not in the first commit");
+    }
+
+    public static String j(descriptors.CallableDescriptor descriptor, int mask) {
+        throw new UnsupportedOperationException("m4_2.j is not in the first commit");
     }
 
     public static Class c0(ClassLoader loader, String name) {

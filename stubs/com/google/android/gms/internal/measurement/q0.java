@@ -29,6 +29,16 @@ public final class q0 {
         return CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.listOfNotNull(element) */
+    public static <T> List<T> P(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void h0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** CollectionsKt.arrayListOf(elements) */
     public static ArrayList Q(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);

@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's DeclarationDescriptor under the shrunk build's name (a library
+// internal the app never reaches, reached only from DispatchFunction kinds nothing constructs): a
+// type only.
+package descriptors;
+
+public interface DeclarationDescriptor {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's JavaSourceElementFactory under the shrunk build's name (a library
+// internal the app never reaches, reached only from DispatchFunction kinds nothing constructs): a
+// type only.
+package javaclasses;
+
+public interface SourceFactory {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's JavaArrayType under the shrunk build's name (a library internal
+// the app never reaches, reached only from DispatchFunction kinds nothing constructs): a type only.
+package javamodel;
+
+public interface JavaArrayType {
+}

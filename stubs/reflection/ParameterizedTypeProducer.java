@@ -1,0 +1,19 @@
+// Stands in for the lambda of kotlin-reflect's KTypeImpl that computes the parameterized Java types
+// under the shrunk build's name (a library internal the app never reaches, reached only from
+// DispatchFunction kinds nothing constructs): keeps what its constructor is given.
+package reflection;
+
+public class ParameterizedTypeProducer implements functions.Producer {
+    public final ReflectedType type;
+    public final int kind;
+
+    public ParameterizedTypeProducer(ReflectedType type, int kind) {
+        this.type = type;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ParameterizedTypeProducer.invoke is not in the first commit");
+    }
+}

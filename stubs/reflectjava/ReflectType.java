@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's ReflectJavaType under the shrunk build's name (a library internal
+// the app never reaches, reached only from DispatchFunction kinds nothing constructs): a type only.
+package reflectjava;
+
+public interface ReflectType {
+}

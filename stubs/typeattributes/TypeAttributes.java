@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's JavaTypeAttributes under the shrunk build's name (a library
+// internal the app never reaches, reached only from DispatchFunction kinds nothing constructs): a
+// type only.
+package typeattributes;
+
+public interface TypeAttributes {
+}
