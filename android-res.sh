@@ -24,11 +24,6 @@ android_resource_apk=$OUT/resources.ap_
 android_custom_package=$APP_PKG
 PROPS
 
-# 0. the first-commit sources that are in the build: src/main/java less the files pending.txt names
-#    (paths under src/main/java, one a line; the list only shrinks)
-rm -rf "$T/generated-sources/app" && mkdir -p "$T/generated-sources" && cp -a "$ROOT/src/main/java" "$T/generated-sources/app"
-grep -v '^\s*\(#\|$\)' "$ROOT/pending.txt" | while read -r f; do rm "$T/generated-sources/app/$f"; done
-
 STAMP=$T/classes/.android-res.stamp   # up to date: keep target/classes, so the compilers stay incremental
 if [ -f "$STAMP" ] && [ -z "$(find "$ROOT/pom.xml" "$ROOT/android-res.sh" "$ROOT/src/main/res" \
      "$ROOT/src/main/AndroidManifest.xml" "$ROOT/src/main/assets" -newer "$STAMP" -print -quit)" ]; then

@@ -4,6 +4,9 @@ package app.analytics;
 
 public abstract class AppContext {
     public Preferences2 preferences;
+    public ServiceUtils utils;
+    public LoggerBase logger;
+    public ServiceHolder serviceHolder;
 
     public abstract MeasurementService getMeasurementService();
 

@@ -24,6 +24,10 @@ public class BaseComponent {
         throw new UnsupportedOperationException("BaseComponent.getLogger is not in the first commit");
     }
 
+    public Preferences2 getSettings() {
+        throw new UnsupportedOperationException("BaseComponent.getSettings is not in the first commit");
+    }
+
     public AppConfig getConfig() {
         throw new UnsupportedOperationException("BaseComponent.getConfig is not in the first commit");
     }

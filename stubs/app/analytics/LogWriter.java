@@ -3,7 +3,7 @@
 package app.analytics;
 
 public interface LogWriter {
-    void logMessage(String message);
+    void log(String message);
 
     void logValue(Object value, String message);
 

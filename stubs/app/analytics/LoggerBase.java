@@ -5,6 +5,9 @@ package app.analytics;
 
 public abstract class LoggerBase extends BaseComponent {
     public LogWriter error;
+    public LogWriter lifecycleLog;
+    public LogWriter eligibilityLog;
+    public LogWriter timestampLog;
     public char processType;
     public long version;
 

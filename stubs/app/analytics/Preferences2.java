@@ -8,6 +8,7 @@ import prefs.SampledValue;
 public abstract class Preferences2 {
     public boolean initialized;
     public SampledValue errorSample;
+    public prefs.BooleanValue backgrounded;
 
     public abstract void assertReady();
 

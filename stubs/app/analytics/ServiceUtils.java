@@ -9,5 +9,7 @@ import java.util.Random;
 public interface ServiceUtils {
     Random getRandom();
 
+    boolean isEligible();
+
     void sendBundle(v0_2 receiver, Bundle bundle);
 }

@@ -91,7 +91,7 @@ public final class ErrorLogTask implements Runnable {
                                 // to treating the process as main.
                                 if (config.isMainProcess == null) {
                                     config.isMainProcess = Boolean.TRUE;
-                                    config.getLogger().error.logMessage("My process not in the list of running processes");
+                                    config.getLogger().error.log("My process not in the list of running processes");
                                 }
                             }
                         }

@@ -164,11 +164,11 @@ public final class BackgroundTask implements Runnable {
                 case 9:
                     AppBackgroundedEvent event = (AppBackgroundedEvent) this.target;
                     ComponentRef ref = event.owner;
-                    ((MainThreadComponent) ref.component).checkThread();
+                    ((MainThreadComponent) ref.component).assertThread();
                     ((MainThreadComponent) ref.component).getLogger().lifecycleLog.log("Application going to the background");
                     ((MainThreadComponent) ref.component).getSettings().backgrounded.set(true);
                     MainThreadComponent component = (MainThreadComponent) ref.component;
-                    component.checkThread();
+                    component.assertThread();
                     component.enabled = true;
                     if (!component.getConfig().isPaused()) {
                         // The flag only orders schedule and cancel; both run either way, and
@@ -188,14 +188,14 @@ public final class BackgroundTask implements Runnable {
                     return;
                 case 10:
                     AppContext appContext2 = (AppContext) this.target;
-                    AppContext.requireUtils(appContext2.utils);
+                    AppContext.checkInitialized(appContext2.utils);
                     // Ineligible apps only log; otherwise the service task runs on a new thread.
                     if (!appContext2.utils.isEligible()) {
-                        AppContext.requireLogger(appContext2.logger);
+                        AppContext.checkInitialized(appContext2.logger);
                         appContext2.logger.eligibilityLog.log("registerTrigger called but app not eligible");
                         return;
                     } else {
-                        AppContext.requireService(appContext2.serviceHolder);
+                        AppContext.checkInitialized(appContext2.serviceHolder);
                         ServiceHolder serviceHolder = appContext2.serviceHolder;
                         new Thread(new ServiceTask(serviceHolder, 3)).start();
                         return;

@@ -13,6 +13,8 @@ import io.ktor.utils.io.l0_2;
 
 import java.util.List;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -22,9 +24,10 @@ import com.google.android.ump.UserMessagingPlatform;
  * closing goes to ConsentFormListener. Kind 11: the answer to a purchase acknowledgement
  * (product type, BillingManager, purchase); once acknowledged, the purchase joins the manager's
  * purchases and the user is marked as premium (MarkPurchasedUserTask, which then closes the
- * paywall); any other outcome goes to the manager's status handling.
+ * paywall); any other outcome goes to the manager's status handling. Kind 9: Remote Config's
+ * continuation after the installation id and token fetches (updater, id task, token task).
  */
-public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener, Continuation {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +45,11 @@ public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessL
         Activity activity = (Activity) first;
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
                 new ConsentFormListener(activity, (ConsentInformation) second, (Callback) third));
+    }
+
+    @Override
+    public Object then(Task task) {
+        throw new UnsupportedOperationException("w_2 kind 9 is not in the first commit");
     }
 
     public final void a(BillingOutcome billingResult) {
