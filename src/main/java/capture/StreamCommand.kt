@@ -21,5 +21,8 @@ object ResumeCommand : StreamCommand
 /** Refreshes what the stream serves; the streaming state stays as it is. */
 object RefreshCommand : StreamCommand
 
-/** Mirrors the display with the given id. */
+/**
+ * Names the display to mirror (StartOnDisplay, SwitchDisplay). StreamController keeps no display
+ * choice: the stream shows the phone's screen whatever the id.
+ */
 data class MirrorWindowCommand(val displayId: Int) : StreamCommand

@@ -21,9 +21,6 @@ class StreamController(
     private val frames = ScreenFrames(context)
     private var server: FrameServer? = null
 
-    /** The display being mirrored, as the last MirrorWindowCommand named it. */
-    private var displayId: Int? = null
-
     /**
      * The screen capture the user allowed last, not used yet: a capture can start one stream only.
      * A stream started without one serves the page but no frames.
@@ -61,8 +58,7 @@ class StreamController(
                 server?.start()
                 stateHolder.setStreaming(true)
             }
-            ResumeCommand, RefreshCommand -> {}
-            is MirrorWindowCommand -> displayId = command.displayId
+            ResumeCommand, RefreshCommand, is MirrorWindowCommand -> {}
         }
         onMessage(ConnectedState(stateHolder.isStreaming.value))
     }
