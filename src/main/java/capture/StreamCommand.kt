@@ -15,14 +15,17 @@ object StopCommand : StreamCommand
 /** Ends a running stream and starts it again. Does nothing while not streaming. */
 object RestartCommand : StreamCommand
 
-/** Resumes the stream; the service follows it with StartCommand. */
+/** Resumes the stream: cancels a delayed stop not run yet; the service follows it with StartCommand. */
 object ResumeCommand : StreamCommand
 
-/** Refreshes what the stream serves; the streaming state stays as it is. */
+/**
+ * While streaming, captures again at the screen's current size and orientation; the streaming
+ * state stays as it is.
+ */
 object RefreshCommand : StreamCommand
 
 /**
- * Names the display to mirror (StartOnDisplay, SwitchDisplay). StreamController keeps no display
- * choice: the stream shows the phone's screen whatever the id.
+ * Names the display to mirror (StartOnDisplay, SwitchDisplay): the capture is made at its size and
+ * density while a display with that id exists. An id with no display changes nothing.
  */
 data class MirrorWindowCommand(val displayId: Int) : StreamCommand

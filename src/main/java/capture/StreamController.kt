@@ -5,6 +5,7 @@ import app.model.ConnectionState
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
+import android.os.SystemClock
 
 /**
  * Carries out the service's commands and keeps the streaming state in [stateHolder]. While it
@@ -18,34 +19,35 @@ class StreamController(
     private val onMessage: (ConnectionState) -> Unit
 ) {
     private val handler = Handler(context.mainLooper)
-    private val frames = ScreenFrames(context)
+    internal val frames = ScreenFrames(context)
     private var server: FrameServer? = null
-
-    /**
-     * The screen capture the user allowed last, not used yet: a capture can start one stream only.
-     * A stream started without one serves the page but no frames.
-     */
-    private var projectionData: Intent? = null
 
     init {
         onMessage(ConnectedState(stateHolder.isStreaming.value))
     }
 
-    /** Keeps the result intent of an allowed screen capture request for the next start. */
+    /** Takes the result intent of an allowed screen capture request as the stream's capture. */
     fun setProjection(data: Intent) {
-        projectionData = data
+        frames.setProjection(data)
     }
 
     /**
      * Carries out [command] now when [delayMillis] is 0 or less, else after [delayMillis] on the main
-     * thread. A delayed command is not cancelled by later ones.
+     * thread. A ResumeCommand cancels a delayed stop that has not run yet.
      */
     fun sendCommand(command: StreamCommand, delayMillis: Long) {
         if (delayMillis <= 0L) {
             handle(command)
         } else {
-            handler.postDelayed({ handle(command) }, delayMillis)
+            handler.postAtTime({ handle(command) }, command, SystemClock.uptimeMillis() + delayMillis)
         }
+    }
+
+    /** Ends the stream and gives up the screen capture: the service exits. */
+    fun exit() {
+        stop()
+        frames.exit()
+        onMessage(ConnectedState(false))
     }
 
     private fun handle(command: StreamCommand) {
@@ -53,20 +55,19 @@ class StreamController(
             StartCommand -> start()
             StopCommand -> stop()
             RestartCommand -> if (stateHolder.isStreaming.value) {
-                server?.stop()
-                stateHolder.setStreaming(false)
-                server?.start()
-                stateHolder.setStreaming(true)
+                stop()
+                start()
             }
-            ResumeCommand, RefreshCommand, is MirrorWindowCommand -> {}
+            ResumeCommand -> handler.removeCallbacksAndMessages(StopCommand)
+            RefreshCommand -> frames.refresh()
+            is MirrorWindowCommand -> frames.moveTo(command.displayId)
         }
         onMessage(ConnectedState(stateHolder.isStreaming.value))
     }
 
     private fun start() {
         if (stateHolder.isStreaming.value) return
-        projectionData?.let { frames.start(it) }
-        projectionData = null
+        frames.start()
         server = FrameServer(FrameServer.host(context), FrameServer.port(context)) { frames.frame }.also { it.start() }
         stateHolder.setStreaming(true)
     }

@@ -9,20 +9,25 @@ import app.ui.BaseBindingFragment
 import app.ui.PublishEventContinuation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import streaming.ServiceBinder
 
 /**
  * Merged listener class (placed under this package by the shrinker). Kind 3: a screen's connection
  * to StreamingService; while bound, every state the service publishes goes to the screen's
- * statusLiveData through PublishEventContinuation.
+ * statusLiveData through PublishEventContinuation, and web mirroring's capture (or null) to the
+ * shared MeldeRaViewModel.activeSession.
  */
 class i_2(val fragment: BaseBindingFragment<*>, val kind: Int) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
         val binder = service as? ServiceBinder ?: return
-        fragment.lifecycleScope.launch {
+        // The screens bind while their view lives, so the collector ends with the binding.
+        val view = fragment.viewLifecycleOwnerLiveData.value ?: return
+        view.lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")
             binder.commands.filterIsInstance<ConnectionState>()
+                .onEach { fragment.streamViewModel.activeSession = binder.capture() }
                 .collectLatest(PublishEventContinuation(fragment, null) as suspend (ConnectionState) -> Unit)
         }
     }

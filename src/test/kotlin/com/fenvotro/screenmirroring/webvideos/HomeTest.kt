@@ -95,7 +95,7 @@ class HomeTest : AppTest() {
     @Test
     fun statusFollowsTheStreamingServiceAndStopEndsIt() {
         val states = MutableSharedFlow<Any>(replay = 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, StreamingService::class.java), ServiceBinder(states))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, StreamingService::class.java), ServiceBinder(states) { null })
         val activity = launchHome()
         val status = activity.findViewById<TextView>(R.id.connectedDeviceTextView)
         assertEquals(app.getString(R.string.connect_to_device), status.text.toString())

@@ -58,7 +58,7 @@ import connection.StreamingRequest
 
 class StreamingService : Service() {
     private val stateHolderLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { StateHolder(this) }
-    private var controller: StreamController? = null
+    internal var controller: StreamController? = null
     private var items: List<Any> = emptyList()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ServiceExceptionHandler())
@@ -73,7 +73,7 @@ class StreamingService : Service() {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val binder = ServiceBinder(commands)
+    private val binder = ServiceBinder(commands) { controller?.frames?.capture }
     private val isStarted = AtomicBoolean()
 
     private val lastState = AtomicReference<NotificationType?>(null)
@@ -107,8 +107,8 @@ class StreamingService : Service() {
     }
 
     override fun onDestroy() {
-        // Ends a running stream, so its server no longer holds the port.
-        controller?.sendCommand(StopCommand, 0L)
+        // Ends a running stream, so its server no longer holds the port, and the screen capture.
+        controller?.exit()
         controller = null
 
         // Blocks until stateHolder.destroy() finishes, so that teardown completes before onDestroy
@@ -153,6 +153,8 @@ class StreamingService : Service() {
                     if (Build.VERSION.SDK_INT <= 30) {
                         sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                     }
+                    // The stream ends (serving and capture) before the service stops.
+                    controller?.exit()
                     stopForeground(true)
                     // ExitMessage is emitted before stopSelf so collectors of commands see it
                     // while the service is still alive.
