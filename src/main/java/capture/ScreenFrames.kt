@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicReference
 class ScreenFrames(private val context: Context) {
     private val latest = AtomicReference<ByteArray?>(null)
     private val displays = context.getSystemService(DisplayManager::class.java)
-    private var thread: HandlerThread? = null
     private var handler: Handler? = null
     private var projection: MediaProjection? = null
     @Volatile
@@ -51,8 +50,7 @@ class ScreenFrames(private val context: Context) {
         exit()
         val manager = context.getSystemService(MediaProjectionManager::class.java)
         val projection = manager.getMediaProjection(Activity.RESULT_OK, data) ?: return
-        val thread = HandlerThread("ScreenFrames").apply { start() }
-        val handler = Handler(thread.looper)
+        val handler = Handler(HandlerThread("ScreenFrames").apply { start() }.looper)
         // From API 34 a callback must be registered before the virtual display is created. The
         // system stops the projection when the user ends the capture from outside the app.
         projection.registerCallback(object : MediaProjection.Callback() {
@@ -60,7 +58,6 @@ class ScreenFrames(private val context: Context) {
                 release()
             }
         }, handler)
-        this.thread = thread
         this.handler = handler
         this.projection = projection
         if (capturing) start()
@@ -131,8 +128,7 @@ class ScreenFrames(private val context: Context) {
         stop()
         display?.release()
         display = null
-        thread?.quitSafely()
-        thread = null
+        handler?.looper?.quitSafely()
         handler = null
         projection = null
     }
