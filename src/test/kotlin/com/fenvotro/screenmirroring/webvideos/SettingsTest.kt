@@ -63,7 +63,7 @@ class SettingsTest : AppTest() {
         click(activity, R.id.viewShare)
         val share = chosen(activity)
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://"))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/store/apps/details?id=" + activity.packageName))
 
         click(activity, R.id.viewFeedback)
         val mail = chosen(activity)
