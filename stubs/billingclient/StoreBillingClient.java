@@ -10,7 +10,9 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -29,7 +31,8 @@ import k.b_2;
  * Stand-in for Play Billing's client (BillingClientImpl) with the members the app reads. It talks
  * to no store: it is connected from the start, knows each product only by the id asked for (no
  * price), holds no purchases, and a purchase flow ends as canceled by the user. Only a test may
- * set {@link #testPurchase}; the next flow then reports it as bought.
+ * set {@link #testPurchase}; the next flow then reports it as bought. Only a test may put
+ * purchases in {@link #testHeldPurchases}; the purchase queries then answer with them.
  */
 public final class StoreBillingClient {
     public int connectionState = 2;
@@ -38,6 +41,8 @@ public final class StoreBillingClient {
     public final String libraryVersion = "stand-in";
     public boolean acknowledgeEnabled = true;
     public Purchase testPurchase;
+    /** The purchases the store holds for the user, by product type ("subs" or "inapp"). */
+    public static final Map<String, List<Purchase>> testHeldPurchases = new HashMap<>();
     private final PurchaseCallback purchasesUpdatedListener;
 
     public StoreBillingClient(j_2 pendingPurchasesParams, Context context, PurchaseCallback purchasesUpdatedListener) {
@@ -88,7 +93,8 @@ public final class StoreBillingClient {
     }
 
     public final void queryPurchases(PurchaseQuery query, PurchaseCallback listener) {
-        listener.onPurchasesQueried(BillingOutcomes.ok, new ArrayList());
+        List<Purchase> held = testHeldPurchases.get(query.productType);
+        listener.onPurchasesQueried(BillingOutcomes.ok, held == null ? new ArrayList() : new ArrayList(held));
     }
 
     public final BillingOutcome launchFlow(Activity activity, FlowParams params) {

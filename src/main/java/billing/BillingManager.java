@@ -33,6 +33,7 @@ import app.billing.Payload;
 import billingclient.StoreBillingClient;
 import billingclient.StoreServiceConnection;
 import billingclient.SubscriptionOffer;
+import app.coroutines.DispatcherHolder;
 import app.factory.ValueFactory;
 import lazy.LazyValue;
 import prefs.AppSharedPref;
@@ -267,6 +268,28 @@ public final class BillingManager {
             }
         }
         AnalyticsHolder.logger.log(str + " Billing client null while handle purchases");
+    }
+
+    /**
+     * InAppRestoreTask and SubsRestoreTask call this once the purchases their query answered with
+     * have been handed to handlePurchase, so the stored flag follows what the store holds. When a
+     * purchase the store held already acknowledged makes the user premium, the paywall closes as
+     * after a purchase; one still to be acknowledged does that through MarkPurchasedUserTask.
+     */
+    public static final void onPurchasesRestored(BillingManager manager, List<Purchase> restored) {
+        boolean held = false;
+        for (Purchase purchase : restored) {
+            held |= purchase.c.optBoolean("acknowledged", true);
+        }
+        boolean becamePremium;
+        // The two queries' tasks may end together: each reads both lists and stores in turn.
+        synchronized (manager) {
+            boolean wasPremium = manager.appSharedPref.sharedPreferences().getBoolean("billing_purchase_user", false);
+            becamePremium = new BillingViewModel(manager).updatePurchaseUserFlag() && !wasPremium;
+        }
+        if (held && becamePremium) {
+            l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(manager, null), 3);
+        }
     }
 
     /**

@@ -54,6 +54,7 @@ public final class InAppRestoreTask extends SuspendLambda implements Function2<O
             AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
             BillingManager.handlePurchase(billing, purchase);
         }
+        BillingManager.onPurchasesRestored(billing, purchases);
         return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ public final class SubsRestoreTask extends SuspendLambda implements Function2<Ob
             AnalyticsHolder.logger.log(billing.logTag + " SUBS item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
             BillingManager.handlePurchase(billing, purchase);
         }
+        BillingManager.onPurchasesRestored(billing, purchases);
         return Unit.INSTANCE;
     }
 }

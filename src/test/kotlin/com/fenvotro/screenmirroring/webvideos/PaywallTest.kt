@@ -1,6 +1,8 @@
 package com.fenvotro.screenmirroring.webvideos
 
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import billingclient.StoreBillingClient
 import com.android.billingclient.api.Purchase
 import com.fenvotro.screenmirroring.webvideos.TestApp.click
 import com.fenvotro.screenmirroring.webvideos.TestApp.idle
@@ -60,5 +62,44 @@ class PaywallTest : AppTest() {
         assertFalse(dialog.isShowing)
         click(activity, R.id.closePremiumeBtn)
         assertEquals("homeFragment", screen(activity))
+    }
+
+    /** The store holds [held] (product type to product id, bought and acknowledged earlier); home's premium button opens the paywall. */
+    private fun paywallFromHome(vararg held: Pair<String, String>): HostActivity {
+        for ((type, id) in held) StoreBillingClient.testHeldPurchases[type] =
+            listOf(Purchase("""{"productId":"$id","purchaseState":0,"acknowledged":true,"purchaseToken":"t"}""", ""))
+        return TestApp.launchHome().also { click(it, R.id.premiumImageView) }
+    }
+
+    private fun assertPremium(activity: HostActivity, premium: Boolean) {
+        val shown = if (premium) View.GONE else View.VISIBLE
+        assertEquals(premium, prefs.getBoolean("billing_purchase_user", false))
+        assertEquals(shown, activity.findViewById<View>(R.id.premiumImageView).visibility)
+        assertEquals(shown, activity.findViewById<View>(R.id.adContainerID).visibility)
+        click(activity, R.id.settingImageView)
+        assertEquals(shown, activity.findViewById<View>(R.id.viewPremiumBtn).visibility)
+    }
+
+    @Test
+    fun purchasesTheStoreHoldsAreRestoredWhenThePaywallConnects() {
+        val activity = paywallFromHome("inapp" to "mirroring_lifetime")
+        TestApp.idleUntil { screen(activity) == "homeFragment" }
+        assertPremium(activity, true)
+    }
+
+    @Test
+    fun aSubscriptionTheStoreHoldsIsRestoredToo() {
+        val activity = paywallFromHome("subs" to "mirroring_annual_sub")
+        TestApp.idleUntil { screen(activity) == "homeFragment" }
+        assertPremium(activity, true)
+    }
+
+    @Test
+    fun withNothingHeldTheUserStaysFreeAfterThePaywallOpens() {
+        val activity = paywallFromHome()
+        TestApp.idleUntil { prefs.contains("billing_purchase_user") }
+        assertEquals("billingFragment", screen(activity))
+        click(activity, R.id.closePremiumeBtn)
+        assertPremium(activity, false)
     }
 }

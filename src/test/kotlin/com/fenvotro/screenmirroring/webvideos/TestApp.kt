@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import billingclient.StoreBillingClient
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity
 import org.junit.After
 import org.koin.core.context.stopKoin
@@ -22,6 +23,7 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         Timber.uprootAll()
+        StoreBillingClient.testHeldPurchases.clear()
     }
 }
 
