@@ -284,8 +284,9 @@ public final class BillingManager {
         boolean becamePremium;
         // The two queries' tasks may end together: each reads both lists and stores in turn.
         synchronized (manager) {
-            boolean wasPremium = manager.appSharedPref.sharedPreferences().getBoolean("billing_purchase_user", false);
-            becamePremium = new BillingViewModel(manager).updatePurchaseUserFlag() && !wasPremium;
+            BillingViewModel viewModel = new BillingViewModel(manager);
+            boolean wasPremium = viewModel.isPremium();
+            becamePremium = viewModel.updatePurchaseUserFlag() && !wasPremium;
         }
         if (held && becamePremium) {
             l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(manager, null), 3);
