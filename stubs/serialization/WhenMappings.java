@@ -4,7 +4,7 @@
 package serialization;
 
 public final class WhenMappings {
-    public static int[] $SwitchMap$descriptors$CallableKind;
+    public static int[] $SwitchMap$metadata$ProtoVisibility;
     public static int[] $SwitchMap$metadata$ProtoMemberKind;
 
     private WhenMappings() {

@@ -115,7 +115,7 @@ public final class ErrorLogTask implements Runnable {
                 String line = StringUtils.appendAndBuild(
                         new StringBuilder("2").append(charAt).append(currentType).append(version), ":", formatted);
                 if (line.length() > 1024) {
-                    line = this.tag.substring(0, 1024);
+                    line = line.substring(0, 1024);
                 }
                 SampledValue errorSample = preferences.errorSample;
                 if (errorSample != null) {

@@ -96,13 +96,14 @@ public final class BackgroundTask implements Runnable {
                 case 2:
                     ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
 
-                    // Never returns; an interrupt is set again on the thread instead of ending the
-                    // loop.
+                    // Runs until the thread is interrupted; the interrupt is set again on the
+                    // thread and the loop ends.
                     while (true) {
                         try {
                             cleaner.cleanup((TrackedReference) cleaner.queue.remove());
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
+                            return;
                         }
                     }
                 case 3:

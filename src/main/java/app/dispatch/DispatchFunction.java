@@ -631,10 +631,9 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             l0_2.l(descriptor);
                             constructorTypeParameters.add(descriptor);
                         }
-                        // The constructor's own type parameters come first and the owning class's
-                        // parameters follow. Swapping the order would change the index each
-                        // descriptor is placed at.
-                        ArrayList allTypeParameters = CollectionUtils.plus(constructorTypeParameters, ownerTypeParameters);
+                        // The owning class's type parameters come first and the constructor's own
+                        // follow, as the resolver numbers them from the class's count.
+                        ArrayList allTypeParameters = CollectionUtils.plus(ownerTypeParameters, constructorTypeParameters);
                         constructor.initializeWithTypeParameters(
                                 (List) resolvedParameters.value,
                                 app.util.ProtoUtils.toDescriptorVisibility(visibilities.Visibilities.visibilityOf(reflectConstructor)),

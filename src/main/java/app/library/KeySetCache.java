@@ -19,7 +19,10 @@ public final class KeySetCache {
             keyExists = (Set) map.get(key);
         } else {
             keyExists = new ConcurrentSkipListSet();
-            map.put(key, keyExists);
+            Set stored = (Set) map.putIfAbsent(key, keyExists);
+            if (stored != null) {
+                keyExists = stored;
+            }
         }
         values = keyExists;
     }

@@ -997,7 +997,7 @@ public abstract class ProtoUtils {
      */
     public static final VisibilityConstant mapToVisibility(ProtoVisibility $this$mapToVisibility) {
         VisibilityConstant visibility;
-        switch ($this$mapToVisibility == null ? -1 : WhenMappings.$SwitchMap$descriptors$CallableKind[$this$mapToVisibility.ordinal()]) {
+        switch ($this$mapToVisibility == null ? -1 : WhenMappings.$SwitchMap$metadata$ProtoVisibility[$this$mapToVisibility.ordinal()]) {
             case 1:
                 visibility = VisibilityValues.INTERNAL;
                 break;
