@@ -64,6 +64,31 @@ class MediaTest : AppTest() {
     }
 
     @Test
+    fun theSlideShowResumesPlayingOnlyIfItWasPlayingWhenTheAppPaused() {
+        val (activity, list) = open(Manifest.permission.READ_MEDIA_IMAGES, R.id.photoCastView, R.id.recyclerView,
+            images to "/sdcard/DCIM/a.jpg", images to "/sdcard/DCIM/b.jpg", images to "/sdcard/DCIM/c.jpg")
+        tap(list, 0)
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
+        TestApp.controller.pause().resume()
+        idle(5)
+        assertEquals(0, pager.currentItem)
+        click(activity, R.id.playButton)
+        TestApp.controller.pause().resume()
+        idle(4)
+        assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun theVideoListsCastIconOpensScreenMirroringAndNextNeedsASecondVideo() {
+        val (activity, _) = open(Manifest.permission.READ_MEDIA_VIDEO, R.id.videoCastView, R.id.recyclerView,
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI to "/sdcard/Movies/a.mp4")
+        click(activity, R.id.nextButton)
+        assertEquals("videoFragment", screen(activity))
+        click(activity, R.id.castingImgView)
+        assertEquals("screenMirroringFragment", screen(activity))
+    }
+
+    @Test
     fun theFolderSheetListsAllAndEachFolderAndShowsThePickedOne() {
         val (activity, list) = open(Manifest.permission.READ_MEDIA_IMAGES, R.id.photoCastView, R.id.recyclerView,
             images to "/sdcard/DCIM/a.jpg", images to "/sdcard/Pictures/b.jpg")
@@ -98,7 +123,7 @@ class MediaTest : AppTest() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
             MatrixCursor(projection).apply {
-                rows.forEachIndexed { id, (u, path) -> if (u == uri) addRow(arrayOf<Any>(id, File(path).name, path)) }
+                rows.forEachIndexed { id, (u, path) -> if (u == uri) addRow(listOf<Any>(id, File(path).name, path, 1000).take(projection!!.size)) }
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null

@@ -12,6 +12,7 @@ import org.koin.core.context.stopKoin
 import timber.log.Timber
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -47,7 +48,11 @@ object TestApp {
         }
     }
 
-    fun launch(): HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { idle(0) }
+    /** The last started activity's controller, to pause and resume it. */
+    lateinit var controller: ActivityController<HostActivity>
+
+    fun launch(): HostActivity =
+        Robolectric.buildActivity(HostActivity::class.java).also { controller = it }.setup().get().also { idle(0) }
 
     fun nav(activity: HostActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

@@ -87,15 +87,15 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
 
     var pausedByLifecycle = false
 
-    // Stops the slide show and remembers to restart it in H()
+    // Stops the slide show and remembers to restart it in onResume if it was playing
     override fun onPause() {
-        pausedByLifecycle = true
+        pausedByLifecycle = !isStopped
         stopSlideShow()
         super.onPause()
     }
 
     override fun onResume() {
-        // startSlideShow toggles. It starts here only because G set isStopped to true.
+        // startSlideShow toggles. It starts here only because onPause set isStopped to true.
         if (pausedByLifecycle) {
             pausedByLifecycle = false
             startSlideShow()

@@ -121,10 +121,10 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
      */
     fun openPlayer(position: Int) {
         val currentDestination = findNavController().currentDestination?.id
-        // Navigation runs only while this screen is current. A second tap during the transition
-        // would otherwise try the action from the player destination, where it does not exist, and
-        // throw.
-        if (currentDestination == R.id.videoFragment) {
+        // Navigation runs only while this screen is current and the folder holds an item at
+        // position. A second tap during the transition would otherwise try the action from the
+        // player destination, where it does not exist, and throw.
+        if (currentDestination == R.id.videoFragment && position < deviceViewModel.playlist.second.size) {
             deviceViewModel.run {
 
                 this.playlist = Pair(
