@@ -21,6 +21,8 @@ import com.fenvotro.screenmirroring.webvideos.base.HostActivity
 import com.fenvotro.screenmirroring.webvideos.my_service.StreamingService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -110,13 +112,21 @@ class WebMirroringTest : AppTest() {
     }
 
     @Test
-    fun theNotificationsExitEndsTheStreamAndTheScreenShowsStart() {
+    fun theNotificationsStopEndsOnlyTheStreamAndTheScreenShowsStartThenItsExitEndsTheService() {
         startWebMirroring()
-        val exit = shadowOf(service.get()).lastForegroundNotification.actions.last().actionIntent
-        service.withIntent(shadowOf(exit).savedIntent).startCommand(0, 2)
-        idle(1)
+        tapNotificationsLastAction()
         assertRefused()
         assertEquals(activity.getString(R.string.StartMirroring), activity.findViewById<TextView>(R.id.screenMirroringBtn).text)
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+
+        tapNotificationsLastAction()
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    private fun tapNotificationsLastAction() {
+        val action = shadowOf(service.get()).lastForegroundNotification.actions.last().actionIntent
+        service.withIntent(shadowOf(action).savedIntent).startCommand(0, 2)
+        idle(1)
     }
 
     @Test

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -114,6 +115,7 @@ class StreamingService : Service() {
         // Blocks until stateHolder.destroy() finishes, so that teardown completes before onDestroy
         // returns.
         runBlocking(scope.coroutineContext) { stateHolder.destroy() }
+        scope.cancel()
         stopForeground(true)
         stopSelf()
         super.onDestroy()
@@ -322,7 +324,7 @@ class StreamingService : Service() {
                                 Intent(applicationContext.applicationContext, StreamingService::class.java).apply {
                                     putExtra(
                                         EXTRA_PARCELABLE,
-                                        ExitService
+                                        StopStream
                                     )
                                 },
 
