@@ -3,6 +3,7 @@ package app.coroutines
 import app.billing.ThreadContextMarker
 import app.di.ModuleDefinitions
 import app.util.CastFailures
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
 object ThreadContextHelper {
@@ -20,11 +21,10 @@ object ThreadContextHelper {
             throw NullPointerException()
         }
         val elements = oldState.elements
-        val i = elements.size - 1
-        if (i >= 0) {
-            val element = elements[i]
-            // restoring the last element always fails here
-            throw NullPointerException()
+        // Each element gets back the value it saved, the last updated first.
+        for (i in elements.indices.reversed()) {
+            @Suppress("UNCHECKED_CAST")
+            (elements[i] as ThreadContextElement<Any?>).restoreThreadContext(context, oldState.values[i])
         }
     }
 

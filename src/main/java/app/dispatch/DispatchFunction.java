@@ -859,11 +859,16 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                 }
             case 19:
                 {
-                    ((types.TypeConstructorImpl) second).getClass();
+                    refinement.TypeRefiner refiner = ((types.TypeConstructorImpl) second).getKotlinTypeRefiner();
                     Iterable supertypes = (Iterable) ((types.SupertypeSource) first).getSupertypes();
                     app.billing.ThreadContextMarker marker = checker.RefinementSupport.marker;
-                    l0_2.o(null, "<this>");
-                    throw null;
+                    l0_2.o(refiner, "<this>");
+                    // Each supertype is refined by the module view's refiner, keeping the order.
+                    ArrayList list = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(supertypes));
+                    for (types.TypeRef supertype : (Iterable<types.TypeRef>) supertypes) {
+                        list.add(refiner.refineType(supertype));
+                    }
+                    return list;
                 }
             default:
                 {

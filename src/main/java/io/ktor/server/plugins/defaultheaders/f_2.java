@@ -6,8 +6,8 @@ public abstract class f_2 {
    public static final PluginInstance a;
 
    static {
-      // Reading b_2.s forces b_2 to load before the instance is created.
+      // b_2 makes each installation's config; e_2 sets it up and registers the respond hook.
       b_2 stateFactory = b_2.s;
-      a = new PluginInstance();
+      a = new PluginInstance("DefaultHeaders", stateFactory, e_2.b);
    }
 }
