@@ -7,7 +7,7 @@ import android.content.pm.ServiceInfo;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
-import com.applovin.exoplayer2.a.w_2;
+import app.consent.ServiceResultListener;
 import com.google.android.gms.internal.measurement.q0;
 import com.google.android.gms.internal.play_billing.r_2;
 
@@ -229,24 +229,24 @@ public final class BillingManager {
                 }
                 AcknowledgeRequest params = new AcknowledgeRequest(0);
                 params.purchaseToken = token;
-                w_2 listener = new w_2(productType, manager, purchase, 11);
+                ServiceResultListener listener = new ServiceResultListener(productType, manager, purchase, 11);
                 // Each precondition that fails reports its outcome through the same listener that
                 // a finished acknowledgement would use, so callers see one path for all results.
                 if (!client.isReady()) {
                     BillingOutcome billingResult = BillingOutcomes.serviceDisconnected;
                     client.logFailure(ApiLogEvents.failure(2, 3, billingResult));
-                    listener.a(billingResult);
+                    listener.onAcknowledgePurchaseResponse(billingResult);
                     return;
                 } else if (TextUtils.isEmpty(params.purchaseToken)) {
                     r_2.e("BillingClient", "Please provide a valid purchase token.");
                     BillingOutcome billingResult2 = BillingOutcomes.invalidPurchaseToken;
                     client.logFailure(ApiLogEvents.failure(26, 3, billingResult2));
-                    listener.a(billingResult2);
+                    listener.onAcknowledgePurchaseResponse(billingResult2);
                     return;
                 } else if (!client.acknowledgeEnabled) {
                     BillingOutcome billingResult3 = BillingOutcomes.featureNotSupported;
                     client.logFailure(ApiLogEvents.failure(27, 3, billingResult3));
-                    listener.a(billingResult3);
+                    listener.onAcknowledgePurchaseResponse(billingResult3);
                     return;
                 } else {
                     // The request is given a 30000 ms limit. A null return means the task could
@@ -254,7 +254,7 @@ public final class BillingManager {
                     if (client.submit(new ClientTask(client, params, listener, 3), 30000L, new android.support.v4.media.h_2(client, listener, 4), client.handler()) == null) {
                         BillingOutcome failure = client.failureOutcome();
                         client.logFailure(ApiLogEvents.failure(25, 3, failure));
-                        listener.a(failure);
+                        listener.onAcknowledgePurchaseResponse(failure);
                         return;
                     }
                     return;

@@ -226,7 +226,7 @@ public final class BackgroundTask implements Runnable {
                             // whenAllComplete finishes even if either fetch fails, so the
                             // continuation sees both outcomes.
                             Task allComplete = Tasks.whenAllComplete(idTask, tokenTask);
-                            com.applovin.exoplayer2.a.w_2 fetchContinuation = new com.applovin.exoplayer2.a.w_2(updater, idTask, tokenTask, 9);
+                            app.consent.ServiceResultListener fetchContinuation = new app.consent.ServiceResultListener(updater, idTask, tokenTask, 9);
                             ScheduledExecutorService scheduledExecutorService = updater.executor;
                             Task continueWithTask = allComplete.continueWithTask(scheduledExecutorService, fetchContinuation);
                             Tasks.whenAllComplete(continueWithTask).continueWith(scheduledExecutorService, new androidx.privacysandbox.ads.adservices.java.internal.a_2(updater, 28, continueWithTask));

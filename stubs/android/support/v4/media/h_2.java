@@ -3,7 +3,7 @@ package android.support.v4.media;
 import app.analytics.DelayedTask;
 import app.analytics.ServiceContext;
 
-import com.applovin.exoplayer2.a.w_2;
+import app.consent.ServiceResultListener;
 
 import billingclient.BillingOutcomes;
 import billingclient.StoreBillingClient;
@@ -16,12 +16,12 @@ import billingclient.StoreBillingClient;
  */
 public final class h_2 implements Runnable {
     public final StoreBillingClient client;
-    public final w_2 listener;
+    public final ServiceResultListener listener;
     public final int kind;
     public final DelayedTask task;
     public final ServiceContext service;
 
-    public h_2(StoreBillingClient client, w_2 listener, int kind) {
+    public h_2(StoreBillingClient client, ServiceResultListener listener, int kind) {
         this.client = client;
         this.listener = listener;
         this.kind = kind;
@@ -42,6 +42,6 @@ public final class h_2 implements Runnable {
         if (kind == 10) {
             throw new UnsupportedOperationException("h_2 kind 10 is not in the first commit");
         }
-        listener.a(BillingOutcomes.serviceTimeout);
+        listener.onAcknowledgePurchaseResponse(BillingOutcomes.serviceTimeout);
     }
 }

@@ -16,7 +16,7 @@ import app.home.SplashClickListener
 import app.home.SplashTimer
 import app.prefs.PrefsHelper
 import app.ui.BaseBindingFragment
-import com.applovin.exoplayer2.a.w_2
+import app.consent.ServiceResultListener
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.fenvotro.screenmirroring.webvideos.R
@@ -124,7 +124,7 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
                             consentInformation.requestConsentInfoUpdate(
                                 activity,
                                 params,
-                                w_2(
+                                ServiceResultListener(
                                     activity,
                                     consentInformation,
                                     callback,

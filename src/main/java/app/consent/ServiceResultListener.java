@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package app.consent;
 
 import android.app.Activity;
 
@@ -19,7 +19,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
- * Merged listener class (placed under this package by the shrinker). Kind 12: the
+ * Listener of the consent, billing and Remote Config services, by kind. Kind 12: the
  * consent information is up to date, so the consent form is shown if one is required, and its
  * closing goes to ConsentFormListener. Kind 11: the answer to a purchase acknowledgement
  * (product type, BillingManager, purchase); once acknowledged, the purchase joins the manager's
@@ -27,13 +27,13 @@ import com.google.android.ump.UserMessagingPlatform;
  * paywall); any other outcome goes to the manager's status handling. Kind 9: Remote Config's
  * continuation after the installation id and token fetches (updater, id task, token task).
  */
-public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener, Continuation {
+public final class ServiceResultListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener, Continuation {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public w_2(Object first, Object second, Object third, int kind) {
+    public ServiceResultListener(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -49,10 +49,10 @@ public final class w_2 implements ConsentInformation.OnConsentInfoUpdateSuccessL
 
     @Override
     public Object then(Task task) {
-        throw new UnsupportedOperationException("w_2 kind 9 is not in the first commit");
+        throw new UnsupportedOperationException("ServiceResultListener kind 9 is not in the first commit");
     }
 
-    public final void a(BillingOutcome billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingOutcome billingResult) {
         BillingManager manager = (BillingManager) second;
         if (billingResult.responseCode == 0) {
             AnalyticsHolder.logger.log(manager.logTag + " " + first + " purchase acknowledged");
