@@ -29,6 +29,7 @@ import billingclient.BillingOutcome;
 import billingclient.BillingOutcomes;
 import billingclient.ClientTask;
 import billingclient.OneTimeOffer;
+import billingclient.ServiceRunnable;
 import app.billing.Payload;
 import billingclient.StoreBillingClient;
 import billingclient.StoreServiceConnection;
@@ -251,7 +252,7 @@ public final class BillingManager {
                 } else {
                     // The request is given a 30000 ms limit. A null return means the task could
                     // not be queued, and the listener gets the client's failure outcome.
-                    if (client.submit(new ClientTask(client, params, listener, 3), 30000L, new android.support.v4.media.h_2(client, listener, 4), client.handler()) == null) {
+                    if (client.submit(new ClientTask(client, params, listener, 3), 30000L, new ServiceRunnable(client, listener, 4), client.handler()) == null) {
                         BillingOutcome failure = client.failureOutcome();
                         client.logFailure(ApiLogEvents.failure(25, 3, failure));
                         listener.onAcknowledgePurchaseResponse(failure);

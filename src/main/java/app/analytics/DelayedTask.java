@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.os.Handler;
 
-import com.google.android.gms.internal.measurement.r0_2;
 import com.google.android.gms.internal.play_billing.i0_2;
 
+import billingclient.ServiceRunnable;
 import time.WallClock;
 
 public abstract class DelayedTask {
@@ -12,15 +12,15 @@ public abstract class DelayedTask {
      * One handler shared by every DelayedTask, built once and published through volatile with
      * double-checked locking.
      */
-    public static volatile r0_2 mainHandler;
-    public final android.support.v4.media.h_2 postRunnable;
+    public static volatile Handler mainHandler;
+    public final ServiceRunnable postRunnable;
     public final ServiceContext service;
     public volatile long lastScheduledTime;
 
     public DelayedTask(ServiceContext serviceContext) {
         i0_2.q(serviceContext);
         this.service = serviceContext;
-        this.postRunnable = new android.support.v4.media.h_2(this, 10, serviceContext);
+        this.postRunnable = new ServiceRunnable(this, 10, serviceContext);
     }
 
     public abstract void run();
@@ -52,7 +52,7 @@ public abstract class DelayedTask {
         }
         synchronized (DelayedTask.class) {
             if (mainHandler == null) {
-                mainHandler = new r0_2(
+                mainHandler = new Handler(
                         this.service.getContext().getMainLooper());
             }
             return mainHandler;

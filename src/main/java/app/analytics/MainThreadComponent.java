@@ -1,15 +1,15 @@
 package app.analytics;
 
+import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.r0_2;
 import com.google.android.gms.internal.measurement.t4_2;
 
 import refresh.RefreshTask;
 import timing.ComponentTimer;
 
 public final class MainThreadComponent extends BaseComponent {
-    public r0_2 handler;
+    public Handler handler;
     public final t4_2 mainTask;
     public final ComponentTimer timer;
 
@@ -35,7 +35,7 @@ public final class MainThreadComponent extends BaseComponent {
     public final void ensureHandler() {
         assertThread();
         if (handler == null) {
-            handler = new r0_2(Looper.getMainLooper());
+            handler = new Handler(Looper.getMainLooper());
         }
     }
 }

@@ -1,27 +1,24 @@
-package android.support.v4.media;
+package billingclient;
 
 import app.analytics.DelayedTask;
 import app.analytics.ServiceContext;
 
 import app.consent.ServiceResultListener;
 
-import billingclient.BillingOutcomes;
-import billingclient.StoreBillingClient;
-
 /**
- * Merged Runnable class of the shrunk build, under its shrunk name. Kind 4 is built by billing:
+ * Stand-in for a Runnable of the services, by kind. Kind 4 is built by billing:
  * the timeout of an acknowledgement, which reports SERVICE_TIMEOUT to its listener. Kind 10 is the
  * post of a Firebase measurement DelayedTask (a library internal the app never reaches); its body
  * is not in the first commit.
  */
-public final class h_2 implements Runnable {
+public final class ServiceRunnable implements Runnable {
     public final StoreBillingClient client;
     public final ServiceResultListener listener;
     public final int kind;
     public final DelayedTask task;
     public final ServiceContext service;
 
-    public h_2(StoreBillingClient client, ServiceResultListener listener, int kind) {
+    public ServiceRunnable(StoreBillingClient client, ServiceResultListener listener, int kind) {
         this.client = client;
         this.listener = listener;
         this.kind = kind;
@@ -29,7 +26,7 @@ public final class h_2 implements Runnable {
         this.service = null;
     }
 
-    public h_2(DelayedTask task, int kind, ServiceContext service) {
+    public ServiceRunnable(DelayedTask task, int kind, ServiceContext service) {
         this.client = null;
         this.listener = null;
         this.kind = kind;
@@ -40,7 +37,7 @@ public final class h_2 implements Runnable {
     @Override
     public final void run() {
         if (kind == 10) {
-            throw new UnsupportedOperationException("h_2 kind 10 is not in the first commit");
+            throw new UnsupportedOperationException("ServiceRunnable kind 10 is not in the first commit");
         }
         listener.onAcknowledgePurchaseResponse(BillingOutcomes.serviceTimeout);
     }
