@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.android.billingclient.api.Purchase;
 import app.consent.ServiceResultListener;
 import com.google.android.gms.internal.measurement.q0;
-import com.google.android.gms.internal.play_billing.r_2;
+import billingclient.BillingLogger;
 
 import io.ktor.utils.io.l0_2;
 
@@ -92,7 +92,7 @@ public final class BillingManager {
         if (client != null) {
             BillingConnectionListener connectionListener = new BillingConnectionListener(this);
             if (client.isReady()) {
-                r_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                BillingLogger.debug("BillingClient", "Service connection is valid. No need to re-initialize.");
                 client.logSuccess(ApiLogEvents.success(6));
                 connectionListener.onBillingSetupFinished(BillingOutcomes.alreadyConnected);
                 return;
@@ -102,14 +102,14 @@ public final class BillingManager {
             int state = client.connectionState;
             int errorCode = 1;
             if (state == 1) {
-                r_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
+                BillingLogger.warn("BillingClient", "Client is already in the process of connecting to billing service.");
                 BillingOutcome billingResult = BillingOutcomes.connectionInProgress;
                 client.logFailure(ApiLogEvents.failure(37, 6, billingResult));
                 connectionListener.onBillingSetupFinished(billingResult);
                 return;
             }
             if (client.connectionState == 3) {
-                r_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                BillingLogger.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                 BillingOutcome billingResult2 = BillingOutcomes.serviceDisconnected;
                 client.logFailure(ApiLogEvents.failure(38, 6, billingResult2));
                 connectionListener.onBillingSetupFinished(billingResult2);
@@ -118,7 +118,7 @@ public final class BillingManager {
             // This is marked as connecting before the bind starts, so an overlapping call takes
             // the in-progress branch instead of binding a second time.
             client.connectionState = 1;
-            r_2.d("BillingClient", "Starting in-app billing setup.");
+            BillingLogger.debug("BillingClient", "Starting in-app billing setup.");
             client.serviceConnection = new StoreServiceConnection(client, connectionListener);
             Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
             intent.setPackage("com.android.vending");
@@ -132,7 +132,7 @@ public final class BillingManager {
                     // The resolved service must belong to the Play Store package and have a class
                     // name. Otherwise the bind is refused with code 40.
                     if (!"com.android.vending".equals(packageName) || serviceName == null) {
-                        r_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                        BillingLogger.warn("BillingClient", "The device doesn't have valid Play Store.");
                         errorCode = 40;
                     } else {
                         ComponentName componentName = new ComponentName(packageName, serviceName);
@@ -141,10 +141,10 @@ public final class BillingManager {
                         intent2.putExtra("playBillingLibraryVersion", client.libraryVersion);
                         // The flag value 1 is Context.BIND_AUTO_CREATE.
                         if (client.context.bindService(intent2, client.serviceConnection, 1)) {
-                            r_2.d("BillingClient", "Service was bonded successfully.");
+                            BillingLogger.debug("BillingClient", "Service was bonded successfully.");
                             return;
                         }
-                        r_2.e("BillingClient", "Connection to Billing service is blocked.");
+                        BillingLogger.warn("BillingClient", "Connection to Billing service is blocked.");
                         errorCode = 39;
                     }
                 }
@@ -156,7 +156,7 @@ public final class BillingManager {
             }
             // The state is reset to 0 on every failure so a later call can try to bind again.
             client.connectionState = 0;
-            r_2.d("BillingClient", "Billing service unavailable on device.");
+            BillingLogger.debug("BillingClient", "Billing service unavailable on device.");
             BillingOutcome billingResult3 = BillingOutcomes.billingUnavailable;
             client.logFailure(ApiLogEvents.failure(errorCode, 6, billingResult3));
             connectionListener.onBillingSetupFinished(billingResult3);
@@ -239,7 +239,7 @@ public final class BillingManager {
                     listener.onAcknowledgePurchaseResponse(billingResult);
                     return;
                 } else if (TextUtils.isEmpty(params.purchaseToken)) {
-                    r_2.e("BillingClient", "Please provide a valid purchase token.");
+                    BillingLogger.warn("BillingClient", "Please provide a valid purchase token.");
                     BillingOutcome billingResult2 = BillingOutcomes.invalidPurchaseToken;
                     client.logFailure(ApiLogEvents.failure(26, 3, billingResult2));
                     listener.onAcknowledgePurchaseResponse(billingResult2);

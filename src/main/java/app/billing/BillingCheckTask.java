@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import com.google.android.gms.internal.play_billing.k3_2;
 import com.google.android.gms.internal.play_billing.l2_2;
 import com.google.android.gms.internal.play_billing.r2_2;
-import com.google.android.gms.internal.play_billing.r_2;
+import billingclient.BillingLogger;
 
 import analytics.MeasurementData;
 
@@ -77,7 +77,7 @@ public final class BillingCheckTask implements Callable {
                             response = ((k3_2) connection.client.service).b0(subsLevel, packageName, "subs", bundle);
                         }
                         if (response == 0) {
-                            r_2.d("BillingClient", "highestLevelSupportedForSubs: " + subsLevel);
+                            BillingLogger.debug("BillingClient", "highestLevelSupportedForSubs: " + subsLevel);
                             break;
                         }
                     }
@@ -89,7 +89,7 @@ public final class BillingCheckTask implements Callable {
                     // subscriptions were found.
                     connection.client.subscriptionsSupported = subsLevel >= 3;
                     if (subsLevel < 3) {
-                        r_2.d("BillingClient", "In-app billing API does not support subscription on this device.");
+                        BillingLogger.debug("BillingClient", "In-app billing API does not support subscription on this device.");
                         reason = 9;
                     } else {
                         reason = 1;
@@ -112,7 +112,7 @@ public final class BillingCheckTask implements Callable {
                         }
                         if (response == 0) {
                             connection.client.inAppApiLevel = inAppLevel;
-                            r_2.d("BillingClient", "mHighestLevelSupportedForInApp: " + inAppLevel);
+                            BillingLogger.debug("BillingClient", "mHighestLevelSupportedForInApp: " + inAppLevel);
                             break;
                         }
                     }
@@ -131,7 +131,7 @@ public final class BillingCheckTask implements Callable {
                     client.supportsLevel9 = level >= 9;
                     client.supportsLevel6 = level >= 6;
                     if (level < 3) {
-                        r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
+                        BillingLogger.warn("BillingClient", "In-app billing API version 3 is not supported on this device.");
                         reason = 36;
                     }
 
@@ -148,7 +148,7 @@ public final class BillingCheckTask implements Callable {
                     }
                     details = null;
                 } catch (Exception e) {
-                    r_2.f("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
+                    BillingLogger.warn("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
                     // DeadObjectException is a RemoteException, so it must be tested first to keep
                     // its own code.
                     if (e instanceof DeadObjectException) {
@@ -209,7 +209,7 @@ public final class BillingCheckTask implements Callable {
                     payload = (l2_2) payloadBuilder.d();
                 } catch (Exception e2) {
                     // A payload that cannot be built is logged and passed on as null.
-                    r_2.f("BillingLogger", "Unable to create logging payload", e2);
+                    BillingLogger.warn("BillingLogger", "Unable to create logging payload", e2);
                     payload = null;
                 }
 

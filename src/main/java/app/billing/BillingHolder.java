@@ -10,7 +10,7 @@ import android.util.SparseBooleanArray;
 
 import com.google.android.gms.internal.measurement.a6_2;
 import com.google.android.gms.internal.play_billing.f3_2;
-import com.google.android.gms.internal.play_billing.r_2;
+import billingclient.BillingLogger;
 
 import flags.BooleanKeyArray;
 import flags.KeyConstants;
@@ -79,7 +79,7 @@ public final class BillingHolder {
     public final void logEvent(f3_2 f3Var) {
         // flag is set only when the Context constructor failed to obtain a transport.
         if (this.flag) {
-            r_2.e("BillingLogger", "Skipping logging since initialization failed.");
+            BillingLogger.warn("BillingLogger", "Skipping logging since initialization failed.");
             return;
         }
         String str = "logging failed.";
@@ -89,7 +89,7 @@ public final class BillingHolder {
             eventLogger.getClass();
             eventLogger.send(logEvent, new com.applovin.exoplayer2.a.h_2(17));
         } catch (Throwable th) {
-            r_2.e("BillingLogger", str);
+            BillingLogger.warn("BillingLogger", str);
         }
     }
 
