@@ -3,13 +3,13 @@ package app.billing;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.f3_2;
-import com.google.android.gms.internal.play_billing.l2_2;
-import com.google.android.gms.internal.play_billing.m3_2;
+import billingclient.internal.BillingLogMessage;
+import billingclient.internal.ApiFailureMessage;
+import billingclient.internal.InAppBillingService;
 
 public abstract class BillingManager {
     public Context context;
-    public m3_2 service;
+    public InAppBillingService service;
     public int connectionState;
     public boolean subscriptionsSupported;
     public int inAppApiLevel;
@@ -24,7 +24,7 @@ public abstract class BillingManager {
     public boolean supportsLevel21;
     public FeatureSupportListener listener;
 
-    public abstract void logSuccess(f3_2 event);
+    public abstract void logSuccess(BillingLogMessage event);
 
-    public abstract void logError(l2_2 event);
+    public abstract void logError(ApiFailureMessage event);
 }

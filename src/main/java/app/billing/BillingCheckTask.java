@@ -7,10 +7,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.n6_2;
-import com.google.android.gms.internal.play_billing.k0_2;
-import com.google.android.gms.internal.play_billing.k3_2;
-import com.google.android.gms.internal.play_billing.l2_2;
-import com.google.android.gms.internal.play_billing.r2_2;
+import billingclient.internal.MessageBuilder;
+import billingclient.internal.InAppBillingServiceProxy;
+import billingclient.internal.ApiFailureMessage;
+import billingclient.internal.BillingResultMessage;
 import billingclient.BillingLogger;
 
 import analytics.MeasurementData;
@@ -64,17 +64,17 @@ public final class BillingCheckTask implements Callable {
                     // a reply of 0 means supported.
                     for (subsLevel = 22; subsLevel >= 3; subsLevel--) {
                         if (bundle == null) {
-                            k3_2 binder = (k3_2) connection.client.service;
-                            Parcel data = binder.B0();
+                            InAppBillingServiceProxy binder = (InAppBillingServiceProxy) connection.client.service;
+                            Parcel data = binder.obtainData();
                             data.writeInt(subsLevel);
                             data.writeString(packageName);
                             data.writeString("subs");
-                            Parcel reply = binder.C0(1, data);
+                            Parcel reply = binder.transact(1, data);
                             int readInt = reply.readInt();
                             reply.recycle();
                             response = readInt;
                         } else {
-                            response = ((k3_2) connection.client.service).b0(subsLevel, packageName, "subs", bundle);
+                            response = ((InAppBillingServiceProxy) connection.client.service).isBillingSupported(subsLevel, packageName, "subs", bundle);
                         }
                         if (response == 0) {
                             BillingLogger.debug("BillingClient", "highestLevelSupportedForSubs: " + subsLevel);
@@ -98,17 +98,17 @@ public final class BillingCheckTask implements Callable {
                     // When no level answers 0, inAppApiLevel keeps whatever value it held before.
                     for (int inAppLevel = 22; inAppLevel >= 3; inAppLevel--) {
                         if (bundle == null) {
-                            k3_2 binder = (k3_2) connection.client.service;
-                            Parcel data = binder.B0();
+                            InAppBillingServiceProxy binder = (InAppBillingServiceProxy) connection.client.service;
+                            Parcel data = binder.obtainData();
                             data.writeInt(inAppLevel);
                             data.writeString(packageName);
                             data.writeString("inapp");
-                            Parcel reply = binder.C0(1, data);
+                            Parcel reply = binder.transact(1, data);
                             int readInt = reply.readInt();
                             reply.recycle();
                             response = readInt;
                         } else {
-                            response = ((k3_2) connection.client.service).b0(inAppLevel, packageName, "inapp", bundle);
+                            response = ((InAppBillingServiceProxy) connection.client.service).isBillingSupported(inAppLevel, packageName, "inapp", bundle);
                         }
                         if (response == 0) {
                             connection.client.inAppApiLevel = inAppLevel;
@@ -185,28 +185,28 @@ public final class BillingCheckTask implements Callable {
 
                 int logVersion = BillingLogs.version;
 
-                l2_2 payload;
+                ApiFailureMessage payload;
                 try {
-                    k0_2 resultBuilder = r2_2.r();
+                    MessageBuilder resultBuilder = BillingResultMessage.newBuilder();
                     int responseCode = result.responseCode;
-                    resultBuilder.f();
-                    r2_2.n((r2_2) resultBuilder.b, responseCode);
+                    resultBuilder.copyOnWrite();
+                    BillingResultMessage.setResponseCode((BillingResultMessage) resultBuilder.instance, responseCode);
                     String debugMessage = result.debugMessage;
-                    resultBuilder.f();
-                    r2_2.o((r2_2) resultBuilder.b, debugMessage);
-                    resultBuilder.f();
-                    r2_2.q((r2_2) resultBuilder.b, reason);
+                    resultBuilder.copyOnWrite();
+                    BillingResultMessage.setDebugMessage((BillingResultMessage) resultBuilder.instance, debugMessage);
+                    resultBuilder.copyOnWrite();
+                    BillingResultMessage.setReason((BillingResultMessage) resultBuilder.instance, reason);
                     if (details != null) {
-                        resultBuilder.f();
-                        r2_2.p((r2_2) resultBuilder.b, details);
+                        resultBuilder.copyOnWrite();
+                        BillingResultMessage.setDetails((BillingResultMessage) resultBuilder.instance, details);
                     }
-                    k0_2 payloadBuilder = l2_2.q();
-                    payloadBuilder.f();
-                    l2_2.o((l2_2) payloadBuilder.b, (r2_2) resultBuilder.d());
-                    payloadBuilder.f();
-                    l2_2.p((l2_2) payloadBuilder.b, 6);
+                    MessageBuilder payloadBuilder = ApiFailureMessage.newBuilder();
+                    payloadBuilder.copyOnWrite();
+                    ApiFailureMessage.setBillingResult((ApiFailureMessage) payloadBuilder.instance, (BillingResultMessage) resultBuilder.build());
+                    payloadBuilder.copyOnWrite();
+                    ApiFailureMessage.setOperation((ApiFailureMessage) payloadBuilder.instance, 6);
 
-                    payload = (l2_2) payloadBuilder.d();
+                    payload = (ApiFailureMessage) payloadBuilder.build();
                 } catch (Exception e2) {
                     // A payload that cannot be built is logged and passed on as null.
                     BillingLogger.warn("BillingLogger", "Unable to create logging payload", e2);

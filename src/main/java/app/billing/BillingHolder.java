@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.util.SparseBooleanArray;
 
 import com.google.android.gms.internal.measurement.a6_2;
-import com.google.android.gms.internal.play_billing.f3_2;
+import billingclient.internal.BillingLogMessage;
 import billingclient.BillingLogger;
 
 import flags.BooleanKeyArray;
@@ -21,6 +21,7 @@ import event.EventPriority;
 import event.LogEvent;
 import encoding.Encodings;
 import transport.EventLogger;
+import transport.ScheduleCallback;
 import transport.TransportFactory;
 import encoder.ByteEncoder;
 
@@ -38,9 +39,9 @@ public final class BillingHolder {
      * Requires value to be the SparseBooleanArray that BillingHolder(4) creates. The no-arg
      * constructor stores KeyConstants.EMPTY instead.
      */
-    public final void addKey(int i) {
+    public final void addKey(int key) {
         a6_2.s(!this.flag);
-        ((SparseBooleanArray) this.value).append(i, true);
+        ((SparseBooleanArray) this.value).append(key, true);
     }
 
     public final BooleanKeyArray build() {
@@ -63,10 +64,10 @@ public final class BillingHolder {
         return true;
     }
 
-    public final synchronized void release(Recyclable recyclable, boolean z) {
+    public final synchronized void release(Recyclable recyclable, boolean post) {
         // Requires value to be a Handler, as the int constructor's default branch creates. While a
-        // recycle is running, or when z is set, the recyclable is posted as message 1 instead.
-        if (this.flag || z) {
+        // recycle is running, or when post is set, the recyclable is posted as message 1 instead.
+        if (this.flag || post) {
             ((Handler) this.value).obtainMessage(1, recyclable).sendToTarget();
         } else {
             // The flag is held during recycle, so a nested release posts rather than recursing.
@@ -76,37 +77,36 @@ public final class BillingHolder {
         }
     }
 
-    public final void logEvent(f3_2 f3Var) {
+    public final void logEvent(BillingLogMessage payload) {
         // flag is set only when the Context constructor failed to obtain a transport.
         if (this.flag) {
             BillingLogger.warn("BillingLogger", "Skipping logging since initialization failed.");
             return;
         }
-        String str = "logging failed.";
         try {
             EventLogger eventLogger = (EventLogger) this.value;
-            LogEvent logEvent = new LogEvent(f3Var, EventPriority.DEFAULT);
+            LogEvent logEvent = new LogEvent(payload, EventPriority.DEFAULT);
             eventLogger.getClass();
-            eventLogger.send(logEvent, new com.applovin.exoplayer2.a.h_2(17));
+            eventLogger.send(logEvent, new ScheduleCallback(17));
         } catch (Throwable th) {
-            BillingLogger.warn("BillingLogger", str);
+            BillingLogger.warn("BillingLogger", "logging failed.");
         }
     }
 
-    public BillingHolder(Object obj, boolean z) {
-        this.value = obj;
-        this.flag = z;
+    public BillingHolder(Object value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
     }
 
-    public BillingHolder(HttpResponse httpResponse, boolean z) {
+    public BillingHolder(HttpResponse httpResponse, boolean flag) {
         l0_2.o(httpResponse, "response");
         this.value = httpResponse;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public BillingHolder(List list, boolean z) {
+    public BillingHolder(List list, boolean flag) {
         this.value = list;
-        this.flag = z;
+        this.flag = flag;
     }
 
     public BillingHolder(Context context) {
@@ -120,10 +120,10 @@ public final class BillingHolder {
     }
 
     // 2 leaves the value unset, 3 uses the empty keys, 4 starts a key array, anything else a main-thread handler
-    public BillingHolder(int i) {
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
+    public BillingHolder(int mode) {
+        if (mode != 2) {
+            if (mode != 3) {
+                if (mode != 4) {
                     this.value = new Handler(Looper.getMainLooper(), new MessageCallback(0));
                     return;
                 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.play_billing.k3_2;
-import com.google.android.gms.internal.play_billing.m3_2;
-import com.google.android.gms.internal.play_billing.n3_2;
+import billingclient.internal.InAppBillingServiceProxy;
+import billingclient.internal.InAppBillingService;
+import billingclient.internal.ParcelReader;
 
 import java.util.concurrent.Callable;
 
@@ -33,25 +33,25 @@ public final class ServiceBundleCall implements Callable {
         String type = this.type;
         Bundle bundle = this.extraParams;
 
-        m3_2 service = client.service;
+        InAppBillingService service = client.service;
         String packageName = client.context.getPackageName();
-        k3_2 stub = (k3_2) service;
+        InAppBillingServiceProxy stub = (InAppBillingServiceProxy) service;
 
         // The writes below must follow the order in which the service reads its arguments; the
         // null string fills a slot that is always sent empty.
-        Parcel _data = stub.B0();
+        Parcel _data = stub.obtainData();
         _data.writeInt(apiVersion);
         _data.writeString(packageName);
         _data.writeString(sku);
         _data.writeString(type);
         _data.writeString(null);
-        int parcelableFlag = n3_2.a;
+        int parcelableFlag = ParcelReader.flag;
         // A 1 marks a present bundle ahead of its contents, so extraParams must not be null.
         _data.writeInt(1);
         bundle.writeToParcel(_data, 0);
-        Parcel _reply = stub.C0(8, _data);
+        Parcel _reply = stub.transact(8, _data);
         // The reply is read before it is recycled.
-        Bundle result = (Bundle) n3_2.a(_reply, Bundle.CREATOR);
+        Bundle result = (Bundle) ParcelReader.readTypedObject(_reply, Bundle.CREATOR);
         _reply.recycle();
 
         return result;
