@@ -9,7 +9,7 @@ import io.ktor.server.application.call
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.ApplicationEngine
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.plugins.defaultheaders.a_2
+import io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig
 import io.ktor.server.response.header
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondBytes
@@ -29,7 +29,7 @@ class FrameServer(private val host: String, private val port: Int, private val f
     fun start() {
         // The default headers of every response, as the first commit's DefaultHeaders setup
         // configures them.
-        val defaultHeaders = a_2().also { FunctionDispatcher.DEFAULT_HEADERS_SETUP.invoke(it) }.a.build()
+        val defaultHeaders = DefaultHeadersConfig().also { FunctionDispatcher.DEFAULT_HEADERS_SETUP.invoke(it) }.headers.build()
         engine = embeddedServer(
             CIO,
             port = port,

@@ -205,10 +205,10 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     io.ktor.utils.io.l0_2.o((g9.a_2) p1, "it");
                     return unit;
                 case 5: {
-                    io.ktor.server.plugins.defaultheaders.a_2 config = (io.ktor.server.plugins.defaultheaders.a_2) p1;
+                    io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig config = (io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig) p1;
                     io.ktor.utils.io.l0_2.o(config, "$this$install");
                     String[] headerList = z8.v_2.a;
-                    config.a.a("Cache-Control", "no-cache");
+                    config.headers.append("Cache-Control", "no-cache");
                     return unit;
                 }
                 case 6: {

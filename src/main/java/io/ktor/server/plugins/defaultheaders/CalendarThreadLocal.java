@@ -9,18 +9,18 @@ import java.util.TimeZone;
 /**
  * Gives each thread its own Calendar, since Calendar instances are mutable and unsafe to share.
  */
-public final class d extends ThreadLocal {
-   public final TimeZone a;
+public final class CalendarThreadLocal extends ThreadLocal {
+   public final TimeZone timeZone;
 
-   public d(TimeZone timeZone) {
+   public CalendarThreadLocal(TimeZone timeZone) {
       super();
-      this.a = timeZone;
+      this.timeZone = timeZone;
    }
 
    @Override
    public final Object initialValue() {
       // Locale.ROOT keeps the calendar independent of the default locale.
-      Calendar calendar = Calendar.getInstance(this.a, Locale.ROOT);
+      Calendar calendar = Calendar.getInstance(this.timeZone, Locale.ROOT);
       l0_2.n(calendar, "getInstance(GMT_TIMEZONE, Locale.ROOT)");
       return calendar;
    }

@@ -11,9 +11,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import dates.GmtDate;
-import dates.GmtDateFactory;
-
 import functions.SuspendFunction4;
 
 import headers.Headers;
@@ -21,6 +18,8 @@ import headers.Headers;
 import http.DateFormats;
 import http.HeaderSink;
 
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.l0_2;
 
 import java.util.Calendar;
@@ -35,33 +34,33 @@ import util.HeaderUtils;
  * Runs for each response: applies default headers, a cached Date and a Server header, leaving any
  * already set untouched.
  */
-public final class c_2 extends SuspendLambda implements SuspendFunction4 {
-   public ApplicationCall n;
-   public final HeaderSink o;
-   public final String p;
-   public final LongRef q;
-   public final PluginContext r;
-   public final int s;
-   public final d t;
+public final class DefaultHeadersOnCallRespond extends SuspendLambda implements SuspendFunction4 {
+   public ApplicationCall call;
+   public final HeaderSink headers;
+   public final String serverName;
+   public final LongRef lastUpdate;
+   public final PluginContext pluginState;
+   public final int refreshIntervalMillis;
+   public final CalendarThreadLocal calendarThreadLocal;
 
-   public c_2(HeaderSink headers, String serverName, LongRef lastUpdate, PluginContext pluginState, int refreshIntervalMillis, d calendarThreadLocal, Continuation completion) {
+   public DefaultHeadersOnCallRespond(HeaderSink headers, String serverName, LongRef lastUpdate, PluginContext pluginState, int refreshIntervalMillis, CalendarThreadLocal calendarThreadLocal, Continuation completion) {
       super(4, completion);
-      this.o = headers;
-      this.p = serverName;
-      this.q = lastUpdate;
-      this.r = pluginState;
-      this.s = refreshIntervalMillis;
-      this.t = calendarThreadLocal;
+      this.headers = headers;
+      this.serverName = serverName;
+      this.lastUpdate = lastUpdate;
+      this.pluginState = pluginState;
+      this.refreshIntervalMillis = refreshIntervalMillis;
+      this.calendarThreadLocal = calendarThreadLocal;
    }
 
    @Override
    public final Object invoke(Object context, Object call, Object subject, Object continuation) {
       ApplicationCall applicationCall = (ApplicationCall) call;
       Continuation completion = (Continuation) continuation;
-      // Each call gets a fresh instance so n holds only this call; the captured fields are shared
+      // Each call gets a fresh instance so call holds only this call; the captured fields are shared
       // by all calls.
-      c_2 lambda = new c_2(this.o, this.p, this.q, this.r, this.s, this.t, completion);
-      lambda.n = applicationCall;
+      DefaultHeadersOnCallRespond lambda = new DefaultHeadersOnCallRespond(this.headers, this.serverName, this.lastUpdate, this.pluginState, this.refreshIntervalMillis, this.calendarThreadLocal, completion);
+      lambda.call = applicationCall;
       Unit unit = Unit.INSTANCE;
       // The body runs right away, and the result is always Unit.
       lambda.invokeSuspend(unit);
@@ -71,48 +70,48 @@ public final class c_2 extends SuspendLambda implements SuspendFunction4 {
    @Override
    public final Object invokeSuspend(Object result) {
       l0_2.g0(result);
-      ApplicationCall call = this.n;
-      this.o.forEach(new ResponseAction(call, 1));
+      ApplicationCall call = this.call;
+      this.headers.forEach(new ResponseAction(call, 1));
       Headers responseHeaders = call.getResponse().getHeaders();
       String existingDate = responseHeaders.get("Date");
       // An existing Date header is kept as is.
       if (existingDate == null) {
          CallContext response = call.getResponse();
-         LongRef lastUpdate = this.q;
-         PluginContext pluginState = this.r;
-         int refreshInterval = this.s;
-         d calendarThreadLocal = this.t;
+         LongRef lastUpdate = this.lastUpdate;
+         PluginContext pluginState = this.pluginState;
+         int refreshInterval = this.refreshIntervalMillis;
+         CalendarThreadLocal calendarThreadLocal = this.calendarThreadLocal;
          // lastUpdate starts at 0, so the first call always rebuilds; with a 1000 ms interval,
          // after a rebuild at 400 a call at 1200 reuses the text and one at 1400 rebuilds.
          long lastCached = lastUpdate.element;
-         ((a_2) pluginState.pluginConfig).b.getClass();
+         ((DefaultHeadersConfig) pluginState.pluginConfig).clock.getClass();
          long now = System.currentTimeMillis();
          // Rebuild the cached date text at most once per refresh interval.
          if (lastCached + refreshInterval <= now) {
             lastUpdate.element = now;
-            a_2 state = (a_2) pluginState.pluginConfig;
+            DefaultHeadersConfig state = (DefaultHeadersConfig) pluginState.pluginConfig;
             // Each thread gets its own Calendar, so concurrent rebuilds share no mutable calendar
             // state.
             Object calendar = calendarThreadLocal.get();
             l0_2.n(calendar, "calendar.get()");
-            GmtDate date = GmtDateFactory.fromCalendar((Calendar) calendar, now);
-            String dayOfWeek = date.dayOfWeek.value + ", ";
-            String dayOfMonth = DateFormats.pad(date.dayOfMonth, 2) + " ";
-            String month = date.month.value + " ";
-            String year = DateFormats.pad(date.year, 4);
-            String time = " " + DateFormats.pad(date.hours, 2) + ":" + DateFormats.pad(date.minutes, 2) + ":" + DateFormats.pad(date.seconds, 2) + " ";
+            GMTDate date = DateJvmKt.toDate((Calendar) calendar, now);
+            String dayOfWeek = date.getDayOfWeek().getValue() + ", ";
+            String dayOfMonth = DateFormats.pad(date.getDayOfMonth(), 2) + " ";
+            String month = date.getMonth().getValue() + " ";
+            String year = DateFormats.pad(date.getYear(), 4);
+            String time = " " + DateFormats.pad(date.getHours(), 2) + ":" + DateFormats.pad(date.getMinutes(), 2) + ":" + DateFormats.pad(date.getSeconds(), 2) + " ";
             // HTTP date layout: day name, two-digit day, month, four-digit year, time, then GMT.
             String text = dayOfWeek + dayOfMonth + month + year + time + "GMT";
             l0_2.n(text, "StringBuilder().apply(builderAction).toString()");
             // The volatile write lets other threads read the whole new text.
             state.cachedDateText = text;
          }
-         HeaderUtils.setHeader(response, "Date", (String) ((a_2) pluginState.pluginConfig).cachedDateText);
+         HeaderUtils.setHeader(response, "Date", (String) ((DefaultHeadersConfig) pluginState.pluginConfig).cachedDateText);
       }
 
       // Server is added only when nothing earlier has set one.
       if (call.getResponse().getHeaders().get("Server") == null) {
-         call.getResponse().getHeaders().append("Server", this.p, true);
+         call.getResponse().getHeaders().append("Server", this.serverName, true);
       }
 
       return Unit.INSTANCE;

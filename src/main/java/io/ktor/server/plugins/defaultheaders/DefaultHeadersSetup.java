@@ -31,16 +31,16 @@ import values.HeadersConfig;
  * Plugin setup: builds the default header set, the Server value and the Date cache, then registers
  * the respond handler.
  */
-public final class e_2 extends LambdaImpl implements SuspendFunction1 {
-   public static final e_2 b = new e_2();
+public final class DefaultHeadersSetup extends LambdaImpl implements SuspendFunction1 {
+   public static final DefaultHeadersSetup INSTANCE = new DefaultHeadersSetup();
 
    @Override
    public final Object invoke(Object receiver) {
       PluginContext pluginContext = (PluginContext) receiver;
       l0_2.o(pluginContext, "$this$createRouteScopedPlugin");
       Object config = pluginContext.pluginConfig;
-      a_2 state = (a_2) config;
-      HeadersConfig headersConfig = state.a;
+      DefaultHeadersConfig state = (DefaultHeadersConfig) config;
+      HeadersConfig headersConfig = state.headers;
       headersConfig.getClass();
       String implementationVersion;
       // A configured Server header makes the version irrelevant.
@@ -49,16 +49,16 @@ public final class e_2 extends LambdaImpl implements SuspendFunction1 {
          // Also used when the package manifest gives no implementation version.
          implementationVersion = "debug";
       }
-      DefaultHeaderSink headers = new DefaultHeaderSink(state.a.values);
+      DefaultHeaderSink headers = new DefaultHeaderSink(state.headers.values);
       // One GMT zone shared by every per-thread Calendar.
       TimeZone timeZone = TimeZone.getTimeZone("GMT");
       l0_2.l(timeZone);
       LongRef dateCache = new LongRef();
-      d calendarThreadLocal = new d(timeZone);
+      CalendarThreadLocal calendarThreadLocal = new CalendarThreadLocal(timeZone);
       String serverName = "Ktor/".concat(implementationVersion);
       // The Date text is rebuilt at most every 1000 ms; dateCache and the calendars are shared by
       // all calls of this plugin instance.
-      c_2 onCallRespond = new c_2(headers, serverName, dateCache, pluginContext, 1000, calendarThreadLocal, null);
+      DefaultHeadersOnCallRespond onCallRespond = new DefaultHeadersOnCallRespond(headers, serverName, dateCache, pluginContext, 1000, calendarThreadLocal, null);
       ArrayList hooks = pluginContext.hooks;
       PipelinePhase phase = PipelinePhases.TRANSFORM;
       ResponseHandler handleCall = ResponseHandler.INSTANCE;
@@ -68,7 +68,7 @@ public final class e_2 extends LambdaImpl implements SuspendFunction1 {
       return Unit.INSTANCE;
    }
 
-   public e_2() {
+   public DefaultHeadersSetup() {
       super(1);
    }
 }

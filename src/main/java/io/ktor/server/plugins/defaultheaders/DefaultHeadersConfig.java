@@ -1,12 +1,12 @@
 package io.ktor.server.plugins.defaultheaders;
 
-import http.HeaderWriter;
+import values.HeadersConfig;
 
 import pools.ObjectPool;
 
-public final class a_2 {
-   public final HeaderWriter a = new HeaderWriter();
-   public final ObjectPool b = new ObjectPool(17);
+public final class DefaultHeadersConfig {
+   public final HeadersConfig headers = new HeadersConfig();
+   public final ObjectPool clock = new ObjectPool(17);
    /**
     * Volatile so text written by one request thread is seen whole by others.
     */
