@@ -3,7 +3,7 @@
 package bitmap;
 
 import android.graphics.Bitmap;
-import common.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import resource.Recyclable;
 
 public final class BitmapResource {

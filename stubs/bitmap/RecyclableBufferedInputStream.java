@@ -4,7 +4,7 @@
 // commit.
 package bitmap;
 
-import common.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.FilterInputStream;
 import java.io.InputStream;
 

@@ -14,6 +14,8 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.collection.SimpleArrayMap;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -72,11 +74,11 @@ public final class MotionSpec {
                 // Interpolator types not listed here are kept unchanged.
                 if ((originalInterpolator instanceof AccelerateDecelerateInterpolator)
                         || (originalInterpolator == null)) {
-                    originalInterpolator = MotionInterpolators.standard;
+                    originalInterpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
                 } else if (originalInterpolator instanceof AccelerateInterpolator) {
-                    originalInterpolator = MotionInterpolators.accelerate;
+                    originalInterpolator = AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR;
                 } else if (originalInterpolator instanceof DecelerateInterpolator) {
-                    originalInterpolator = MotionInterpolators.decelerate;
+                    originalInterpolator = AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR;
                 }
                 MotionTiming timing = new MotionTiming(delay, duration, originalInterpolator);
                 // The repeat settings are copied after construction because the MotionTiming

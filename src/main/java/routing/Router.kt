@@ -4,6 +4,7 @@ import routing.h_2
 import routing.j_2
 import routing.q_2
 import routing.t_2
+import io.ktor.util.debug.initContextInDebugMode
 
 public class Router(public val application: g9.a_2) : j_2(
     null,
@@ -82,7 +83,7 @@ public class Router(public val application: g9.a_2) : j_2(
         // routingEnd is raised in finally, so it follows routingStart even when the pipeline
         // throws.
         try {
-            s3.a_2.p { executor.b(routingCall, Unit) }
+            initContextInDebugMode { executor.b(routingCall, Unit) }
         } finally {
             (application.E as n9.f_2).s.h(routingEnd, routingCall)
         }

@@ -1,6 +1,6 @@
 package typetoken;
 
-import com.google.android.gms.internal.play_billing.i0_2;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -12,18 +12,18 @@ public final class TypeToken {
 
 	/**
 	 * A null type fails here, before any conversion. The hash is cached from the converted type,
-	 * and equals compares through i0_2.A, so the two must agree.
+	 * and equals compares through $Gson$Types.equals, so the two must agree.
 	 */
 	public TypeToken(Type type) {
 		Objects.requireNonNull(type);
-		this.type = i0_2.d(type);
-		this.rawType = i0_2.F(this.type);
+		this.type = $Gson$Types.canonicalize(type);
+		this.rawType = $Gson$Types.getRawType(this.type);
 		this.hash = this.type.hashCode();
 	}
 
 	@Override
 	public final boolean equals(Object o) {
-		return o instanceof TypeToken && i0_2.A(this.type, ((TypeToken)o).type);
+		return o instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)o).type);
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public final class TypeToken {
 
 	@Override
 	public final String toString() {
-		return i0_2.U(this.type);
+		return $Gson$Types.typeToString(this.type);
 	}
 }

@@ -5,7 +5,7 @@
 package com.bumptech.glide;
 
 import android.os.ParcelFileDescriptor;
-import common.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.InputStream;
 
 public class c_2 {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Handler;
 
-import com.google.android.gms.internal.play_billing.i0_2;
+import com.google.gson.internal.$Gson$Preconditions;
 
 import billingclient.ServiceRunnable;
 import time.WallClock;
@@ -18,7 +18,7 @@ public abstract class DelayedTask {
     public volatile long lastScheduledTime;
 
     public DelayedTask(ServiceContext serviceContext) {
-        i0_2.q(serviceContext);
+        $Gson$Preconditions.checkNotNull(serviceContext);
         this.service = serviceContext;
         this.postRunnable = new ServiceRunnable(this, 10, serviceContext);
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import com.google.android.gms.internal.play_billing.i0_2;
+import com.google.gson.internal.$Gson$Preconditions;
 
 import prefs.SampledValue;
 import app.analytics.ProcessInfo;
@@ -48,7 +48,7 @@ public final class ErrorLogTask implements Runnable {
     public ErrorLogTask(String tag, MainHandler mainHandler, int level,
                         IOException exception, byte[] data, Map map, int ignored) {
         this.state = 1;
-        i0_2.q(mainHandler);
+        $Gson$Preconditions.checkNotNull(mainHandler);
         this.target = mainHandler;
         this.level = level;
         this.throwable = exception;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.v0_2;
-import com.google.android.gms.internal.play_billing.i0_2;
+import com.google.gson.internal.$Gson$Preconditions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -85,7 +85,7 @@ public final class UserPropertiesFetcher implements Runnable {
                         // the empty bundle.
                         return;
                     }
-                    i0_2.q((ServiceSession) reference);
+                    $Gson$Preconditions.checkNotNull((ServiceSession) reference);
                     bundle = BundleConverter.toBundle(remoteService.getUserProperties(packageName, this.origin,
                             this.resolveAll, (ServiceSession) reference));
                     ((MeasurementService) owner).recordServiceCall();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseBooleanArray;
 
-import com.google.android.gms.internal.measurement.a6_2;
+import com.google.android.exoplayer2.util.Assertions;
 import billingclient.internal.BillingLogMessage;
 import billingclient.BillingLogger;
 
@@ -40,13 +40,13 @@ public final class BillingHolder {
      * constructor stores KeyConstants.EMPTY instead.
      */
     public final void addKey(int key) {
-        a6_2.s(!this.flag);
+        Assertions.checkState(!this.flag);
         ((SparseBooleanArray) this.value).append(key, true);
     }
 
     public final BooleanKeyArray build() {
-        a6_2.s(!this.flag);
-        // Sets flag before wrapping the array, so a later addKey or build passes false to a6_2.s.
+        Assertions.checkState(!this.flag);
+        // Sets flag before wrapping the array, so a later addKey or build passes false to Assertions.checkState.
         this.flag = true;
         return new BooleanKeyArray((SparseBooleanArray) this.value);
     }

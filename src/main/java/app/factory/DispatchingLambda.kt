@@ -28,7 +28,9 @@ import databinding.FragmentAudioBinding
 import databinding.FragmentGamesBinding
 import databinding.FragmentPhotoBinding
 import databinding.FragmentVideoBinding
+import dates.TimeZones
 import dc.a0_2
+import io.ktor.util.date.toDate
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.util.ArrayList
@@ -557,8 +559,8 @@ internal class DispatchingLambda(
                 // On the first start model.b keeps the value set elsewhere. Only later starts
                 // reset the clock here, so kind 14 measures a reload from this event.
                 if (!model.a) {
-                    val calendar = Calendar.getInstance(z9.a_2.a, Locale.ROOT)
-                    model.b = z9.a_2.a(calendar, null).r
+                    val calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT)
+                    model.b = calendar.toDate(null).timestamp
                 }
                 val app = payload as f0_2
                 event.q.k(app.p)
@@ -579,8 +581,8 @@ internal class DispatchingLambda(
                 event.r.j(postRenderCheck, c0_2(1, null))
             }
             else -> {
-                val calendar = Calendar.getInstance(z9.a_2.a, Locale.ROOT)
-                val currentTimeMillis = z9.a_2.a(calendar, null).r
+                val calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT)
+                val currentTimeMillis = calendar.toDate(null).timestamp
                 val model = target as q0
                 // Dividing by 1000.0 keeps fractions: 1534 ms of difference logs as 1.534 seconds.
                 val seconds = (currentTimeMillis - model.b) / 1000.0

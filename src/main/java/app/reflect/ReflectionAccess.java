@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.platform.VersionInfo;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
@@ -9,7 +9,7 @@ public abstract class ReflectionAccess {
      * Chosen once when the class loads: major versions below 9 get the legacy implementation, all
      * others the modern one.
      */
-    public static final ReflectionAccess instance = VersionInfo.majorVersion < 9 ? new LegacyReflectionAccess() : new ModernReflectionAccess();
+    public static final ReflectionAccess instance = JavaVersion.getMajorJavaVersion() < 9 ? new LegacyReflectionAccess() : new ModernReflectionAccess();
 
     public abstract void makeAccessible(AccessibleObject accessible);
 }

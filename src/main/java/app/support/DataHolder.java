@@ -28,20 +28,19 @@ import bytes.ChunkReader;
 
 import callbacks.Callback;
 
-import checks.Preconditions;
-
-import collect.ImmutableList;
-import collect.ImmutableListIterator;
-
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.google.android.gms.internal.measurement.a6_2;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import common.AnimatableValue;
-import common.ArrayPool;
-import common.BitmapPool;
 
 import crashcore.CommonUtils;
 import crashcore.CrashController;
@@ -53,7 +52,6 @@ import crashdata.CrashStackFrame;
 import crashdata.CrashThread;
 
 import decode.DecodeOptions;
-import decode.HeaderParser;
 
 import deferred.Deferred;
 
@@ -75,8 +73,6 @@ import extractor.ExtractorsFactory;
 import extractor.TrackOutput;
 
 import gif.GifDrawable;
-
-import header.HeaderParserUtils;
 
 import inject.Composite;
 import inject.Dispatcher;
@@ -153,7 +149,6 @@ import upstream.DataReader;
 
 import util.ParsableByteArray;
 import util.TimestampAdjuster;
-import util.Util;
 
 /**
  * Three untyped slots whose meaning is fixed by the constructor, and by kind where a constructor
@@ -280,9 +275,8 @@ public class DataHolder implements ResourceTranscoder, PayloadReader, Factory, S
      */
     @Override
     public final void consume(ParsableByteArray data) {
-        a6_2.t((TimestampAdjuster)this.primary);
+        Assertions.checkStateNotNull((TimestampAdjuster)this.primary);
 
-        int sdkInt = Util.SDK_INT;
         long sampleTimeUs;
         synchronized((TimestampAdjuster)this.primary) {
             sampleTimeUs = ((TimestampAdjuster)this.primary).lastUnadjustedTimestampUs;
@@ -566,14 +560,14 @@ public class DataHolder implements ResourceTranscoder, PayloadReader, Factory, S
                 List parsers = (List) this.tertiary;
                 com.bumptech.glide.c_2 source = (com.bumptech.glide.c_2) this.primary;
                 ((RecyclableBufferedInputStream) source.b).reset();
-                return HeaderParserUtils.getType((ArrayPool) this.secondary, (RecyclableBufferedInputStream) source.b, parsers);
+                return ImageHeaderParserUtils.getType(parsers, (RecyclableBufferedInputStream) source.b, (ArrayPool) this.secondary);
             }
             default: {
                 List parsers = (List) this.tertiary;
                 int count = parsers.size();
 
                 for (int index = 0; index < count; ++index) {
-                    HeaderParser parser = (HeaderParser) parsers.get(index);
+                    ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
 
                     ImageHeaderParser.ImageType type;
                     RecyclableBufferedInputStream stream = null;
@@ -702,19 +696,18 @@ public class DataHolder implements ResourceTranscoder, PayloadReader, Factory, S
                     // Whatever the outcome, a candidate that is not chosen must leave the read
                     // position where the call started. The peek buffer is rewound so the next
                     // candidate sniffs from the beginning.
-                    a6_2.s((Extractor) this.primary != null || input.position == position);
+                    Assertions.checkState((Extractor) this.primary != null || input.position == position);
                     input.peekBufferPosition = 0;
                     throw e;
                 }
 
-                a6_2.s((Extractor) this.primary != null || input.position == position);
+                Assertions.checkState((Extractor) this.primary != null || input.position == position);
                 input.peekBufferPosition = 0;
             }
 
             if ((Extractor) this.primary == null) {
                 StringBuilder message = new StringBuilder("None of the available extractors (");
 
-                int sdkInt = Util.SDK_INT;
                 StringBuilder names = new StringBuilder();
 
                 for(int i = 0; i < extractors.length; ++i) {
@@ -780,7 +773,7 @@ public class DataHolder implements ResourceTranscoder, PayloadReader, Factory, S
         primary = null;
         ImmutableList pending = ImmutableList.copyOf((Set) tertiary);
         ((Set) tertiary).clear();
-        ImmutableListIterator iterator = pending.listIterator(0);
+        UnmodifiableListIterator iterator = pending.listIterator(0);
 
         DrmSession session;
         while (iterator.hasNext()) {

@@ -1,5 +1,8 @@
 package app.syrato;
 
+import dates.TimeZones;
+
+import io.ktor.util.date.DateJvmKt;
 import io.ktor.utils.io.l0_2;
 
 import java.util.Calendar;
@@ -19,8 +22,8 @@ public final class CalendarTimeSource extends k_2 implements wa.a_2 {
 
     @Override // wa.a_2
     public final Object d() {
-        Calendar calendar = Calendar.getInstance(z9.a_2.a, Locale.ROOT);
+        Calendar calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT);
         l0_2.l(calendar);
-        return z9.a_2.a(calendar, null).r;
+        return DateJvmKt.toDate(calendar, null).getTimestamp();
     }
 }

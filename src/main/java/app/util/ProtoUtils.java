@@ -18,6 +18,7 @@ import chunks.ChunkBuffer;
 import collections.ArrayCollection;
 import collections.CollectionUtils;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.d6_2;
 import com.google.android.gms.internal.measurement.f0_2;
@@ -102,11 +103,10 @@ import lookup.LookupSource;
 
 import mapping.VisibilityMaps;
 
-import media.FormatUtil;
-
 import metadata.ProtoMemberKind;
 import metadata.ProtoVisibility;
 
+import multimap.CollectPreconditions;
 import multimap.ListValuesBuilder;
 
 import names.ClassIdentifier;
@@ -509,7 +509,7 @@ public abstract class ProtoUtils {
     public static final String[] PROFILE_SPACE_NAMES = {"", "A", "B", "C"};
     public static String buildHevcCodecString(int profileSpace, boolean tierFlag, int profile, int compatibility, int[] profileConstraints, int avcLevelIndication) {
         String profileSpaceName = PROFILE_SPACE_NAMES[profileSpace];
-        String codecString = FormatUtil.format("hvc1.%s%d.%X.%c%d", new Object[] {profileSpaceName, profile, compatibility, tierFlag ? 'H' : 'L', avcLevelIndication});
+        String codecString = Util.formatInvariant("hvc1.%s%d.%X.%c%d", new Object[] {profileSpaceName, profile, compatibility, tierFlag ? 'H' : 'L', avcLevelIndication});
         StringBuilder builder = new StringBuilder(codecString);
         int ll = profileConstraints.length;
         // Trailing zero constraint bytes are left out: {0xB0, 0, 0, 0, 0, 0} appends only ".B0",
@@ -1883,7 +1883,7 @@ public abstract class ProtoUtils {
     }
 
     public ListValuesBuilder listValues() {
-        com.google.android.gms.internal.play_billing.i0_2.l(2, "expectedValuesPerKey");
+        CollectPreconditions.checkNonnegative(2, "expectedValuesPerKey");
         return new ListValuesBuilder(this);
     }
 
