@@ -4,12 +4,12 @@
 package cache;
 
 public class CacheLoader {
-    public final com.google.android.gms.internal.measurement.b7_2 cache;
+    public final app.secureprefs.NamedCache cache;
     public final storage.StorageHolder storage;
     public final Serializer serializer;
     public final KeyTracker tracker;
 
-    public CacheLoader(com.google.android.gms.internal.measurement.b7_2 cache, storage.StorageHolder storage, Serializer serializer, KeyTracker tracker) {
+    public CacheLoader(app.secureprefs.NamedCache cache, storage.StorageHolder storage, Serializer serializer, KeyTracker tracker) {
         this.cache = cache;
         this.storage = storage;
         this.serializer = serializer;

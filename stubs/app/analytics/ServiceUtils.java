@@ -3,7 +3,6 @@
 package app.analytics;
 
 import android.os.Bundle;
-import com.google.android.gms.internal.measurement.v0_2;
 import java.util.Random;
 
 public interface ServiceUtils {
@@ -11,5 +10,5 @@ public interface ServiceUtils {
 
     boolean isEligible();
 
-    void sendBundle(v0_2 receiver, Bundle bundle);
+    void sendBundle(BundleReceiver receiver, Bundle bundle);
 }

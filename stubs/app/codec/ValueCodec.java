@@ -2,12 +2,12 @@
 // (app.codec.ValueCodec): keeps what it is given.
 package app.codec;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 
 public final class ValueCodec {
-    public final b7_2 serializer;
+    public final NamedCache serializer;
 
-    public ValueCodec(b7_2 serializer) {
+    public ValueCodec(NamedCache serializer) {
         this.serializer = serializer;
     }
 }

@@ -12,20 +12,20 @@ import app.dedup.DedupCache;
 import app.library.KeySetCache;
 import app.registry.InstanceRegistry;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 
 public final class KeyStoreManager {
     public final Context context;
     public final String name;
     public final KeySetCache keyCache;
-    public final b7_2 accessLog;
+    public final NamedCache accessLog;
     public final ValueCodec codec;
     public final DedupCache dedupCache;
     public final OutputFactory outputFactory;
     public final InstanceRegistry registry;
     public final ConcurrentHashMap caches;
 
-    public KeyStoreManager(Context context, String name, KeySetCache keyCache, b7_2 accessLog, ValueCodec codec,
+    public KeyStoreManager(Context context, String name, KeySetCache keyCache, NamedCache accessLog, ValueCodec codec,
             DedupCache dedupCache, OutputFactory outputFactory, InstanceRegistry registry, ConcurrentHashMap caches) {
         this.context = context;
         this.name = name;

@@ -11,19 +11,18 @@ import app.registry.InstanceRegistry;
 import app.staging.StagingBuffer;
 import app.writer.PrefsWriter;
 
-import com.google.android.gms.internal.measurement.b7_2;
 
 public final class SecurePreferences {
     public final StagingBuffer stagingBuffer;
     public final KeyStoreManager keyStore;
     public final KeySetCache keyCache;
-    public final b7_2 accessLog;
+    public final NamedCache accessLog;
     public final DedupCache dedupCache;
     public final ValueCodec codec;
     public final InstanceRegistry registry;
     public final PrefsWriter writer;
 
-    public SecurePreferences(StagingBuffer stagingBuffer, KeyStoreManager keyStore, KeySetCache keyCache, b7_2 accessLog,
+    public SecurePreferences(StagingBuffer stagingBuffer, KeyStoreManager keyStore, KeySetCache keyCache, NamedCache accessLog,
             DedupCache dedupCache, ValueCodec codec, InstanceRegistry registry, PrefsWriter writer) {
         this.stagingBuffer = stagingBuffer;
         this.keyStore = keyStore;

@@ -8,18 +8,18 @@ import app.library.KeySetCache;
 import app.registry.InstanceRegistry;
 import app.staging.StagingBuffer;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 
 public final class PrefsWriter {
     public final InstanceRegistry registry;
     public final DedupCache dedupCache;
     public final KeySetCache keyCache;
-    public final b7_2 accessLog;
+    public final NamedCache accessLog;
     public final StagingBuffer stagingBuffer;
     public final ValueCodec codec;
     public final int mode;
 
-    public PrefsWriter(InstanceRegistry registry, DedupCache dedupCache, KeySetCache keyCache, b7_2 accessLog,
+    public PrefsWriter(InstanceRegistry registry, DedupCache dedupCache, KeySetCache keyCache, NamedCache accessLog,
             StagingBuffer stagingBuffer, ValueCodec codec, int mode) {
         this.registry = registry;
         this.dedupCache = dedupCache;

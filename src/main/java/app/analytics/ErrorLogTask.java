@@ -65,9 +65,9 @@ public final class ErrorLogTask implements Runnable {
                         ((LoggerBase) this.extras).appContext).preferences;
                 AppContext.checkInitialized(preferences);
                 // Nothing is sampled until persisted config is ready; the line only reaches logcat
-                // at priority 6.
+                // at priority Log.ERROR.
                 if (!preferences.initialized) {
-                    Log.println(6, ((LoggerBase) this.extras).getLogTag(),
+                    Log.println(Log.ERROR, ((LoggerBase) this.extras).getLogTag(),
                             "Persisted config not initialized. Not logging error/warn");
                     return;
                 }
@@ -108,12 +108,12 @@ public final class ErrorLogTask implements Runnable {
                 }
                 // Level indexes this string, so it must be 0 to 8 or charAt throws. Level 6 in the
                 // main process with version 95001 yields the prefix "2EC95001:".
-                char charAt = "01VDIWEA?".charAt(this.level);
+                char levelChar = "01VDIWEA?".charAt(this.level);
                 char currentType = logger.processType;
                 long version = logger.version;
                 String formatted = LoggerBase.formatMessage(true, this.tag, this.target, this.throwable, this.payload);
                 String line = StringUtils.appendAndBuild(
-                        new StringBuilder("2").append(charAt).append(currentType).append(version), ":", formatted);
+                        new StringBuilder("2").append(levelChar).append(currentType).append(version), ":", formatted);
                 if (line.length() > 1024) {
                     line = line.substring(0, 1024);
                 }

@@ -3,14 +3,12 @@ package app.analytics;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.t4_2;
-
 import refresh.RefreshTask;
 import timing.ComponentTimer;
 
 public final class MainThreadComponent extends BaseComponent {
     public Handler handler;
-    public final t4_2 mainTask;
+    public final MainThreadTask mainTask;
     public final ComponentTimer timer;
 
     public final RefreshTask refreshTask;
@@ -19,7 +17,7 @@ public final class MainThreadComponent extends BaseComponent {
     public MainThreadComponent(AppContext appContext) {
         super(appContext);
         enabled = true;
-        mainTask = new t4_2(this, 5);
+        mainTask = new MainThreadTask(this, 5);
         timer = new ComponentTimer(this);
         refreshTask = new RefreshTask(this);
     }

@@ -3,7 +3,6 @@ package app.analytics;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.v0_2;
 import com.google.gson.internal.$Gson$Preconditions;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,28 +24,28 @@ public final class UserPropertiesFetcher implements Runnable {
      * Mode 0 stores the property name in callback and the AtomicReference in reference;
      * packageName stays null.
      */
-    public UserPropertiesFetcher(ServiceHolder notificationListener, AtomicReference atomicReference, String origin, String name, boolean resolveAll) {
+    public UserPropertiesFetcher(ServiceHolder serviceHolder, AtomicReference atomicReference, String origin, String name, boolean resolveAll) {
         this.mode = 0;
         this.reference = atomicReference;
         this.callback = name;
         this.resolveAll = resolveAll;
         this.origin = origin;
-        this.owner = notificationListener;
+        this.owner = serviceHolder;
         this.packageName = null;
     }
 
     /**
-     * Mode 1 stores the session in reference and the v0_2 receiver in callback.
+     * Mode 1 stores the session in reference and the BundleReceiver in callback.
      */
-    public UserPropertiesFetcher(MeasurementService notificationConnector, String packageName, String origin, ServiceSession session, boolean resolveAll,
-                                 v0_2 callback) {
+    public UserPropertiesFetcher(MeasurementService measurementService, String packageName, String origin, ServiceSession session, boolean resolveAll,
+                                 BundleReceiver callback) {
         this.mode = 1;
         this.reference = session;
         this.packageName = packageName;
         this.origin = origin;
         this.resolveAll = resolveAll;
         this.callback = callback;
-        this.owner = notificationConnector;
+        this.owner = measurementService;
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class UserPropertiesFetcher implements Runnable {
                             "Failed to get user properties; remote exception", e);
                 } finally {
                     ((MeasurementService) owner).getUtils().sendBundle(
-                            (v0_2) callback, bundle);
+                            (BundleReceiver) callback, bundle);
                 }
         }
     }

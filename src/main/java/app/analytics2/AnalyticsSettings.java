@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 
 import app.analytics.ConfigEntry;
 import app.analytics.ConfigFlag;
@@ -10,9 +10,9 @@ import app.analytics.ConfigFlag;
  */
 public final class AnalyticsSettings {
     public final ConfigEntry config;
-    public final b7_2 options;
+    public final NamedCache options;
 
-    public AnalyticsSettings(ConfigEntry entry1, ConfigEntry entry2, ConfigFlag flag1, ConfigFlag flag2, ConfigEntry entry3, ConfigFlag flag3, ConfigEntry config, ConfigFlag flag4, ConfigEntry entry4, ConfigFlag flag5, b7_2 options) {
+    public AnalyticsSettings(ConfigEntry entry1, ConfigEntry entry2, ConfigFlag flag1, ConfigFlag flag2, ConfigEntry entry3, ConfigFlag flag3, ConfigEntry config, ConfigFlag flag4, ConfigEntry entry4, ConfigFlag flag5, NamedCache options) {
         this.config = config;
         this.options = options;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 import com.google.android.gms.internal.measurement.l7_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -353,7 +353,7 @@ public final class BackgroundTask implements Runnable {
                     return;
                 default:
                     CacheLoader cacheLoader = (CacheLoader) this.target;
-                    b7_2 cacheMap = cacheLoader.cache;
+                    NamedCache cacheMap = cacheLoader.cache;
                     StorageHolder storageHolder = cacheLoader.storage;
                     ((Lock) storageHolder.lock).lock();
                     // The storage lock is held across the key check and the reload so both see one
@@ -362,12 +362,12 @@ public final class BackgroundTask implements Runnable {
                         HashSet keys = storageHolder.readKeys();
                         // Storage is read again only when it holds a key the cache lacks; then
                         // every stored record is reloaded, replacing cached values.
-                        if (!Collections.unmodifiableSet(cacheMap.a.keySet()).containsAll(keys)) {
+                        if (!Collections.unmodifiableSet(cacheMap.values.keySet()).containsAll(keys)) {
                             for (StoredRecord record : (ArrayList<StoredRecord>) storageHolder.readRecords()) {
                                 String key = record.key;
                                 byte[] bytes = record.bytes;
                                 Object value = cacheLoader.serializer.deserialize(key, bytes);
-                                cacheMap.a.put(key, value);
+                                cacheMap.values.put(key, value);
                                 cacheLoader.tracker.keys.add(key);
                             }
                         }

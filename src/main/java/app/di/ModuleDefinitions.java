@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import billing.BillingManager;
 import billing.BillingViewModel;
 
-import com.google.android.gms.internal.measurement.b7_2;
+import app.secureprefs.NamedCache;
 
 import app.analytics.OutputFactory;
 import app.analytics.HashingFactory;
@@ -175,7 +175,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                     ConcurrentHashMap map5 = app.secureprefs.PrefsCaches.keySetCaches;
                     ConcurrentHashMap map6 = app.secureprefs.PrefsCaches.keyStoreCaches;
 
-                    b7_2 serializerArg = new b7_2(2);
+                    NamedCache serializerArg = new NamedCache(2);
                     ArrayList fileList = new ArrayList();
 
                     HashingFactory piiHashingFactory = app.crypto.HashingDefaults.DEFAULT;
@@ -195,7 +195,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                     app.registry.InstanceRegistry secLogger = new app.registry.InstanceRegistry("default", encryptionCache, map1, map2);
                     StagingBuffer stagingBuffer = new StagingBuffer(cryptoProvider, secLogger, piiHashingFactory, outputFactory);
                     app.library.KeySetCache keyCache = new app.library.KeySetCache("default", map5);
-                    b7_2 accessLog = new b7_2("default", map4);
+                    NamedCache accessLog = new NamedCache("default", map4);
                     DedupCache dedupCache = new DedupCache("default", identityPrefsFactory, map3);
 
                     app.codec.ValueCodec migHelper = new app.codec.ValueCodec(serializerArg);

@@ -26,7 +26,7 @@ import billing.BillingManager;
 import billing.BillingViewModel;
 import prefs.AppSharedPref;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import io.ktor.util.TextKt;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -282,7 +282,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                         String mime = trimmed.substring(comma + 1);
                         Object contentType = mime;
                         io.ktor.utils.io.l0_2.n(contentType, "this as java.lang.String).substring(startIndex)");
-                        String key = m4_2.b0(ld.o_2.e1(extension, "."));
+                        String key = TextKt.toLowerCasePreservingASCIIRules(ld.o_2.e1(extension, "."));
                         int typeCount = z8.n_2.a;
                         try {
                             z8.j_2 anyType = z8.j_2.e;

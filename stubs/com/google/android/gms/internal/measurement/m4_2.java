@@ -1,19 +1,12 @@
-// Stands in for ktor's toLowerCasePreservingASCIIRules under the shrunk build's name
-// com.google.android.gms.internal.measurement.m4_2.b0, for two kotlin-reflect helpers under the
-// same name: W (the annotations of a Java field or constructor, in a resolver context), j
-// (computeJvmDescriptor of a callable) and c0 (tryLoadClass(loader,
-// name)), and for the string helper SwitchLambda calls as e; the bodies of W, c0 and e are not in
-// the first commit (reached only from library internals).
+// Stands in for kotlin-reflect helpers under the shrunk build's name
+// com.google.android.gms.internal.measurement.m4_2: W (the annotations of a Java field or
+// constructor, in a resolver context), j (computeJvmDescriptor of a callable) and c0
+// (tryLoadClass(loader, name)), and for the string helper SwitchLambda calls as e; their bodies are
+// not in the first commit (reached only from library internals).
 package com.google.android.gms.internal.measurement;
-
-import io.ktor.util.TextKt;
 
 public final class m4_2 {
     private m4_2() {
-    }
-
-    public static String b0(String text) {
-        return TextKt.toLowerCasePreservingASCIIRules(text);
     }
 
     public static Object W(o.h_2 context, sb.x_2 field) {
