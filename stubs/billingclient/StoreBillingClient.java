@@ -17,15 +17,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import app.billing.Payload;
 import app.billing.ProductDetailsQuery;
 import app.billing.ProductQueryBuilder;
 import app.billing.PurchaseCallback;
 import app.billing.PurchaseQuery;
 import app.billing.QueryCallback;
-import app.billing.j_2;
-import app.billing.m_2;
-import k.b_2;
 
 /**
  * Stand-in for Play Billing's client (BillingClientImpl) with the members the app reads. It talks
@@ -45,7 +41,7 @@ public final class StoreBillingClient {
     public static final Map<String, List<Purchase>> testHeldPurchases = new HashMap<>();
     private final PurchaseCallback purchasesUpdatedListener;
 
-    public StoreBillingClient(j_2 pendingPurchasesParams, Context context, PurchaseCallback purchasesUpdatedListener) {
+    public StoreBillingClient(PendingPurchasesParams pendingPurchasesParams, Context context, PurchaseCallback purchasesUpdatedListener) {
         this.context = context;
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
@@ -82,11 +78,11 @@ public final class StoreBillingClient {
         for (Object item : query.productList) {
             ProductQueryBuilder.Product product = (ProductQueryBuilder.Product) item;
             if ("inapp".equals(product.productType)) {
-                details.add(new Payload(product.productId, product.productType, product.productId, new OneTimeOffer("", product.productId), null));
+                details.add(new ProductDetails(product.productId, product.productType, product.productId, new OneTimeOffer("", product.productId), null));
             } else {
-                b_2 phases = new b_2(Collections.singletonList(new m_2("", "")));
+                PricingPhases phases = new PricingPhases(Collections.singletonList(new PricingPhase("", "")));
                 SubscriptionOffer offer = new SubscriptionOffer(product.productId, null, product.productId, phases);
-                details.add(new Payload(product.productId, product.productType, product.productId, null, Collections.singletonList(offer)));
+                details.add(new ProductDetails(product.productId, product.productType, product.productId, null, Collections.singletonList(offer)));
             }
         }
         listener.onSkuDetailsQueried(BillingOutcomes.ok, details);

@@ -1,7 +1,5 @@
 package billingclient;
 
-import k.b_2;
-
 /**
  * Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails: base plan id, offer id,
  * offer token and pricing phases.
@@ -10,9 +8,9 @@ public final class SubscriptionOffer {
     public final String planId;
     public final String offerId;
     public final String offerToken;
-    public final b_2 pricingPhases;
+    public final PricingPhases pricingPhases;
 
-    public SubscriptionOffer(String planId, String offerId, String offerToken, b_2 pricingPhases) {
+    public SubscriptionOffer(String planId, String offerId, String offerToken, PricingPhases pricingPhases) {
         this.planId = planId;
         this.offerId = offerId;
         this.offerToken = offerToken;

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-import params.ParamsBuilder;
+import billingclient.ProductDetailsQueryBuilder;
 
 /**
  * Stand-in for Play Billing's QueryProductDetailsParams: the product list of its builder.
@@ -10,7 +10,7 @@ import params.ParamsBuilder;
 public final class ProductDetailsQuery {
     public final List productList;
 
-    public ProductDetailsQuery(ParamsBuilder builder) {
+    public ProductDetailsQuery(ProductDetailsQueryBuilder builder) {
         this.productList = builder.productList;
     }
 }

@@ -1,12 +1,14 @@
 package app.billing;
 
+import billingclient.PurchaseQueryBuilder;
+
 /**
  * Stand-in for Play Billing's QueryPurchasesParams: the product type of its builder.
  */
 public final class PurchaseQuery {
     public final String productType;
 
-    public PurchaseQuery(ThreadContextMarker builder) {
+    public PurchaseQuery(PurchaseQueryBuilder builder) {
         this.productType = builder.productType;
     }
 }

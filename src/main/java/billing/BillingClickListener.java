@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.measurement.q0;
-import com.google.android.gms.internal.measurement.w4_2;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity;
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
@@ -23,7 +22,8 @@ import java.util.List;
 
 import billingclient.FlowParams;
 import billingclient.FlowParamsBuilder;
-import app.billing.Payload;
+import billingclient.ProductDetailsParamsBuilder;
+import billingclient.ProductDetails;
 import billingclient.StoreBillingClient;
 import billingclient.SubscriptionOffer;
 
@@ -47,27 +47,22 @@ public final class BillingClickListener implements View.OnClickListener {
         BillingFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                int flag0 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 fragment.closeScreen();
                 return;
             case 1:
-                int flag1 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 fragment.selectProduct("mirroring_lifetime");
                 return;
             case 2:
-                int flag2 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 fragment.selectProduct("mirroring_monthly_sub");
                 return;
             case 3:
-                int flag3 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 fragment.selectProduct("mirroring_annual_sub");
                 return;
             case 4:
-                int flag4 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 // A null context ends the click without showing anything.
                 final Context context = fragment.getContext();
@@ -142,7 +137,6 @@ public final class BillingClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int flag5 = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 final FragmentActivity fragmentActivity = fragment.getActivity();
                 if (fragmentActivity != null) {
@@ -156,25 +150,25 @@ public final class BillingClickListener implements View.OnClickListener {
                         String productId = fragment.selectedProductId;
                         viewModel.getClass();
                         l0_2.o(productId, "productId");
-                        BillingManager billingManager = viewModel.billingClient;
+                        BillingManager billingManager = viewModel.billingManager;
                         billingManager.getClass();
                         // With no client, or with no loaded details for the id, the screen owner
                         // gets onConnectionFailure and no flow starts.
                         if (billingManager.billingClient != null) {
-                            Payload details = billingManager.findProductDetails(productId, "inapp");
+                            ProductDetails details = billingManager.findProductDetails(productId, "inapp");
                             if (details != null) {
-                                w4_2 paramsBuilder = new w4_2();
-                                paramsBuilder.b = details;
+                                ProductDetailsParamsBuilder paramsBuilder = new ProductDetailsParamsBuilder();
+                                paramsBuilder.productDetails = details;
                                 if (details.oneTimeOffer() != null) {
                                     details.oneTimeOffer().getClass();
                                     // The offer token is set only when the one-time offer has one.
                                     // Otherwise the builder keeps its default.
-                                    String str = details.oneTimeOffer().offerToken;
-                                    if (str != null) {
-                                        paramsBuilder.c = str;
+                                    String offerToken = details.oneTimeOffer().offerToken;
+                                    if (offerToken != null) {
+                                        paramsBuilder.offerToken = offerToken;
                                     }
                                 }
-                                List paramsList = q0.N(paramsBuilder.w());
+                                List paramsList = q0.N(paramsBuilder.build());
                                 FlowParamsBuilder flowBuilder = new FlowParamsBuilder(0);
                                 flowBuilder.productParamsList = new ArrayList(paramsList);
                                 FlowParams flowParams = flowBuilder.build();
@@ -202,23 +196,23 @@ public final class BillingClickListener implements View.OnClickListener {
                     String productId2 = fragment.selectedProductId;
                     viewModel2.getClass();
                     l0_2.o(productId2, "productId");
-                    BillingManager billingManager2 = viewModel2.billingClient;
+                    BillingManager billingManager2 = viewModel2.billingManager;
                     billingManager2.getClass();
                     // Details are looked up before the client check, but they are used only when
                     // the client exists.
-                    Payload productDetails = billingManager2.findProductDetails(productId2, "subs");
+                    ProductDetails productDetails = billingManager2.findProductDetails(productId2, "subs");
                     if (billingManager2.billingClient != null) {
                         if (productDetails != null) {
                             ArrayList list = new ArrayList();
                             List<SubscriptionOffer> list2 = productDetails.subscriptionOffers;
                             if (l0_2.d(productDetails.productType, "subs") && list2 != null) {
-                                w4_2 paramsBuilder2 = new w4_2();
-                                paramsBuilder2.b = productDetails;
+                                ProductDetailsParamsBuilder paramsBuilder2 = new ProductDetailsParamsBuilder();
+                                paramsBuilder2.productDetails = productDetails;
                                 if (productDetails.oneTimeOffer() != null) {
                                     productDetails.oneTimeOffer().getClass();
-                                    String str2 = productDetails.oneTimeOffer().offerToken;
-                                    if (str2 != null) {
-                                        paramsBuilder2.c = str2;
+                                    String offerToken = productDetails.oneTimeOffer().offerToken;
+                                    if (offerToken != null) {
+                                        paramsBuilder2.offerToken = offerToken;
                                     }
                                 }
                                 // This needs at least one subscription offer, and only the first
@@ -232,8 +226,8 @@ public final class BillingClickListener implements View.OnClickListener {
                                 if (TextUtils.isEmpty(token)) {
                                     throw new IllegalArgumentException("offerToken can not be empty");
                                 }
-                                paramsBuilder2.c = token;
-                                list.add(paramsBuilder2.w());
+                                paramsBuilder2.offerToken = token;
+                                list.add(paramsBuilder2.build());
                             } else {
                                 BillingFragmentHolder billingFragmentHolder3 = billingManager2.listener;
                                 if (billingFragmentHolder3 != null) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import analytics.AnalyticsHolder;
 
 import app.billing.PurchaseCallback;
-import app.billing.j_2;
 
+import billingclient.PendingPurchasesParams;
 import billingclient.StoreBillingClient;
 
 public final class BillingClientInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,19 +42,19 @@ public final class BillingClientInitCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
-        BillingManager billingManager = this.$viewModel.billingClient;
+        BillingManager billingManager = this.$viewModel.billingManager;
         Context context = this.$context;
         l0_2.o(context, "context");
         // Creates and connects the billing client only once; an existing client is just logged.
         if (billingManager.billingClient == null) {
-            j_2 params = new j_2(true);
+            PendingPurchasesParams params = new PendingPurchasesParams(true);
             PurchaseCallback listener = billingManager.callback;
             // Checked before the client is assigned, so a missing listener leaves client null and
             // a later run attempts creation again.
             if (listener == null) {
                 throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
             }
-            if (!params.a) {
+            if (!params.enableOneTimeProducts) {
                 throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
             }
             // Assigned before startConnection, so any later run takes the logging branch even if

@@ -8,9 +8,10 @@ import android.os.Looper;
 import app.billing.ProductDetailsQuery;
 import app.billing.ProductQueryBuilder;
 import app.billing.PurchaseQuery;
-import app.billing.ThreadContextMarker;
 
 import billingclient.BillingOutcome;
+import billingclient.ProductDetailsQueryBuilder;
+import billingclient.PurchaseQueryBuilder;
 import billingclient.StoreBillingClient;
 
 import io.ktor.utils.io.l0_2;
@@ -18,10 +19,7 @@ import io.ktor.utils.io.l0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import params.ParamsBuilder;
-
 import tasks.DispatchRunnable;
-import tasks.ParamsTemplate;
 
 public final class BillingConnectionListener {
 
@@ -50,7 +48,7 @@ public final class BillingConnectionListener {
                 subsBuilder.productType = "subs";
                 arrayList.add(subsBuilder.build());
             }
-            ParamsBuilder subsParams = new ParamsBuilder((ParamsTemplate) null);
+            ProductDetailsQueryBuilder subsParams = new ProductDetailsQueryBuilder(null);
             subsParams.setProductList(arrayList);
             ProductDetailsQuery subsQuery = new ProductDetailsQuery(subsParams);
             StoreBillingClient subsClient = billingManager.billingClient;
@@ -65,14 +63,14 @@ public final class BillingConnectionListener {
             int size = inAppIds.size();
             Iterator it2 = inAppIds.iterator();
             while (it2.hasNext()) {
-                String str = (String) it2.next();
-                AnalyticsHolder.logger.log(logTag + " in-App keys List " + size + ' ' + str);
+                String productId = (String) it2.next();
+                AnalyticsHolder.logger.log(logTag + " in-App keys List " + size + ' ' + productId);
                 ProductQueryBuilder inAppBuilder = new ProductQueryBuilder(null);
-                inAppBuilder.productId = str;
+                inAppBuilder.productId = productId;
                 inAppBuilder.productType = "inapp";
                 arrayList2.add(inAppBuilder.build());
             }
-            ParamsBuilder inAppParams = new ParamsBuilder((ParamsTemplate) null);
+            ProductDetailsQueryBuilder inAppParams = new ProductDetailsQueryBuilder(null);
             inAppParams.setProductList(arrayList2);
             ProductDetailsQuery inAppQuery = new ProductDetailsQuery(inAppParams);
             StoreBillingClient inAppClient = billingManager.billingClient;
@@ -83,14 +81,14 @@ public final class BillingConnectionListener {
             }
             StoreBillingClient purchasesClient = billingManager.billingClient;
             if (purchasesClient != null) {
-                ThreadContextMarker threadContextMarker = new ThreadContextMarker(1, 0);
-                threadContextMarker.productType = "subs";
-                purchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker), new BillingListener(billingManager, 3));
-                ThreadContextMarker threadContextMarker2 = new ThreadContextMarker(1, 0);
+                PurchaseQueryBuilder subsQueryBuilder = new PurchaseQueryBuilder(1, 0);
+                subsQueryBuilder.productType = "subs";
+                purchasesClient.queryPurchases(new PurchaseQuery(subsQueryBuilder), new BillingListener(billingManager, 3));
+                PurchaseQueryBuilder inAppQueryBuilder = new PurchaseQueryBuilder(1, 0);
                 StoreBillingClient inAppPurchasesClient = billingManager.billingClient;
                 l0_2.l(inAppPurchasesClient);
-                threadContextMarker2.productType = "inapp";
-                inAppPurchasesClient.queryPurchases(new PurchaseQuery(threadContextMarker2), new BillingListener(billingManager, 4));
+                inAppQueryBuilder.productType = "inapp";
+                inAppPurchasesClient.queryPurchases(new PurchaseQuery(inAppQueryBuilder), new BillingListener(billingManager, 4));
                 return;
             }
             AnalyticsHolder.logger.log(logTag + " service disconnected");

@@ -2,7 +2,7 @@ package billing;
 
 import analytics.AnalyticsHolder;
 
-import app.billing.Payload;
+import billingclient.ProductDetails;
 import app.billing.PurchaseCallback;
 import app.billing.QueryCallback;
 
@@ -60,7 +60,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     Iterable iterable = purchaseList;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (((Purchase) obj).b() == 1) {
+                        if (((Purchase) obj).getPurchaseState() == 1) {
                             arrayList.add(obj);
                         }
                     }
@@ -77,7 +77,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                     Iterable iterable2 = purchaseList;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable2) {
-                        if (((Purchase) obj2).b() == 1) {
+                        if (((Purchase) obj2).getPurchaseState() == 1) {
                             arrayList2.add(obj2);
                         }
                     }
@@ -98,10 +98,10 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 if (billingResult.responseCode == 0) {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        Payload payload = (Payload) it.next();
+                        ProductDetails details = (ProductDetails) it.next();
                         List productDetails = billingManager.getProductDetailsList();
-                        l0_2.l(payload);
-                        productDetails.add(payload);
+                        l0_2.l(details);
+                        productDetails.add(details);
                     }
                     return;
                 }
@@ -113,10 +113,10 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 if (billingResult.responseCode == 0) {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        Payload payload2 = (Payload) it2.next();
+                        ProductDetails details2 = (ProductDetails) it2.next();
                         List productDetails2 = billingManager.getProductDetailsList();
-                        l0_2.l(payload2);
-                        productDetails2.add(payload2);
+                        l0_2.l(details2);
+                        productDetails2.add(details2);
                     }
                     return;
                 }

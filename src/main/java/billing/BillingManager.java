@@ -30,7 +30,7 @@ import billingclient.BillingOutcomes;
 import billingclient.ClientTask;
 import billingclient.OneTimeOffer;
 import billingclient.ServiceRunnable;
-import app.billing.Payload;
+import billingclient.ProductDetails;
 import billingclient.StoreBillingClient;
 import billingclient.StoreServiceConnection;
 import billingclient.SubscriptionOffer;
@@ -172,10 +172,10 @@ public final class BillingManager {
         String productType;
         int state;
         StoreBillingClient currentClient = manager.billingClient;
-        String str = manager.logTag;
+        String logTag = manager.logTag;
         if (currentClient != null) {
             // Only the first product id of the purchase is used to find its product type.
-            Object first = CollectionUtils.first(purchase.a());
+            Object first = CollectionUtils.first(purchase.getProducts());
             l0_2.n(first, "first(...)");
             String productId = (String) first;
             Iterator it = ((Iterable) manager.getProductDetailsList()).iterator();
@@ -187,16 +187,16 @@ public final class BillingManager {
                     productType = "";
                     break;
                 }
-                Payload payload = (Payload) it.next();
-                boolean isInApp = l0_2.d(payload.productType, "inapp");
-                productType = payload.productType;
+                ProductDetails details = (ProductDetails) it.next();
+                boolean isInApp = l0_2.d(details.productType, "inapp");
+                productType = details.productType;
                 if (isInApp) {
-                    if (l0_2.d(payload.productId, productId)) {
+                    if (l0_2.d(details.productId, productId)) {
                         l0_2.n(productType, "getProductType(...)");
                         break;
                     }
                 } else {
-                    List list = payload.subscriptionOffers;
+                    List list = details.subscriptionOffers;
                     if (list != null) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
@@ -210,19 +210,19 @@ public final class BillingManager {
                     }
                 }
             }
-            state = purchase.b();
-            JSONObject jSONObject = purchase.c;
+            state = purchase.getPurchaseState();
+            JSONObject json = purchase.purchaseJson;
             if (state == 1) {
                 // A purchase JSON that lacks "acknowledged" counts as acknowledged, so no
                 // acknowledgement request is made for it.
-                if (jSONObject.optBoolean("acknowledged", true)) {
-                    AnalyticsHolder.logger.log(str + " item purchased already acknowledge");
+                if (json.optBoolean("acknowledged", true)) {
+                    AnalyticsHolder.logger.log(logTag + " item purchased already acknowledge");
                     ((List) manager.purchases.getValue()).add(purchase);
                     return;
                 }
                 // optString gives "" rather than null when both keys are missing. Such a token is
                 // then rejected by the isEmpty check below as an invalid purchase token.
-                String token = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                String token = json.optString("token", json.optString("purchaseToken"));
                 StoreBillingClient client = manager.billingClient;
                 l0_2.l(client);
                 if (token == null) {
@@ -260,15 +260,15 @@ public final class BillingManager {
                     }
                     return;
                 }
-            } else if (purchase.b() == 2) {
-                AnalyticsHolder.logger.log(str + " Handling acknowledges: purchase can not be acknowledged because the state is PENDING.");
+            } else if (purchase.getPurchaseState() == 2) {
+                AnalyticsHolder.logger.log(logTag + " Handling acknowledges: purchase can not be acknowledged because the state is PENDING.");
                 return;
             } else {
-                AnalyticsHolder.logger.log(str + " no item purchased " + jSONObject.optString("packageName"));
+                AnalyticsHolder.logger.log(logTag + " no item purchased " + json.optString("packageName"));
                 return;
             }
         }
-        AnalyticsHolder.logger.log(str + " Billing client null while handle purchases");
+        AnalyticsHolder.logger.log(logTag + " Billing client null while handle purchases");
     }
 
     /**
@@ -280,7 +280,7 @@ public final class BillingManager {
     public static final void onPurchasesRestored(BillingManager manager, List<Purchase> restored) {
         boolean held = false;
         for (Purchase purchase : restored) {
-            held |= purchase.c.optBoolean("acknowledged", true);
+            held |= purchase.purchaseJson.optBoolean("acknowledged", true);
         }
         boolean becamePremium;
         // The two queries' tasks may end together: each reads both lists and stores in turn.
@@ -298,21 +298,21 @@ public final class BillingManager {
      * Both branches match on productId alone, so the type argument only changes the log text. The
      * first match wins. The result is null when the list is empty or nothing matches.
      */
-    public final Payload findProductDetails(String str, String str2) {
+    public final ProductDetails findProductDetails(String productId, String productType) {
         if (true ^ ((Collection) getProductDetailsList()).isEmpty()) {
-            for (Payload payload : (List<Payload>) getProductDetailsList()) {
-                if (l0_2.d(str2, "inapp")) {
-                    if (l0_2.d(payload.productId, str)) {
-                        OneTimeOffer offer = payload.oneTimeOffer();
+            for (ProductDetails details : (List<ProductDetails>) getProductDetailsList()) {
+                if (l0_2.d(productType, "inapp")) {
+                    if (l0_2.d(details.productId, productId)) {
+                        OneTimeOffer offer = details.oneTimeOffer();
                         AnalyticsHolder.logger
-                                .log(logTag + " In App product detail:  title: " + payload.title + "  price : " + (offer != null ? offer.formattedPrice : null));
-                        return payload;
+                                .log(logTag + " In App product detail:  title: " + details.title + "  price : " + (offer != null ? offer.formattedPrice : null));
+                        return details;
                     }
-                } else if (l0_2.d(payload.productId, str)) {
-                    OneTimeOffer offer = payload.oneTimeOffer();
+                } else if (l0_2.d(details.productId, productId)) {
+                    OneTimeOffer offer = details.oneTimeOffer();
                     AnalyticsHolder.logger
-                            .log(logTag + " sub product detail:  title: " + payload.title + "  price : " + (offer != null ? offer.formattedPrice : null));
-                    return payload;
+                            .log(logTag + " sub product detail:  title: " + details.title + "  price : " + (offer != null ? offer.formattedPrice : null));
+                    return details;
                 }
             }
         }
@@ -323,12 +323,11 @@ public final class BillingManager {
      * Code 12 is handled after the switch. Codes that are not listed are ignored, and a null
      * listener means the event is dropped after logging.
      */
-    public final void onBillingError(int i) {
-        String str = logTag;
-        if (i != 12) {
-            switch (i) {
+    public final void onBillingError(int responseCode) {
+        if (responseCode != 12) {
+            switch (responseCode) {
                 case -2:
-                    AnalyticsHolder.logger.log(str + " billingStatus FEATURE_NOT_SUPPORTED");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus FEATURE_NOT_SUPPORTED");
                     BillingFragmentHolder billingFragmentHolder = listener;
                     if (billingFragmentHolder != null) {
                         billingFragmentHolder.handleEvent("feature not supported");
@@ -336,7 +335,7 @@ public final class BillingManager {
                     }
                     return;
                 case -1:
-                    AnalyticsHolder.logger.log(str + " billingStatus SERVICE_DISCONNECTED");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus SERVICE_DISCONNECTED");
                     BillingFragmentHolder billingFragmentHolder2 = listener;
                     if (billingFragmentHolder2 != null) {
                         billingFragmentHolder2.handleEvent("service disconnected");
@@ -344,7 +343,7 @@ public final class BillingManager {
                     }
                     return;
                 case 0:
-                    AnalyticsHolder.logger.log(str + " billingStatus OK");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus OK");
                     BillingFragmentHolder billingFragmentHolder3 = listener;
                     if (billingFragmentHolder3 != null) {
                         billingFragmentHolder3.handleEvent("Ok");
@@ -352,7 +351,7 @@ public final class BillingManager {
                     }
                     return;
                 case 1:
-                    AnalyticsHolder.logger.log(str + " billingStatus USER_CANCELED");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus USER_CANCELED");
                     BillingFragmentHolder billingFragmentHolder4 = listener;
                     if (billingFragmentHolder4 != null) {
                         billingFragmentHolder4.handleEvent("cancelled");
@@ -360,7 +359,7 @@ public final class BillingManager {
                     }
                     return;
                 case 2:
-                    AnalyticsHolder.logger.log(str + " billingStatus SERVICE_UNAVAILABLE");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus SERVICE_UNAVAILABLE");
                     BillingFragmentHolder billingFragmentHolder5 = listener;
                     if (billingFragmentHolder5 != null) {
                         billingFragmentHolder5.handleEvent("service unavailable");
@@ -368,7 +367,7 @@ public final class BillingManager {
                     }
                     return;
                 case 3:
-                    AnalyticsHolder.logger.log(str + " billingStatus BILLING_UNAVAILABLE");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus BILLING_UNAVAILABLE");
                     BillingFragmentHolder billingFragmentHolder6 = listener;
                     if (billingFragmentHolder6 != null) {
                         billingFragmentHolder6.handleEvent("billing unavailable");
@@ -376,7 +375,7 @@ public final class BillingManager {
                     }
                     return;
                 case 4:
-                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_UNAVAILABLE");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus ITEM_UNAVAILABLE");
                     BillingFragmentHolder billingFragmentHolder7 = listener;
                     if (billingFragmentHolder7 != null) {
                         billingFragmentHolder7.handleEvent("item unavailable");
@@ -384,7 +383,7 @@ public final class BillingManager {
                     }
                     return;
                 case 5:
-                    AnalyticsHolder.logger.log(str + " billingStatus DEVELOPER_ERROR");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus DEVELOPER_ERROR");
                     BillingFragmentHolder billingFragmentHolder8 = listener;
                     if (billingFragmentHolder8 != null) {
                         billingFragmentHolder8.handleEvent("developer error");
@@ -392,7 +391,7 @@ public final class BillingManager {
                     }
                     return;
                 case 6:
-                    AnalyticsHolder.logger.log(str + " billingStatus ERROR");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus ERROR");
                     BillingFragmentHolder billingFragmentHolder9 = listener;
                     if (billingFragmentHolder9 != null) {
                         billingFragmentHolder9.handleEvent("error");
@@ -400,7 +399,7 @@ public final class BillingManager {
                     }
                     return;
                 case 7:
-                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_UNAVAILABLE");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus ITEM_UNAVAILABLE");
                     BillingFragmentHolder billingFragmentHolder10 = listener;
                     if (billingFragmentHolder10 != null) {
                         billingFragmentHolder10.handleEvent("item already owned");
@@ -408,7 +407,7 @@ public final class BillingManager {
                     }
                     return;
                 case 8:
-                    AnalyticsHolder.logger.log(str + " billingStatus ITEM_ALREADY_OWNED");
+                    AnalyticsHolder.logger.log(logTag + " billingStatus ITEM_ALREADY_OWNED");
                     BillingFragmentHolder billingFragmentHolder11 = listener;
                     if (billingFragmentHolder11 != null) {
                         billingFragmentHolder11.handleEvent("item not owned");
@@ -419,7 +418,7 @@ public final class BillingManager {
                     return;
             }
         }
-        AnalyticsHolder.logger.log(str + " billingStatus NETWORK_ERROR");
+        AnalyticsHolder.logger.log(logTag + " billingStatus NETWORK_ERROR");
         BillingFragmentHolder billingFragmentHolder12 = listener;
         if (billingFragmentHolder12 != null) {
             billingFragmentHolder12.handleEvent("network error");

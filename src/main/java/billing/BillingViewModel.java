@@ -6,12 +6,12 @@ import com.fenvotro.screenmirroring.webvideos.billing.BillingProductPriceInfo;
 
 import io.ktor.utils.io.l0_2;
 
-import k.b_2;
 import na.r_2;
-import app.billing.Payload;
-import app.billing.m_2;
 
 import billingclient.OneTimeOffer;
+import billingclient.PricingPhase;
+import billingclient.PricingPhases;
+import billingclient.ProductDetails;
 import billingclient.SubscriptionOffer;
 
 import java.util.ArrayList;
@@ -20,19 +20,19 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class BillingViewModel extends ViewModel {
-    public final BillingManager billingClient;
+    public final BillingManager billingManager;
     public boolean ready;
     public boolean openedFromSplash;
 
     public BillingViewModel(BillingManager billingClientWrapper) {
         l0_2.o(billingClientWrapper, "billingClientWrapper");
-        this.billingClient = billingClientWrapper;
+        this.billingManager = billingClientWrapper;
     }
 
     // One entry per in-app product and per subscription offer; any error yields an empty list.
     public final ArrayList<BillingProductPriceInfo> getProductInfoList() {
         ArrayList arrayList;
-        BillingManager billingClientWrapper = this.billingClient;
+        BillingManager billingClientWrapper = this.billingManager;
         billingClientWrapper.getClass();
         ArrayList arrayList2 = new ArrayList();
         try {
@@ -44,62 +44,62 @@ public final class BillingViewModel extends ViewModel {
                 if (!it.hasNext()) {
                     break;
                 }
-                Payload payload = (Payload) it.next();
+                ProductDetails details = (ProductDetails) it.next();
                 // Each "inapp" product gives exactly one entry. Every other type gives one entry
-                // per element of payload.h, and none when h is null.
-                if (l0_2.d(payload.productType, "inapp")) {
+                // per subscription offer, and none when it has none.
+                if (l0_2.d(details.productType, "inapp")) {
                     BillingProductPriceInfo billingProductPriceInfo = new BillingProductPriceInfo();
-                    String title = payload.title;
+                    String title = details.title;
                     l0_2.n(title, "getTitle(...)");
                     billingProductPriceInfo.setBillingProductTitle(title);
-                    String productType = payload.productType;
+                    String productType = details.productType;
                     l0_2.n(productType, "getProductType(...)");
                     billingProductPriceInfo.setBillingProductType(productType);
-                    String productId = payload.productId;
+                    String productId = details.productId;
                     l0_2.n(productId, "getProductId(...)");
                     billingProductPriceInfo.setBillingSubsKey(productId);
                     // One-time products carry no base plan or offer, so both keys are empty
                     // strings.
                     billingProductPriceInfo.setBillingBasePlanKey("");
                     billingProductPriceInfo.setBillingOfferKey("");
-                    OneTimeOffer productPrice = payload.oneTimeOffer();
+                    OneTimeOffer productPrice = details.oneTimeOffer();
                     // With no price object, the price becomes the text "null", not an empty
                     // string.
                     billingProductPriceInfo.setBillingProductPrice(String.valueOf(productPrice != null ? productPrice.formattedPrice : null));
                     billingProductPriceInfo.setBillingProductDuration("lifeTime");
                     arrayList2.add(billingProductPriceInfo);
                 } else {
-                    Iterable it2 = payload.subscriptionOffers;
+                    Iterable it2 = details.subscriptionOffers;
                     if (it2 != null) {
                         Iterator it3 = it2.iterator();
                         while (it3.hasNext()) {
                             SubscriptionOffer subscriptionOffer = (SubscriptionOffer) it3.next();
                             BillingProductPriceInfo billingProductPriceInfo2 = new BillingProductPriceInfo();
-                            String title2 = payload.title;
+                            String title2 = details.title;
                             l0_2.n(title2, "getTitle(...)");
                             billingProductPriceInfo2.setBillingProductTitle(title2);
-                            String productType2 = payload.productType;
+                            String productType2 = details.productType;
                             l0_2.n(productType2, "getProductType(...)");
                             billingProductPriceInfo2.setBillingProductType(productType2);
-                            String productId2 = payload.productId;
+                            String productId2 = details.productId;
                             l0_2.n(productId2, "getProductId(...)");
                             billingProductPriceInfo2.setBillingSubsKey(productId2);
                             String basePlanId = subscriptionOffer.planId;
-                            b_2 pricingPhases = subscriptionOffer.pricingPhases;
+                            PricingPhases pricingPhases = subscriptionOffer.pricingPhases;
                             l0_2.n(basePlanId, "getBasePlanId(...)");
                             billingProductPriceInfo2.setBillingBasePlanKey(basePlanId);
                             // A null offer id likewise becomes the text "null".
                             billingProductPriceInfo2.setBillingOfferKey(String.valueOf(subscriptionOffer.offerId));
-                            List pricingPhaseList = pricingPhases.a;
+                            List pricingPhaseList = pricingPhases.pricingPhaseList;
                             l0_2.n(pricingPhaseList, "getPricingPhaseList(...)");
                             // Price and period are both read through r_2.z0 on the same pricing
                             // phase list.
-                            String formattedPrice = ((m_2) r_2.z0(pricingPhaseList)).a;
+                            String formattedPrice = ((PricingPhase) r_2.z0(pricingPhaseList)).formattedPrice;
                             l0_2.n(formattedPrice, "getFormattedPrice(...)");
                             billingProductPriceInfo2.setBillingProductPrice(formattedPrice);
-                            List pricingPhaseList2 = pricingPhases.a;
+                            List pricingPhaseList2 = pricingPhases.pricingPhaseList;
                             l0_2.n(pricingPhaseList2, "getPricingPhaseList(...)");
-                            String billingPeriod = ((m_2) r_2.z0(pricingPhaseList2)).b;
+                            String billingPeriod = ((PricingPhase) r_2.z0(pricingPhaseList2)).billingPeriod;
                             l0_2.n(billingPeriod, "getBillingPeriod(...)");
                             billingProductPriceInfo2.setBillingProductDuration(billingPeriod);
                             arrayList2.add(billingProductPriceInfo2);
@@ -117,12 +117,12 @@ public final class BillingViewModel extends ViewModel {
 
     // True once billing_purchase_user has been stored as true.
     public final boolean isPremium() {
-        return billingClient.appSharedPref.sharedPreferences().getBoolean("billing_purchase_user", false);
+        return billingManager.appSharedPref.sharedPreferences().getBoolean("billing_purchase_user", false);
     }
 
     // Stores and returns whether the user holds any purchase.
     public final boolean updatePurchaseUserFlag() {
-        BillingManager billingClientWrapper = this.billingClient;
+        BillingManager billingClientWrapper = this.billingManager;
         // Starts true and turns false only when both purchases and offerDetails are empty. A
         // non-empty offerDetails alone therefore counts as a purchase user.
         boolean isPurchaseUser = true;

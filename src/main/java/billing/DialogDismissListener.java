@@ -5,13 +5,11 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
-
 import io.ktor.utils.io.l0_2;
 
 /**
- * Every action only dismisses the dialog. The action value only selects which fragment's
- * DEFAULT_FLAG is read first and which label goes with the dialog argument.
+ * Every action only dismisses the dialog. The action value only selects which label goes with
+ * the dialog argument.
  */
 public final class DialogDismissListener implements View.OnClickListener {
 
@@ -29,7 +27,6 @@ public final class DialogDismissListener implements View.OnClickListener {
         AppCompatDialog appCompatDialog = this.dialog;
         switch (this.action) {
             case 0:
-                int i = BillingFragment.DEFAULT_FLAG;
                 l0_2.o(appCompatDialog, "$billingDetailsDialog");
                 appCompatDialog.dismiss();
                 return;

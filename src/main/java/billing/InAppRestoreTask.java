@@ -51,7 +51,7 @@ public final class InAppRestoreTask extends SuspendLambda implements Function2<O
         Iterator it = purchases.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
-            AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.a()));
+            AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.getProducts()));
             BillingManager.handlePurchase(billing, purchase);
         }
         BillingManager.onPurchasesRestored(billing, purchases);

@@ -44,7 +44,7 @@ class PaywallTest : AppTest() {
     fun aCompletedPurchaseMakesTheUserPremiumAndClosesThePaywallToHome() {
         val activity = paywall()
         click(activity, R.id.planLifetime)
-        fragment(activity).getViewModel().billingClient.billingClient!!.testPurchase =
+        fragment(activity).getViewModel().billingManager.billingClient!!.testPurchase =
             Purchase("""{"productId":"mirroring_lifetime","purchaseState":0,"acknowledged":false,"purchaseToken":"t"}""", "")
         click(activity, R.id.purchaseBtn)
         TestApp.idleUntil { screen(activity) == "homeFragment" }

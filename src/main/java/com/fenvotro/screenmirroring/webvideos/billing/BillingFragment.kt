@@ -22,10 +22,6 @@ import io.ktor.utils.io.l0_2
  */
 class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindingInflater.INSTANCE) {
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     /**
      * The plan the buy button purchases; BillingClickListener cases 1-3 change it.
      */
@@ -36,7 +32,7 @@ class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindi
 
     override fun bindView(binding: FragmentBillingBinding) {
         val viewModel = getViewModel()
-        viewModel.billingClient.listener = BillingFragmentHolder(this)
+        viewModel.billingManager.listener = BillingFragmentHolder(this)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = closeScreen()
         })
@@ -95,7 +91,7 @@ class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindi
     }
 
     override fun onDestroyView() {
-        getViewModel().billingClient.listener = null
+        getViewModel().billingManager.listener = null
         super.onDestroyView()
     }
 }

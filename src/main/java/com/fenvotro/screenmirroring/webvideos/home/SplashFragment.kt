@@ -101,7 +101,7 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
     fun shouldShowPurchase(): Boolean {
         // A null context counts as offline.
         val isNetworkAvailable = context?.let { ViewUtils.isNetworkAvailable(it) } == true
-        val isPrefTrue = PrefsHelper.isSet(getSettingsViewModel().billingClient.appSharedPref, "billing_purchase_user")
+        val isPrefTrue = PrefsHelper.isSet(getSettingsViewModel().billingManager.appSharedPref, "billing_purchase_user")
         // The purchase path needs a network and no stored purchase flag.
         return isNetworkAvailable && !isPrefTrue
     }

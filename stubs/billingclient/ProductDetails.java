@@ -1,22 +1,19 @@
-package app.billing;
+package billingclient;
 
 import java.util.List;
-
-import billingclient.OneTimeOffer;
-import billingclient.SubscriptionOffer;
 
 /**
  * Stand-in for Play Billing's ProductDetails: id, type ("inapp" or "subs"), title, the one-time
  * offer of an in-app product and the offers of a subscription.
  */
-public final class Payload {
+public final class ProductDetails {
     public final String productId;
     public final String productType;
     public final String title;
     public final List<SubscriptionOffer> subscriptionOffers;
     private final OneTimeOffer oneTimeOffer;
 
-    public Payload(String productId, String productType, String title, OneTimeOffer oneTimeOffer, List<SubscriptionOffer> subscriptionOffers) {
+    public ProductDetails(String productId, String productType, String title, OneTimeOffer oneTimeOffer, List<SubscriptionOffer> subscriptionOffers) {
         this.productId = productId;
         this.productType = productType;
         this.title = title;

@@ -1,8 +1,0 @@
-package tasks;
-
-/**
- * Stand-in for the marker type of Play Billing's shrunk QueryProductDetailsParams.Builder
- * constructor; only null is passed.
- */
-public interface ParamsTemplate {
-}
