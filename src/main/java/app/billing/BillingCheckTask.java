@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.measurement.n6_2;
 import billingclient.internal.MessageBuilder;
 import billingclient.internal.InAppBillingServiceProxy;
 import billingclient.internal.ApiFailureMessage;
@@ -14,6 +13,7 @@ import billingclient.internal.BillingResultMessage;
 import billingclient.BillingLogger;
 
 import analytics.MeasurementData;
+import analytics.MeasurementSnapshot;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -230,7 +230,7 @@ public final class BillingCheckTask implements Callable {
                 return null;
             default:
                 MeasurementData measurementData = (MeasurementData) this.target;
-                return new n6_2(measurementData.values);
+                return new MeasurementSnapshot(measurementData.values);
         }
     }
 }

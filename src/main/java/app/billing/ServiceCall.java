@@ -13,6 +13,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.gms.appset.zza;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import features.FeatureSpec;
+import remote.GmsClient;
 import remote.ServiceClient;
 import remote.ServiceProxy;
 
@@ -30,15 +31,15 @@ public final class ServiceCall {
         this.tag = tagId;
     }
 
-    public final void dispatch(com.google.android.gms.common.internal.j_2 client, TaskCompletionSource source) {
+    public final void dispatch(GmsClient client, TaskCompletionSource source) {
         try {
             // parent must be a ServiceCall whose target holds the listener. listener.a selects the
             // request.
-            c_2 listener = (c_2) (com.google.android.gms.common.api.internal.j_2) ((ServiceCall) this.parent).target;
+            c_2 listener = (c_2) ((ServiceCall) this.parent).target;
             switch (listener.a) {
                 case 22:
                     RemoteProxy proxy = (ServiceProxy) ((ServiceClient) client).getService();
-                    Parcelable data = (com.google.android.gms.common.internal.r_2) listener.b;
+                    Parcelable data = (Parcelable) listener.b;
                     proxy.getClass();
                     Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken(proxy.descriptor);

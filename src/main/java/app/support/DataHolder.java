@@ -14,7 +14,7 @@ import animation.AnimatablePath;
 
 import app.analytics.RequestFactory;
 
-import app.billing.HttpResponse;
+import crashcore.HttpResponse;
 
 import audio.AudioProcessor;
 import audio.SilenceSkippingAudioProcessor;

@@ -1,6 +1,6 @@
-// Stands in for Firebase Crashlytics' HttpResponse under the shrunk build's name (a library internal
+// Stands in for Firebase Crashlytics' HttpResponse (a library internal
 // the app never reaches): keeps what it is given.
-package app.billing;
+package crashcore;
 
 public final class HttpResponse {
     public final int code;
