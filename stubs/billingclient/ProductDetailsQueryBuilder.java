@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Play Billing's QueryProductDetailsParams.Builder: the product list
- * (app.billing.ProductQueryBuilder.Product items). The constructor's argument is the shrunk
+ * (ProductQueryBuilder.Product items). The constructor's argument is the shrunk
  * builder's marker and carries nothing.
  */
 public final class ProductDetailsQueryBuilder {

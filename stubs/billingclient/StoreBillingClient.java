@@ -17,12 +17,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import app.billing.ProductDetailsQuery;
-import app.billing.ProductQueryBuilder;
-import app.billing.PurchaseCallback;
-import app.billing.PurchaseQuery;
-import app.billing.QueryCallback;
-
 /**
  * Stand-in for Play Billing's client (BillingClientImpl) with the members the app reads. It talks
  * to no store: it is connected from the start, knows each product only by the id asked for (no

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import analytics.AnalyticsHolder;
 
-import app.billing.PurchaseCallback;
+import billingclient.PurchaseCallback;
 
 import billingclient.PendingPurchasesParams;
 import billingclient.StoreBillingClient;

@@ -5,9 +5,9 @@ import analytics.AnalyticsHolder;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.billing.ProductDetailsQuery;
-import app.billing.ProductQueryBuilder;
-import app.billing.PurchaseQuery;
+import billingclient.ProductDetailsQuery;
+import billingclient.ProductQueryBuilder;
+import billingclient.PurchaseQuery;
 
 import billingclient.BillingOutcome;
 import billingclient.ProductDetailsQueryBuilder;

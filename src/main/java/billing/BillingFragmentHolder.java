@@ -12,7 +12,7 @@ public final class BillingFragmentHolder {
     /**
      * The string argument is ignored; every event makes the same call.
      */
-    public final void handleEvent(String str) {
+    public final void handleEvent(String event) {
         this.owner.getContext();
     }
 }

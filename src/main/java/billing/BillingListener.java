@@ -3,8 +3,8 @@ package billing;
 import analytics.AnalyticsHolder;
 
 import billingclient.ProductDetails;
-import app.billing.PurchaseCallback;
-import app.billing.QueryCallback;
+import billingclient.PurchaseCallback;
+import billingclient.QueryCallback;
 
 import billingclient.BillingOutcome;
 

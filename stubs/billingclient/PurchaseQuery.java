@@ -1,6 +1,4 @@
-package app.billing;
-
-import billingclient.PurchaseQueryBuilder;
+package billingclient;
 
 /**
  * Stand-in for Play Billing's QueryPurchasesParams: the product type of its builder.

@@ -1,4 +1,4 @@
-package app.billing;
+package billingclient;
 
 /**
  * Stand-in for Play Billing's QueryProductDetailsParams.Product.Builder. The constructor's

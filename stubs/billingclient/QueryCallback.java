@@ -1,8 +1,6 @@
-package app.billing;
+package billingclient;
 
 import java.util.ArrayList;
-
-import billingclient.BillingOutcome;
 
 /**
  * Stand-in for Play Billing's ProductDetailsResponseListener.

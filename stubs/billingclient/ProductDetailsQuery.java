@@ -1,8 +1,6 @@
-package app.billing;
+package billingclient;
 
 import java.util.List;
-
-import billingclient.ProductDetailsQueryBuilder;
 
 /**
  * Stand-in for Play Billing's QueryProductDetailsParams: the product list of its builder.
