@@ -10,7 +10,7 @@ import reviewflow.ReviewDataImpl;
  * Stand-in for the in-app review manager. No app store is reachable here, so a review-flow request
  * succeeds with a no-op flow: there is no review dialog to show.
  */
-public final class PlayReviewManager extends review.ReviewClient {
+public final class PlayReviewManager extends review.ReviewManager {
     public final ReviewClient client;
 
     public PlayReviewManager(ReviewClient client) {

@@ -17,7 +17,7 @@ import io.ktor.utils.io.l0_2;
 
 import completion.ReviewCompleteListener;
 
-import review.ReviewClient;
+import review.ReviewManager;
 
 import reviewflow.ReviewData;
 import reviewflow.ReviewDataImpl;
@@ -28,10 +28,10 @@ import reviewflow.ReviewResultReceiver;
  * failed request does nothing.
  */
 public final class ReviewFlowListener implements OnCompleteListener {
-    public final ReviewClient reviewManager;
+    public final ReviewManager reviewManager;
     public final FragmentActivity activity;
 
-    public ReviewFlowListener(ReviewClient reviewManager, FragmentActivity activity) {
+    public ReviewFlowListener(ReviewManager reviewManager, FragmentActivity activity) {
         this.reviewManager = reviewManager;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         Task task1;
-        final ReviewClient reviewManager = this.reviewManager;
+        final ReviewManager reviewManager = this.reviewManager;
         l0_2.o(reviewManager, "$reviewManager");
         final Activity activity = this.activity;
         l0_2.o(activity, "$activity");
@@ -55,14 +55,14 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 intent.putExtra("confirmation_intent", ((ReviewDataImpl) reviewData).pendingIntent);
                 // The wrapper activity receives the host window's current system UI visibility
                 // under window_flags.
-                final int i = activity.getWindow().getDecorView().getWindowSystemUiVisibility();
-                intent.putExtra("window_flags", i);
-                TaskCompletionSource t = new TaskCompletionSource();
-                // The task returned below finishes only when t is completed, and the receiver is
-                // the one handed t.
-                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, t));
+                final int systemUiVisibility = activity.getWindow().getDecorView().getWindowSystemUiVisibility();
+                intent.putExtra("window_flags", systemUiVisibility);
+                TaskCompletionSource source = new TaskCompletionSource();
+                // The task returned below finishes only when source is completed, and the receiver
+                // is the one handed source.
+                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, source));
                 ReviewFlowListener.startActivityLogged(activity, intent);
-                task1 = t.getTask();
+                task1 = source.getTask();
             }
             l0_2.n(task1, "launchReviewFlow(...)");
             // Both branches end here, so the same listener is attached whether or not a dialog was

@@ -6,6 +6,6 @@ import android.os.Looper;
 /**
  * Stand-in for the in-app review manager's base: the handler its result receiver answers on.
  */
-public abstract class ReviewClient {
+public abstract class ReviewManager {
     public final Object handler = new Handler(Looper.getMainLooper());
 }
