@@ -7,7 +7,7 @@ public final class FirebaseCommonRegistrar {
     }
 
     /** The value made safe to report as a library version. */
-    public static String a(String value) {
-        throw new UnsupportedOperationException("FirebaseCommonRegistrar.a is not in the first commit");
+    public static String safeValue(String value) {
+        throw new UnsupportedOperationException("FirebaseCommonRegistrar.safeValue is not in the first commit");
     }
 }

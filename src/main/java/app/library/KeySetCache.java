@@ -14,17 +14,17 @@ public final class KeySetCache {
      * and later callers reuse it. Its elements must be mutually comparable.
      */
     public KeySetCache(String key, ConcurrentHashMap map) {
-        Set keyExists;
+        Set keySet;
         if (map.containsKey(key)) {
-            keyExists = (Set) map.get(key);
+            keySet = (Set) map.get(key);
         } else {
-            keyExists = new ConcurrentSkipListSet();
-            Set stored = (Set) map.putIfAbsent(key, keyExists);
+            keySet = new ConcurrentSkipListSet();
+            Set stored = (Set) map.putIfAbsent(key, keySet);
             if (stored != null) {
-                keyExists = stored;
+                keySet = stored;
             }
         }
-        values = keyExists;
+        values = keySet;
     }
 
     public KeySetCache(int mode) {

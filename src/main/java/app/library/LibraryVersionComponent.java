@@ -33,10 +33,10 @@ public final class LibraryVersionComponent implements ComponentFactory {
         if (type != 0 ) {
             // For non-zero types the payload must be a Component. The trace section is closed in
             // finally, even when the factory throws.
-            Component task = (Component) this.payload;
+            Component component = (Component) this.payload;
             try {
                 Trace.beginSection(name);
-                return task.factory.create(container);
+                return component.factory.create(container);
             } finally {
                 Trace.endSection();
             }
@@ -73,14 +73,14 @@ public final class LibraryVersionComponent implements ComponentFactory {
             // match wins. A device with none of them reports an empty string.
             case 26: {
                 String result = "";
-                int i = android.os.Build.VERSION.SDK_INT;
+                int sdkInt = android.os.Build.VERSION.SDK_INT;
                 if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                     result = "tv";
                 } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                     result = "watch";
                 } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                     result = "auto";
-                } else if (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                } else if (sdkInt >= android.os.Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                     result = "embedded";
                 }
                 return new LibraryVersion(libraryName, result);
@@ -89,9 +89,9 @@ public final class LibraryVersionComponent implements ComponentFactory {
             default: {
                 // The installer package name can be null, for example for an app not installed
                 // through a store. In that case the version stays empty.
-                String tempVersion = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                if (tempVersion != null) {
-                    version = FirebaseCommonRegistrar.a(tempVersion);
+                String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                if (installer != null) {
+                    version = FirebaseCommonRegistrar.safeValue(installer);
                 }
                 return new LibraryVersion(libraryName, version);
             }
