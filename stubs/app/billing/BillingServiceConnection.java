@@ -4,7 +4,7 @@ package app.billing;
 public abstract class BillingServiceConnection {
     public final Object lock = new Object();
     public boolean disconnected;
-    public BillingManager client;
+    public BillingClientImpl client;
 
     public abstract void deliverResult(ResponseResult result);
 }

@@ -117,7 +117,7 @@ public final class BillingCheckTask implements Callable {
                         }
                     }
 
-                    BillingManager client = connection.client;
+                    BillingClientImpl client = connection.client;
                     // For example, level 17 sets the flags for 17, 16, 15, 14, 9 and 6 and clears
                     // those for 19, 20 and 21.
                     int level = client.inAppApiLevel;
@@ -180,7 +180,7 @@ public final class BillingCheckTask implements Callable {
                     return null;
                 }
                 // Every failure delivers connectionFailed; reason and details only reach the log.
-                BillingManager manager = connection.client;
+                BillingClientImpl manager = connection.client;
                 ResponseResult result = ResponseResults.connectionFailed;
 
                 int logVersion = BillingLogs.version;

@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
 public final class ServiceBundleCall implements Callable {
     public final String sku;
     public final String type;
-    public final BillingManager client;
+    public final BillingClientImpl client;
     public final int apiVersion;
     public final Bundle extraParams;
 
-    public ServiceBundleCall(BillingManager client, int apiVersion, String sku, String type, BillingRequest request, Bundle extraParams) {
+    public ServiceBundleCall(BillingClientImpl client, int apiVersion, String sku, String type, BillingRequest request, Bundle extraParams) {
         this.client = client;
         this.apiVersion = apiVersion;
         this.sku = sku;
@@ -27,7 +27,7 @@ public final class ServiceBundleCall implements Callable {
 
     @Override
     public final Object call() throws RemoteException {
-        BillingManager client = this.client;
+        BillingClientImpl client = this.client;
         int apiVersion = this.apiVersion;
         String sku = this.sku;
         String type = this.type;

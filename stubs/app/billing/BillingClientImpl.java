@@ -1,4 +1,4 @@
-// Stands in for Play Billing's client implementation (BillingClientImpl) under the shrunk build's name (library internal, never reached by the app); not billing.BillingManager, the app's own. The members used.
+// Stands in for Play Billing's client implementation (library internal, never reached by the app): the members used.
 package app.billing;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import billingclient.internal.BillingLogMessage;
 import billingclient.internal.ApiFailureMessage;
 import billingclient.internal.InAppBillingService;
 
-public abstract class BillingManager {
+public abstract class BillingClientImpl {
     public Context context;
     public InAppBillingService service;
     public int connectionState;
