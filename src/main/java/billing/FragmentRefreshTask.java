@@ -12,8 +12,6 @@ import concurrency.DispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +43,6 @@ public final class FragmentRefreshTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
         BillingFragmentHolder holder = billing.listener;
         if (holder == null) {

@@ -12,8 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import io.ktor.utils.io.l0_2;
 
 import java.util.Iterator;
@@ -46,7 +44,6 @@ public final class InAppRestoreTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
         Iterator it = purchases.iterator();
         while (it.hasNext()) {

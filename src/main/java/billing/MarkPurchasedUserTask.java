@@ -7,8 +7,6 @@ import concurrency.DispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +38,6 @@ public final class MarkPurchasedUserTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
         BillingManager billingManager = billing;
         billingManager.appSharedPref.putBoolean("billing_purchase_user", true);
