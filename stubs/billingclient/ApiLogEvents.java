@@ -11,7 +11,7 @@ public final class ApiLogEvents {
         return "api " + apiCall + " succeeded";
     }
 
-    public static String failure(int reason, int apiCall, BillingOutcome result) {
+    public static String failure(int reason, int apiCall, BillingResult result) {
         return "api " + apiCall + " failed, reason " + reason + ", response " + result.responseCode;
     }
 }

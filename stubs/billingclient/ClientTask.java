@@ -17,7 +17,7 @@ public final class ClientTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        listener.onAcknowledgePurchaseResponse(BillingOutcomes.ok);
+        listener.onAcknowledgePurchaseResponse(BillingResults.ok);
         return null;
     }
 }

@@ -3,11 +3,11 @@ package billingclient;
 import java.util.List;
 
 /**
- * Stand-in for Play Billing's purchase listeners: PurchasesUpdatedListener (handlePurchases) and
- * PurchasesResponseListener (onPurchasesQueried).
+ * Stand-in for Play Billing's purchase listeners: PurchasesUpdatedListener (onPurchasesUpdated) and
+ * PurchasesResponseListener (onQueryPurchasesResponse).
  */
 public interface PurchaseCallback {
-    void handlePurchases(BillingOutcome billingResult, List purchaseList);
+    void onPurchasesUpdated(BillingResult billingResult, List purchaseList);
 
-    void onPurchasesQueried(BillingOutcome billingResult, List purchaseList);
+    void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList);
 }

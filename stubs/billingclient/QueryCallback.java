@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Stand-in for Play Billing's ProductDetailsResponseListener.
  */
 public interface QueryCallback {
-    void onSkuDetailsQueried(BillingOutcome billingResult, ArrayList productDetailsList);
+    void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList);
 }

@@ -39,6 +39,6 @@ public final class ServiceRunnable implements Runnable {
         if (kind == 10) {
             throw new UnsupportedOperationException("ServiceRunnable kind 10 is not in the first commit");
         }
-        listener.onAcknowledgePurchaseResponse(BillingOutcomes.serviceTimeout);
+        listener.onAcknowledgePurchaseResponse(BillingResults.serviceTimeout);
     }
 }

@@ -63,8 +63,8 @@ public final class StoreBillingClient {
         return new Handler(Looper.getMainLooper());
     }
 
-    public final BillingOutcome failureOutcome() {
-        return BillingOutcomes.serviceDisconnected;
+    public final BillingResult failureOutcome() {
+        return BillingResults.serviceDisconnected;
     }
 
     public final void queryProductDetails(ProductDetailsQuery query, QueryCallback listener) {
@@ -79,24 +79,24 @@ public final class StoreBillingClient {
                 details.add(new ProductDetails(product.productId, product.productType, product.productId, null, Collections.singletonList(offer)));
             }
         }
-        listener.onSkuDetailsQueried(BillingOutcomes.ok, details);
+        listener.onProductDetailsResponse(BillingResults.ok, details);
     }
 
     public final void queryPurchases(PurchaseQuery query, PurchaseCallback listener) {
         List<Purchase> held = testHeldPurchases.get(query.productType);
-        listener.onPurchasesQueried(BillingOutcomes.ok, held == null ? new ArrayList() : new ArrayList(held));
+        listener.onQueryPurchasesResponse(BillingResults.ok, held == null ? new ArrayList() : new ArrayList(held));
     }
 
-    public final BillingOutcome launchFlow(Activity activity, FlowParams params) {
+    public final BillingResult launchFlow(Activity activity, FlowParams params) {
         Purchase purchase = testPurchase;
         testPurchase = null;
         if (purchase == null) {
-            purchasesUpdatedListener.handlePurchases(BillingOutcomes.userCanceled, null);
-            return BillingOutcomes.userCanceled;
+            purchasesUpdatedListener.onPurchasesUpdated(BillingResults.userCanceled, null);
+            return BillingResults.userCanceled;
         }
         List purchases = new ArrayList();
         purchases.add(purchase);
-        purchasesUpdatedListener.handlePurchases(BillingOutcomes.ok, purchases);
-        return BillingOutcomes.ok;
+        purchasesUpdatedListener.onPurchasesUpdated(BillingResults.ok, purchases);
+        return BillingResults.ok;
     }
 }

@@ -22,7 +22,7 @@ public final class StoreServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         client.connectionState = 2;
-        listener.onBillingSetupFinished(BillingOutcomes.ok);
+        listener.onBillingSetupFinished(BillingResults.ok);
     }
 
     @Override

@@ -89,8 +89,8 @@ public final class BillingClickListener implements View.OnClickListener {
                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(root, R.id.forthPoint);
                                         if (textView6 != null) {
                                             missingId = R.id.okBtn;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(root, R.id.okBtn);
-                                            if (textView7 != null) {
+                                            TextView okBtn = (TextView) ViewBindings.findChildViewById(root, R.id.okBtn);
+                                            if (okBtn != null) {
                                                 missingId = R.id.secondHeadingTextView;
                                                 TextView textView8 = (TextView) ViewBindings.findChildViewById(root, R.id.secondHeadingTextView);
                                                 if (textView8 != null) {
@@ -107,7 +107,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                                                 TextView textView12 = (TextView) ViewBindings.findChildViewById(root, R.id.titleSubscription);
                                                                 if (textView12 != null) {
                                                                     // Every view is looked up only to confirm the layout
-                                                                    // is complete. Only okBtn (textView7) gets a
+                                                                    // is complete. Only okBtn gets a
                                                                     // listener.
                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                                                     AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
@@ -118,7 +118,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                                                     // dismisses it.
                                                                     create.setCancelable(false);
                                                                     create.show();
-                                                                    textView7.setOnClickListener(new DialogDismissListener(create, 0));
+                                                                    okBtn.setOnClickListener(new DialogDismissListener(create, 0));
                                                                     return;
                                                                 }
                                                             }

@@ -9,7 +9,7 @@ import billingclient.ProductDetailsQuery;
 import billingclient.ProductQueryBuilder;
 import billingclient.PurchaseQuery;
 
-import billingclient.BillingOutcome;
+import billingclient.BillingResult;
 import billingclient.ProductDetailsQueryBuilder;
 import billingclient.PurchaseQueryBuilder;
 import billingclient.StoreBillingClient;
@@ -35,21 +35,21 @@ public final class BillingConnectionListener {
         AnalyticsHolder.logger.log(billingManager.logTag + " billingStatus establishConnection onBillingServiceDisconnected");
     }
 
-    public final void onBillingSetupFinished(BillingOutcome billingResult) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
         l0_2.o(billingResult, "resultBilling");
         int responseCode = billingResult.responseCode;
         BillingManager billingManager = this.owner;
         if (responseCode == 0) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList subsProducts = new ArrayList();
             Iterator it = billingManager.subscriptionIds.iterator();
             while (it.hasNext()) {
                 ProductQueryBuilder subsBuilder = new ProductQueryBuilder(null);
                 subsBuilder.productId = (String) it.next();
                 subsBuilder.productType = "subs";
-                arrayList.add(subsBuilder.build());
+                subsProducts.add(subsBuilder.build());
             }
             ProductDetailsQueryBuilder subsParams = new ProductDetailsQueryBuilder(null);
-            subsParams.setProductList(arrayList);
+            subsParams.setProductList(subsProducts);
             ProductDetailsQuery subsQuery = new ProductDetailsQuery(subsParams);
             StoreBillingClient subsClient = billingManager.billingClient;
             String logTag = billingManager.logTag;
@@ -58,7 +58,7 @@ public final class BillingConnectionListener {
             } else {
                 AnalyticsHolder.logger.log(logTag + " service disconnected");
             }
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList inAppProducts = new ArrayList();
             ArrayList inAppIds = billingManager.lifetimeIds;
             int size = inAppIds.size();
             Iterator it2 = inAppIds.iterator();
@@ -68,10 +68,10 @@ public final class BillingConnectionListener {
                 ProductQueryBuilder inAppBuilder = new ProductQueryBuilder(null);
                 inAppBuilder.productId = productId;
                 inAppBuilder.productType = "inapp";
-                arrayList2.add(inAppBuilder.build());
+                inAppProducts.add(inAppBuilder.build());
             }
             ProductDetailsQueryBuilder inAppParams = new ProductDetailsQueryBuilder(null);
-            inAppParams.setProductList(arrayList2);
+            inAppParams.setProductList(inAppProducts);
             ProductDetailsQuery inAppQuery = new ProductDetailsQuery(inAppParams);
             StoreBillingClient inAppClient = billingManager.billingClient;
             if (inAppClient != null) {

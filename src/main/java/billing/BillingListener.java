@@ -6,7 +6,7 @@ import billingclient.ProductDetails;
 import billingclient.PurchaseCallback;
 import billingclient.QueryCallback;
 
-import billingclient.BillingOutcome;
+import billingclient.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
@@ -28,7 +28,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         this.owner = billingManager;
     }
 
-    public final void handlePurchases(BillingOutcome billingResult, List purchaseList) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchaseList) {
         BillingManager billingManager = this.owner;
         l0_2.o(billingManager, "this$0");
         l0_2.o(billingResult, "resultBilling");
@@ -49,7 +49,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         billingManager.onBillingError(responseCode);
     }
 
-    public final void onPurchasesQueried(BillingOutcome billingResult, List purchaseList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 3:
@@ -58,13 +58,13 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 l0_2.o(purchaseList, "purchases");
                 if (billingResult.responseCode == 0) {
                     Iterable iterable = purchaseList;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : iterable) {
-                        if (((Purchase) obj).getPurchaseState() == 1) {
-                            arrayList.add(obj);
+                    ArrayList purchased = new ArrayList();
+                    for (Object purchase : iterable) {
+                        if (((Purchase) purchase).getPurchaseState() == 1) {
+                            purchased.add(purchase);
                         }
                     }
-                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new SubsRestoreTask(arrayList, billingManager, null), 3);
+                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new SubsRestoreTask(purchased, billingManager, null), 3);
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no SUBS item already buy");
@@ -75,13 +75,13 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 l0_2.o(purchaseList, "purchases");
                 if (billingResult.responseCode == 0) {
                     Iterable iterable2 = purchaseList;
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj2 : iterable2) {
-                        if (((Purchase) obj2).getPurchaseState() == 1) {
-                            arrayList2.add(obj2);
+                    ArrayList purchased2 = new ArrayList();
+                    for (Object purchase : iterable2) {
+                        if (((Purchase) purchase).getPurchaseState() == 1) {
+                            purchased2.add(purchase);
                         }
                     }
-                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new InAppRestoreTask(arrayList2, billingManager, null), 3);
+                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new InAppRestoreTask(purchased2, billingManager, null), 3);
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no IN-APP item already buy");
@@ -89,14 +89,14 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         }
     }
 
-    public final void onSkuDetailsQueried(BillingOutcome billingResult, ArrayList arrayList) {
+    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 1:
                 l0_2.o(billingManager, "this$0");
                 l0_2.o(billingResult, "resultBilling");
                 if (billingResult.responseCode == 0) {
-                    Iterator it = arrayList.iterator();
+                    Iterator it = productDetailsList.iterator();
                     while (it.hasNext()) {
                         ProductDetails details = (ProductDetails) it.next();
                         List productDetails = billingManager.getProductDetailsList();
@@ -111,7 +111,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 l0_2.o(billingManager, "this$0");
                 l0_2.o(billingResult, "resultBilling");
                 if (billingResult.responseCode == 0) {
-                    Iterator it2 = arrayList.iterator();
+                    Iterator it2 = productDetailsList.iterator();
                     while (it2.hasNext()) {
                         ProductDetails details2 = (ProductDetails) it2.next();
                         List productDetails2 = billingManager.getProductDetailsList();

@@ -25,8 +25,8 @@ import org.json.JSONObject;
 import analytics.AnalyticsHolder;
 import billingclient.AcknowledgeRequest;
 import billingclient.ApiLogEvents;
-import billingclient.BillingOutcome;
-import billingclient.BillingOutcomes;
+import billingclient.BillingResult;
+import billingclient.BillingResults;
 import billingclient.ClientTask;
 import billingclient.OneTimeOffer;
 import billingclient.ServiceRunnable;
@@ -94,7 +94,7 @@ public final class BillingManager {
             if (client.isReady()) {
                 BillingLogger.debug("BillingClient", "Service connection is valid. No need to re-initialize.");
                 client.logSuccess(ApiLogEvents.success(6));
-                connectionListener.onBillingSetupFinished(BillingOutcomes.alreadyConnected);
+                connectionListener.onBillingSetupFinished(BillingResults.alreadyConnected);
                 return;
             }
             // From the log texts, 1 means a connect is already underway and 3 means the client was
@@ -103,14 +103,14 @@ public final class BillingManager {
             int errorCode = 1;
             if (state == 1) {
                 BillingLogger.warn("BillingClient", "Client is already in the process of connecting to billing service.");
-                BillingOutcome billingResult = BillingOutcomes.connectionInProgress;
+                BillingResult billingResult = BillingResults.connectionInProgress;
                 client.logFailure(ApiLogEvents.failure(37, 6, billingResult));
                 connectionListener.onBillingSetupFinished(billingResult);
                 return;
             }
             if (client.connectionState == 3) {
                 BillingLogger.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                BillingOutcome billingResult2 = BillingOutcomes.serviceDisconnected;
+                BillingResult billingResult2 = BillingResults.serviceDisconnected;
                 client.logFailure(ApiLogEvents.failure(38, 6, billingResult2));
                 connectionListener.onBillingSetupFinished(billingResult2);
                 return;
@@ -157,7 +157,7 @@ public final class BillingManager {
             // The state is reset to 0 on every failure so a later call can try to bind again.
             client.connectionState = 0;
             BillingLogger.debug("BillingClient", "Billing service unavailable on device.");
-            BillingOutcome billingResult3 = BillingOutcomes.billingUnavailable;
+            BillingResult billingResult3 = BillingResults.billingUnavailable;
             client.logFailure(ApiLogEvents.failure(errorCode, 6, billingResult3));
             connectionListener.onBillingSetupFinished(billingResult3);
         }
@@ -234,18 +234,18 @@ public final class BillingManager {
                 // Each precondition that fails reports its outcome through the same listener that
                 // a finished acknowledgement would use, so callers see one path for all results.
                 if (!client.isReady()) {
-                    BillingOutcome billingResult = BillingOutcomes.serviceDisconnected;
+                    BillingResult billingResult = BillingResults.serviceDisconnected;
                     client.logFailure(ApiLogEvents.failure(2, 3, billingResult));
                     listener.onAcknowledgePurchaseResponse(billingResult);
                     return;
                 } else if (TextUtils.isEmpty(params.purchaseToken)) {
                     BillingLogger.warn("BillingClient", "Please provide a valid purchase token.");
-                    BillingOutcome billingResult2 = BillingOutcomes.invalidPurchaseToken;
+                    BillingResult billingResult2 = BillingResults.invalidPurchaseToken;
                     client.logFailure(ApiLogEvents.failure(26, 3, billingResult2));
                     listener.onAcknowledgePurchaseResponse(billingResult2);
                     return;
                 } else if (!client.acknowledgeEnabled) {
-                    BillingOutcome billingResult3 = BillingOutcomes.featureNotSupported;
+                    BillingResult billingResult3 = BillingResults.featureNotSupported;
                     client.logFailure(ApiLogEvents.failure(27, 3, billingResult3));
                     listener.onAcknowledgePurchaseResponse(billingResult3);
                     return;
@@ -253,7 +253,7 @@ public final class BillingManager {
                     // The request is given a 30000 ms limit. A null return means the task could
                     // not be queued, and the listener gets the client's failure outcome.
                     if (client.submit(new ClientTask(client, params, listener, 3), 30000L, new ServiceRunnable(client, listener, 4), client.handler()) == null) {
-                        BillingOutcome failure = client.failureOutcome();
+                        BillingResult failure = client.failureOutcome();
                         client.logFailure(ApiLogEvents.failure(25, 3, failure));
                         listener.onAcknowledgePurchaseResponse(failure);
                         return;

@@ -31,16 +31,16 @@ public final class BillingViewModel extends ViewModel {
 
     // One entry per in-app product and per subscription offer; any error yields an empty list.
     public final ArrayList<BillingProductPriceInfo> getProductInfoList() {
-        ArrayList arrayList;
+        ArrayList result;
         BillingManager billingClientWrapper = this.billingManager;
         billingClientWrapper.getClass();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList entries = new ArrayList();
         try {
             Iterator it = ((Iterable) billingClientWrapper.getProductDetailsList()).iterator();
             while (true) {
-                // Kept in step with arrayList2 on every pass, so a normal exit returns the list
+                // Kept in step with entries on every pass, so a normal exit returns the list
                 // that was filled.
-                arrayList = arrayList2;
+                result = entries;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -67,7 +67,7 @@ public final class BillingViewModel extends ViewModel {
                     // string.
                     billingProductPriceInfo.setBillingProductPrice(String.valueOf(productPrice != null ? productPrice.formattedPrice : null));
                     billingProductPriceInfo.setBillingProductDuration("lifeTime");
-                    arrayList2.add(billingProductPriceInfo);
+                    entries.add(billingProductPriceInfo);
                 } else {
                     Iterable it2 = details.subscriptionOffers;
                     if (it2 != null) {
@@ -102,7 +102,7 @@ public final class BillingViewModel extends ViewModel {
                             String billingPeriod = ((PricingPhase) r_2.z0(pricingPhaseList2)).billingPeriod;
                             l0_2.n(billingPeriod, "getBillingPeriod(...)");
                             billingProductPriceInfo2.setBillingProductDuration(billingPeriod);
-                            arrayList2.add(billingProductPriceInfo2);
+                            entries.add(billingProductPriceInfo2);
                         }
                     }
                 }
@@ -110,9 +110,9 @@ public final class BillingViewModel extends ViewModel {
         } catch (Exception unused) {
             // Entries gathered before the failure are discarded; a partly filled list is never
             // returned.
-            arrayList = new ArrayList();
+            result = new ArrayList();
         }
-        return arrayList;
+        return result;
     }
 
     // True once billing_purchase_user has been stored as true.

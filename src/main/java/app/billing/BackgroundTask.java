@@ -1,5 +1,7 @@
 package app.billing;
 
+import billingclient.BillingResult;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -83,7 +85,7 @@ public final class BackgroundTask implements Runnable {
                     connection.client.connectionState = 0;
                     connection.client.service = null;
 
-                    ResponseResult result = ResponseResults.timeout;
+                    BillingResult result = ResponseResults.timeout;
 
                     connection.client.logError(BillingLogs.failure(24, 6, result));
                     connection.deliverResult(result);

@@ -1,5 +1,7 @@
 package app.billing;
 
+import billingclient.BillingResult;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Parcel;
@@ -181,7 +183,7 @@ public final class BillingCheckTask implements Callable {
                 }
                 // Every failure delivers connectionFailed; reason and details only reach the log.
                 BillingClientImpl manager = connection.client;
-                ResponseResult result = ResponseResults.connectionFailed;
+                BillingResult result = ResponseResults.connectionFailed;
 
                 int logVersion = BillingLogs.version;
 

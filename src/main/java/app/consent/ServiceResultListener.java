@@ -6,7 +6,7 @@ import analytics.AnalyticsHolder;
 import app.android.ConsentFormListener;
 import billing.BillingManager;
 import billing.MarkPurchasedUserTask;
-import billingclient.BillingOutcome;
+import billingclient.BillingResult;
 import callbacks.Callback;
 import concurrency.DispatcherProvider;
 import io.ktor.utils.io.l0_2;
@@ -52,7 +52,7 @@ public final class ServiceResultListener implements ConsentInformation.OnConsent
         throw new UnsupportedOperationException("ServiceResultListener kind 9 is not in the first commit");
     }
 
-    public final void onAcknowledgePurchaseResponse(BillingOutcome billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         BillingManager manager = (BillingManager) second;
         if (billingResult.responseCode == 0) {
             AnalyticsHolder.logger.log(manager.logTag + " " + first + " purchase acknowledged");
