@@ -1,6 +1,7 @@
 package billing;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -139,8 +140,7 @@ public final class BillingManager {
                         Intent intent2 = new Intent(intent);
                         intent2.setComponent(componentName);
                         intent2.putExtra("playBillingLibraryVersion", client.libraryVersion);
-                        // The flag value 1 is Context.BIND_AUTO_CREATE.
-                        if (client.context.bindService(intent2, client.serviceConnection, 1)) {
+                        if (client.context.bindService(intent2, client.serviceConnection, Context.BIND_AUTO_CREATE)) {
                             BillingLogger.debug("BillingClient", "Service was bonded successfully.");
                             return;
                         }

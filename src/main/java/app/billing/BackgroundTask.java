@@ -123,7 +123,7 @@ public final class BackgroundTask implements Runnable {
                     return;
                 case 5:
                     AppSetIdStore store = (AppSetIdStore) this.target;
-                    SharedPreferences sharedPreferences = store.context.getSharedPreferences("app_set_id_storage", 0);
+                    SharedPreferences sharedPreferences = store.context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                     long lastUsed = sharedPreferences.getLong("app_set_id_last_used_time", -1L);
                     // -1 means no use was recorded, and nothing is cleared. With lastUsed 1000,
                     // the ID is cleared only once the clock passes 33696001000.
@@ -134,14 +134,14 @@ public final class BackgroundTask implements Runnable {
                     }
 
                     Context context = store.context;
-                    SharedPreferences sharedPreferences2 = context.getSharedPreferences("app_set_id_storage", 0);
+                    SharedPreferences sharedPreferences2 = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                     // Each key is removed in its own commit; a failed commit is only logged and
                     // does not stop the next.
                     if (!sharedPreferences2.edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
-                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("app_set_id_storage", 0);
+                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                     if (!sharedPreferences3.edit().remove("app_set_id_last_used_time").commit()) {
                         String packageName2 = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName2.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName2) : new String("Failed to clear app set ID last used time for App "));
@@ -204,9 +204,8 @@ public final class BackgroundTask implements Runnable {
                         return;
                     }
                 case 11:
-                    // The flag 1 is InputMethodManager.SHOW_IMPLICIT.
                     View view = (View) this.target;
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 case 12:
                     ((CompletionListener) ((l7_2) this.target).a).onComplete();

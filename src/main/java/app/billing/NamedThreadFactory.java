@@ -56,8 +56,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
                 Thread thread3 = new Thread(runnable);
                 thread3.setName(String.format("binaryprefs-pool-%s", args));
-                // Priority 10 is Thread.MAX_PRIORITY.
-                thread3.setPriority(10);
+                thread3.setPriority(Thread.MAX_PRIORITY);
                 return thread3;
         }
     }
