@@ -12,7 +12,7 @@ import app.sync.Mutex;
  * resumes.
  */
 public final class DependencyContinuation extends ContinuationImpl {
-    public MonitorKind kind;
+    public SubscriberName kind;
     public Object current;
     public Map values;
     public Map cache;

@@ -1,9 +1,6 @@
-package app.analytics2;
+package app.analytics;
 
 import app.secureprefs.NamedCache;
-
-import app.analytics.ConfigEntry;
-import app.analytics.ConfigFlag;
 
 /**
  * Holds the config entry and options passed in. Both are set once and never reassigned.
