@@ -13,7 +13,7 @@ import types.SimpleTypeRef;
 import types.TypeArgument;
 
 import com.google.android.gms.internal.measurement.l7_2;
-import com.google.android.gms.internal.measurement.m4_2;
+import reflection.ReflectHelpers;
 import com.google.android.gms.internal.measurement.q0;
 
 import binaries.PackagePartProvider;
@@ -561,7 +561,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         reflectjava.ReflectConstructor reflectConstructor = (reflectjava.ReflectConstructor) iterator.next();
                         javadescriptorimpl.JavaConstructor constructor = javadescriptorimpl.JavaConstructor.create(
                                 owner,
-                                m4_2.W(scopeContext, reflectConstructor),
+                                ReflectHelpers.resolveAnnotations(scopeContext, reflectConstructor),
                                 false,
                                 ((SourceElementFactory) ((resolve.JavaComponents) scopeContext.components).sourceFactory)
                                         .createSource(reflectConstructor));
@@ -693,7 +693,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         recordConstructor.setReturnType(owner.getDefaultType());
                         // The record constructor's signature is compared against every constructor
                         // already collected.
-                        String signature = m4_2.j(recordConstructor, 2);
+                        String signature = ReflectHelpers.computeJvmDescriptor(recordConstructor, 2);
                         // Only add the record constructor when no existing constructor has the same signature.
                         int isNew;
                         checked: {
@@ -707,7 +707,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                         if (!others.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!l0_2.d(m4_2.j((descriptors.CallableDescriptor) others.next(), 2), signature));
+                                    } while (!l0_2.d(ReflectHelpers.computeJvmDescriptor((descriptors.CallableDescriptor) others.next(), 2), signature));
                                     isNew = 0;
                                     break checked;
                                 }

@@ -13,7 +13,7 @@ import bd.w_2
 import bd.y0_2
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.measurement.m4_2
+import reflection.ReflectHelpers
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.app_mirroring.AppsFragment
 import com.fenvotro.screenmirroring.webvideos.game_mirroring.GamesFragment
@@ -110,7 +110,7 @@ internal class DispatchingLambda(
                         val lockBasedStorage = storage as ad.p_2
                         val lazyValue = ad.k_2(lockBasedStorage, initializer)
                         result = v_2.B0(
-                            context.f(), scope.n, name, lazyValue, m4_2.W(context, field),
+                            context.f(), scope.n, name, lazyValue, ReflectHelpers.resolveAnnotations(context, field),
                             ((context.a as xb.a_2).j as v0_2).z(field)
                         )
                     }
@@ -142,7 +142,7 @@ internal class DispatchingLambda(
                 if (javaElement != null) {
                     val classFinder = ((payload as o.h_2).a as xb.a_2).c as rb.d
                     val className = (javaElement as sb.r_2).d().b()
-                    val loadedClass = m4_2.c0(classFinder.a, className)
+                    val loadedClass = ReflectHelpers.tryLoadClass(classFinder.a, className)
                     if (loadedClass != null) {
                         val reflectClass = e7.d.h(loadedClass)
                         kotlinClass = if (reflectClass != null) dc.v_2(reflectClass) else null

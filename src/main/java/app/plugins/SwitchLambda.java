@@ -7,7 +7,7 @@ import callbacks.Callback;
 
 import classes.ClassRef;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import headers.CaseInsensitiveKeys;
 
 import content.ResponseBody;
 
@@ -170,7 +170,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 return ((NamedKey) it).name;
             case 8:
                 l0_2.o((String) it, "$this$$receiver");
-                return m4_2.e((String) it);
+                return CaseInsensitiveKeys.caseInsensitive((String) it);
             case 9:
                 // Kinds 9, 10 and 26 all discard the throwable and return null.
                 ignoreError((Throwable) it);
@@ -281,7 +281,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
 
     /**
      * Kind 5 takes the name from a NamedKey key; other kinds first pass a String key through
-     * m4_2.e. The value is carried over as it is.
+     * CaseInsensitiveKeys.caseInsensitive. The value is carried over as it is.
      */
     public final KeyValue entryToParam(Map.Entry entry) {
         switch (this.kind) {
@@ -290,7 +290,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 return new KeyValue(((NamedKey) entry.getKey()).name, entry.getValue());
             default:
                 l0_2.o(entry, "$this$$receiver");
-                return new KeyValue(m4_2.e((String) entry.getKey()), entry.getValue());
+                return new KeyValue(CaseInsensitiveKeys.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }
 }
