@@ -37,17 +37,17 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ViewGroup viewGroup = (ViewGroup) obj2;
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        ViewGroup parent = (ViewGroup) obj2;
+        boolean attachToParent = ((Boolean) obj3).booleanValue();
         l0_2.o(p0, "p0");
         // Inflated with attachToRoot false so the returned view is the layout's own root, which
         // the ConstraintLayout cast below needs; with true, inflate would return the parent
         // instead. A non-null parent still supplies the layout parameters.
-        View root = p0.inflate(R.layout.fragment_billing, viewGroup, false);
+        View root = p0.inflate(R.layout.fragment_billing, parent, false);
         // Attaching is done by hand afterwards. A true flag with a null parent fails with
         // NullPointerException at addView.
-        if (booleanValue) {
-            viewGroup.addView(root);
+        if (attachToParent) {
+            parent.addView(root);
         }
         // Every view of the layout must be present; the id of the first missing one is reported.
         int id = R.id.adFreeIcon;
@@ -62,8 +62,8 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
                     id = R.id.cancelAnyTimeBelowLine;
                     // Of the 38 ids checked, 15 views are kept for the binding. The other 23 must
                     // exist but are not stored.
-                    View view = ViewBindings.findChildViewById(root, R.id.cancelAnyTimeBelowLine);
-                    if (view != null) {
+                    View cancelAnyTimeBelowLine = ViewBindings.findChildViewById(root, R.id.cancelAnyTimeBelowLine);
+                    if (cancelAnyTimeBelowLine != null) {
                         id = R.id.castGameImgView;
                         if ((ImageView) ViewBindings.findChildViewById(root, R.id.castGameImgView) != null) {
                             id = R.id.castMediaImgView;
@@ -71,42 +71,42 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
                                 id = R.id.castMediaTxtView;
                                 if ((TextView) ViewBindings.findChildViewById(root, R.id.castMediaTxtView) != null) {
                                     id = R.id.closePremiumeBtn;
-                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(root, R.id.closePremiumeBtn);
-                                    if (imageView4 != null) {
+                                    ImageView closePremiumeBtn = (ImageView) ViewBindings.findChildViewById(root, R.id.closePremiumeBtn);
+                                    if (closePremiumeBtn != null) {
                                         id = R.id.detailBelowLine;
-                                        View view2 = ViewBindings.findChildViewById(root, R.id.detailBelowLine);
-                                        if (view2 != null) {
+                                        View detailBelowLine = ViewBindings.findChildViewById(root, R.id.detailBelowLine);
+                                        if (detailBelowLine != null) {
                                             id = R.id.detailsText;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.detailsText);
-                                            if (textView4 != null) {
+                                            TextView detailsText = (TextView) ViewBindings.findChildViewById(root, R.id.detailsText);
+                                            if (detailsText != null) {
                                                 id = R.id.gameToTVTxtView;
                                                 if ((TextView) ViewBindings.findChildViewById(root, R.id.gameToTVTxtView) != null) {
                                                     id = R.id.getPremiumTextView;
                                                     if ((TextView) ViewBindings.findChildViewById(root, R.id.getPremiumTextView) != null) {
                                                         id = R.id.line;
-                                                        View view3 = ViewBindings.findChildViewById(root, R.id.line);
-                                                        if (view3 != null) {
+                                                        View line = ViewBindings.findChildViewById(root, R.id.line);
+                                                        if (line != null) {
                                                             id = R.id.loadingLifeTime;
-                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingLifeTime);
-                                                            if (progressBar != null) {
+                                                            ProgressBar loadingLifeTime = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingLifeTime);
+                                                            if (loadingLifeTime != null) {
                                                                 id = R.id.loadingMonthly;
-                                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingMonthly);
-                                                                if (progressBar2 != null) {
+                                                                ProgressBar loadingMonthly = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingMonthly);
+                                                                if (loadingMonthly != null) {
                                                                     id = R.id.loadingYearly;
-                                                                    ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingYearly);
-                                                                    if (progressBar3 != null) {
+                                                                    ProgressBar loadingYearly = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loadingYearly);
+                                                                    if (loadingYearly != null) {
                                                                         id = R.id.planLifetime;
-                                                                        View view4 = ViewBindings.findChildViewById(root, R.id.planLifetime);
-                                                                        if (view4 != null) {
+                                                                        View planLifetime = ViewBindings.findChildViewById(root, R.id.planLifetime);
+                                                                        if (planLifetime != null) {
                                                                             id = R.id.planMonthly;
-                                                                            View view5 = ViewBindings.findChildViewById(root, R.id.planMonthly);
-                                                                            if (view5 != null) {
+                                                                            View planMonthly = ViewBindings.findChildViewById(root, R.id.planMonthly);
+                                                                            if (planMonthly != null) {
                                                                                 id = R.id.planYearly;
-                                                                                View view6 = ViewBindings.findChildViewById(root, R.id.planYearly);
-                                                                                if (view6 != null) {
+                                                                                View planYearly = ViewBindings.findChildViewById(root, R.id.planYearly);
+                                                                                if (planYearly != null) {
                                                                                     id = R.id.purchaseBtn;
-                                                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.purchaseBtn);
-                                                                                    if (appCompatButton != null) {
+                                                                                    AppCompatButton purchaseBtn = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.purchaseBtn);
+                                                                                    if (purchaseBtn != null) {
                                                                                         id = R.id.scroolView;
                                                                                         if ((ScrollView) ViewBindings.findChildViewById(root, R.id.scroolView) != null) {
                                                                                             id = R.id.subscribeBestPlan;
@@ -122,14 +122,14 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
                                                                                                                 id = R.id.textViewPayYearly;
                                                                                                                 if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewPayYearly) != null) {
                                                                                                                     id = R.id.textViewPriceLifetime;
-                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceLifetime);
-                                                                                                                    if (textView13 != null) {
+                                                                                                                    TextView textViewPriceLifetime = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceLifetime);
+                                                                                                                    if (textViewPriceLifetime != null) {
                                                                                                                         id = R.id.textViewPriceMonthly;
-                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceMonthly);
-                                                                                                                        if (textView14 != null) {
+                                                                                                                        TextView textViewPriceMonthly = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceMonthly);
+                                                                                                                        if (textViewPriceMonthly != null) {
                                                                                                                             id = R.id.textViewPriceYearly;
-                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceYearly);
-                                                                                                                            if (textView15 != null) {
+                                                                                                                            TextView textViewPriceYearly = (TextView) ViewBindings.findChildViewById(root, R.id.textViewPriceYearly);
+                                                                                                                            if (textViewPriceYearly != null) {
                                                                                                                                 id = R.id.textViewYearly;
                                                                                                                                 if ((TextView) ViewBindings.findChildViewById(root, R.id.textViewYearly) != null) {
                                                                                                                                     id = R.id.tick1;
@@ -150,7 +150,7 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
                                                                                                                                                                 // views must follow the binding constructor's
                                                                                                                                                                 // parameter order. Every one is non-null by this
                                                                                                                                                                 // point, so a binding is never built with gaps.
-                                                                                                                                                                return new FragmentBillingBinding((ConstraintLayout) root, view, imageView4, view2, textView4, view3, progressBar, progressBar2, progressBar3, view4, view5, view6, appCompatButton, textView13, textView14, textView15);
+                                                                                                                                                                return new FragmentBillingBinding((ConstraintLayout) root, cancelAnyTimeBelowLine, closePremiumeBtn, detailBelowLine, detailsText, line, loadingLifeTime, loadingMonthly, loadingYearly, planLifetime, planMonthly, planYearly, purchaseBtn, textViewPriceLifetime, textViewPriceMonthly, textViewPriceYearly);
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     }
