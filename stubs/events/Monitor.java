@@ -2,6 +2,8 @@
 // h is raise.
 package events;
 
+import io.ktor.events.EventDefinition;
+
 public interface Monitor {
-    <T> void h(y8.a_2<T> definition, T value);
+    <T> void h(EventDefinition<T> definition, T value);
 }

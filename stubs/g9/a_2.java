@@ -2,10 +2,12 @@
 // receive pipeline, r its send pipeline; j is intercept(phase, block).
 package g9;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 public abstract class a_2 {
     public Object E;
     public t9.a_2 q;
     public u9.c_2 r;
 
-    public abstract void j(ca.g_2 phase, Object block);
+    public abstract void j(PipelinePhase phase, Object block);
 }

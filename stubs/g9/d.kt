@@ -4,6 +4,8 @@
 // commit. Its phases: B is Plugins, D Setup, s the phase object and s.d() the Call phase.
 package g9
 
+import io.ktor.util.pipeline.PipelinePhase
+
 open class d(@JvmField val o: Boolean, @JvmField val environment: Any?) {
     @JvmField
     val q: t9.a_2 = t9.a_2(o)
@@ -13,7 +15,7 @@ open class d(@JvmField val o: Boolean, @JvmField val environment: Any?) {
 
     fun k(from: d): Unit = throw UnsupportedOperationException("g9.d.k is not in the first commit")
 
-    fun j(phase: ca.g_2, block: suspend ca.f_2<Unit, b_2>.(Unit) -> Unit): Unit =
+    fun j(phase: PipelinePhase, block: suspend ca.f_2<Unit, b_2>.(Unit) -> Unit): Unit =
         throw UnsupportedOperationException("g9.d.j is not in the first commit")
 
     suspend fun b(context: Any, subject: Any): Any =
@@ -21,17 +23,17 @@ open class d(@JvmField val o: Boolean, @JvmField val environment: Any?) {
 
     /** ApplicationCallPipeline.ApplicationPhase: d() is the Call phase. */
     class Phases internal constructor() {
-        private val call = ca.g_2("Call")
+        private val call = PipelinePhase("Call")
 
-        fun d(): ca.g_2 = call
+        fun d(): PipelinePhase = call
     }
 
     companion object {
         @JvmField
-        val B = ca.g_2("Plugins")
+        val B = PipelinePhase("Plugins")
 
         @JvmField
-        val D = ca.g_2("Setup")
+        val D = PipelinePhase("Setup")
 
         @JvmField
         val s = Phases()

@@ -4,8 +4,10 @@
 // first commit.
 package t9;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 public class a_2 {
-    public static final ca.g_2 q = new ca.g_2("Transform");
+    public static final PipelinePhase q = new PipelinePhase("Transform");
 
     public final boolean developmentMode;
     public int c;
@@ -18,11 +20,11 @@ public class a_2 {
         throw new UnsupportedOperationException("t9.a_2.k is not in the first commit");
     }
 
-    public void j(ca.g_2 phase, Object block) {
+    public void j(PipelinePhase phase, Object block) {
         throw new UnsupportedOperationException("t9.a_2.j is not in the first commit");
     }
 
-    public void h(ca.g_2 reference, ca.g_2 phase) {
+    public void h(PipelinePhase reference, PipelinePhase phase) {
         throw new UnsupportedOperationException("t9.a_2.h is not in the first commit");
     }
 }

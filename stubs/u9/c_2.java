@@ -4,8 +4,10 @@
 // first commit.
 package u9;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 public class c_2 {
-    public static final ca.g_2 r = new ca.g_2("Render");
+    public static final PipelinePhase r = new PipelinePhase("Render");
 
     public final boolean developmentMode;
     public int c;
@@ -18,11 +20,11 @@ public class c_2 {
         throw new UnsupportedOperationException("u9.c_2.k is not in the first commit");
     }
 
-    public void j(ca.g_2 phase, Object block) {
+    public void j(PipelinePhase phase, Object block) {
         throw new UnsupportedOperationException("u9.c_2.j is not in the first commit");
     }
 
-    public void h(ca.g_2 reference, ca.g_2 phase) {
+    public void h(PipelinePhase reference, PipelinePhase phase) {
         throw new UnsupportedOperationException("u9.c_2.h is not in the first commit");
     }
 }

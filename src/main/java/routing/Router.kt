@@ -4,6 +4,9 @@ import routing.h_2
 import routing.j_2
 import routing.q_2
 import routing.t_2
+import io.ktor.events.EventDefinition
+import io.ktor.server.routing.RoutingResolveResult
+import io.ktor.util.AttributeKey
 import io.ktor.util.debug.initContextInDebugMode
 
 public class Router(public val application: g9.a_2) : j_2(
@@ -18,7 +21,7 @@ public class Router(public val application: g9.a_2) : j_2(
     public suspend fun execute(
         context: ca.f_2<Unit, g9.b_2>,
         subject: j_2,
-        result: z8.a0_2
+        result: RoutingResolveResult
     ) {
         // The merged pipeline of a route is built once and cached on the route
         val executor = subject.J ?: g9.d(subject.o, t_2.a(subject).E).apply {
@@ -91,8 +94,8 @@ public class Router(public val application: g9.a_2) : j_2(
 
     public companion object {
 
-        public val pluginKey: w9.a_2<Router> = w9.a_2("Routing")
-        public val routingStart: y8.a_2<q_2> = y8.a_2()
-        public val routingEnd: y8.a_2<q_2> = y8.a_2()
+        public val pluginKey: AttributeKey<Router> = AttributeKey("Routing")
+        public val routingStart: EventDefinition<q_2> = EventDefinition()
+        public val routingEnd: EventDefinition<q_2> = EventDefinition()
     }
 }

@@ -28,6 +28,12 @@ import prefs.AppSharedPref;
 
 import io.ktor.util.TextKt;
 
+import io.ktor.events.EventDefinition;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -207,7 +213,6 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 case 5: {
                     io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig config = (io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig) p1;
                     io.ktor.utils.io.l0_2.o(config, "$this$install");
-                    String[] headerList = z8.v_2.a;
                     config.headers.append("Cache-Control", "no-cache");
                     return unit;
                 }
@@ -237,7 +242,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     defineModules((ue.a_2) p1);
                     return unit;
                 case 11:
-                    io.ktor.utils.io.l0_2.o((y8.a_2) p1, "it");
+                    io.ktor.utils.io.l0_2.o((EventDefinition) p1, "it");
                     return new sd.l_2();
                 case 12: {
                     ld.e_2 match = (ld.e_2) p1;
@@ -283,10 +288,8 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                         Object contentType = mime;
                         io.ktor.utils.io.l0_2.n(contentType, "this as java.lang.String).substring(startIndex)");
                         String key = TextKt.toLowerCasePreservingASCIIRules(ld.o_2.e1(extension, "."));
-                        int typeCount = z8.n_2.a;
                         try {
-                            z8.j_2 anyType = z8.j_2.e;
-                            contentType = z8.f_2.g(mime);
+                            contentType = ContentType.Companion.parse(mime);
                         } catch (Throwable e) {
                             // A parse failure surfaces as IllegalArgumentException carrying the
                             // offending mime text, so entry never ends up holding the raw string.
@@ -318,9 +321,9 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return chars.length();
                 }
                 case 20: {
-                    z8.w_2 headerValue = (z8.w_2) p1;
+                    HeaderValue headerValue = (HeaderValue) p1;
                     io.ktor.utils.io.l0_2.o(headerValue, "it");
-                    return headerValue.a.length();
+                    return headerValue.getValue().length();
                 }
                 case 21: {
                     Throwable error = (Throwable) p1;
@@ -412,7 +415,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
             default: {
                 io.ktor.utils.io.l0_2.o(cookie, "<name for destructuring parameter 0>");
                 String extension = (String) cookie.a;
-                z8.j_2 contentType = (z8.j_2) cookie.b;
+                ContentType contentType = (ContentType) cookie.b;
                 // The two fields swap places: (extension, content type) in becomes (content type,
                 // extension) out.
                 return new ma.g_2(contentType, extension);
@@ -427,7 +430,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 n9.p0_2 plugin = new n9.p0_2(((n9.l0_2) $this$createApplicationPlugin.h).a);
                 n9.k0_2 callHandler = new n9.k0_2(plugin, null, 0);
                 ArrayList interceptions = $this$createApplicationPlugin.b;
-                ca.g_2 phase = g9.d.B;
+                PipelinePhase phase = g9.d.B;
                 g9.s_2 hook = g9.s_2.s;
                 g9.t_2 hookHandler = new g9.t_2(callHandler, null, 0);
                 g9.v_2 handler = new g9.v_2(hookHandler, null);
@@ -440,7 +443,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
                 // One key instance is handed to both handlers below, so they share the same
                 // marker.
-                w9.a_2 triggeredKey = new w9.a_2("StatusPagesTriggered");
+                AttributeKey triggeredKey = new AttributeKey("StatusPagesTriggered");
                 s9.a_2 config;
                 // The HashMap copy constructors take snapshots of both config maps, so changes
                 // made to the config after this point do not reach the handlers.

@@ -31,6 +31,7 @@ import databinding.FragmentVideoBinding
 import dates.TimeZones
 import dc.a0_2
 import io.ktor.util.date.toDate
+import io.ktor.util.pipeline.PipelinePhase
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.util.ArrayList
@@ -568,7 +569,7 @@ internal class DispatchingLambda(
                 event.q.j(t9.a_2.q, c0_2(4, null))
                 // The new phase is inserted after t9.a_2.q before anything is installed into it.
                 // The same add-then-install order applies to the post-render check below.
-                val afterTransform = ca.g_2("AfterTransform")
+                val afterTransform = PipelinePhase("AfterTransform")
                 event.q.h(t9.a_2.q, afterTransform)
                 event.q.j(afterTransform, c0_2(5, null))
                 event.r.j(u9.c_2.r, c0_2(3, null))
@@ -576,7 +577,7 @@ internal class DispatchingLambda(
                 event.j(g9.d.D, w8.b_2(3, null))
                 event.j(phaseSource.d(), w8.b_2(4, null))
                 event.j(g9.d.B, w8.b_2(5, null))
-                val postRenderCheck = ca.g_2("BodyTransformationCheckPostRender")
+                val postRenderCheck = PipelinePhase("BodyTransformationCheckPostRender")
                 event.r.h(u9.c_2.r, postRenderCheck)
                 event.r.j(postRenderCheck, c0_2(1, null))
             }
