@@ -2,7 +2,7 @@
 package application;
 
 import interceptors.SuspendInterceptor;
-import phases.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class PluginInterceptor {
     public final PipelinePhase phase;

@@ -4,17 +4,17 @@ package handlers;
 import hooks.ContextLambda;
 import hooks.OnCallWrapper;
 import hooks.PluginBuilder;
-import pipeline.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class PhaseInterceptor {
-    public final Phase phase;
+    public final PipelinePhase phase;
     public final PluginBuilder builder;
     public final String name;
     public final OnCallWrapper handler;
     public final ContextLambda contextInit;
     public final int kind;
 
-    public PhaseInterceptor(Phase phase, PluginBuilder builder, String name, OnCallWrapper handler, ContextLambda contextInit, int kind) {
+    public PhaseInterceptor(PipelinePhase phase, PluginBuilder builder, String name, OnCallWrapper handler, ContextLambda contextInit, int kind) {
         this.phase = phase;
         this.builder = builder;
         this.name = name;

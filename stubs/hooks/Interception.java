@@ -2,13 +2,13 @@
 package hooks;
 
 import handlers.PhaseInterceptor;
-import pipeline.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class Interception {
-    public final Phase phase;
+    public final PipelinePhase phase;
     public final PhaseInterceptor action;
 
-    public Interception(Phase phase, PhaseInterceptor action) {
+    public Interception(PipelinePhase phase, PhaseInterceptor action) {
         this.phase = phase;
         this.action = action;
     }

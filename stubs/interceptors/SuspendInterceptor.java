@@ -4,7 +4,7 @@ package interceptors;
 import application.PluginContext;
 import application.PluginHandler;
 import application.ResponseHandler;
-import phases.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class SuspendInterceptor {
     public final PipelinePhase phase;

@@ -1,19 +1,20 @@
 package app.plugins;
 
-import pipeline.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import pipeline.PhasedPipeline;
 
 /**
  * The phases are passed to the base in this order: Before through After, then Engine.
  */
 public final class PipelinePhases extends PhasedPipeline {
-    public static final Phase AFTER;
-    public static final Phase BEFORE;
-    public static final Phase CONTENT_ENCODING;
-    public static final Phase ENGINE;
-    public static final Phase RENDER;
-    public static final Phase TRANSFER_ENCODING;
-    public static final Phase TRANSFORM;
+    public static final PipelinePhase AFTER;
+    public static final PipelinePhase BEFORE;
+    public static final PipelinePhase CONTENT_ENCODING;
+    public static final PipelinePhase ENGINE;
+    public static final PipelinePhase RENDER;
+    public static final PipelinePhase TRANSFER_ENCODING;
+    public static final PipelinePhase TRANSFORM;
     public final boolean developmentMode;
 
     public PipelinePhases(boolean developmentMode) {
@@ -26,12 +27,12 @@ public final class PipelinePhases extends PhasedPipeline {
         return developmentMode;
     }
     static {
-        BEFORE = new Phase("Before");
-        TRANSFORM = new Phase("Transform");
-        RENDER = new Phase("Render");
-        CONTENT_ENCODING = new Phase("ContentEncoding");
-        TRANSFER_ENCODING = new Phase("TransferEncoding");
-        AFTER = new Phase("After");
-        ENGINE = new Phase("Engine");
+        BEFORE = new PipelinePhase("Before");
+        TRANSFORM = new PipelinePhase("Transform");
+        RENDER = new PipelinePhase("Render");
+        CONTENT_ENCODING = new PipelinePhase("ContentEncoding");
+        TRANSFER_ENCODING = new PipelinePhase("TransferEncoding");
+        AFTER = new PipelinePhase("After");
+        ENGINE = new PipelinePhase("Engine");
     }
 }

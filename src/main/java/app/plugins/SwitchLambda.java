@@ -36,6 +36,7 @@ import hooks.PluginPhases;
 
 import http.UrlCodec;
 
+import io.ktor.util.pipeline.PipelinePhase;
 import io.ktor.utils.io.l0_2;
 
 import java.lang.reflect.Method;
@@ -45,7 +46,6 @@ import java.util.Map;
 
 import naming.ClassNames;
 
-import pipeline.Phase;
 
 import reflection.ClassDescriptors;
 
@@ -142,7 +142,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 // builder is changed in place and unit is returned.
                 HandlerLambda onCall = new HandlerLambda(7, null);
                 ArrayList arrayList = ((PluginBuilder) it).callInterceptions;
-                Phase phase = PluginPhases.CALL;
+                PipelinePhase phase = PluginPhases.CALL;
                 ContextLambda callContext = ContextLambda.ON_CALL;
                 OnCallLambda onCallLambda = new OnCallLambda(onCall, null, 0);
                 OnCallWrapper wrapper = new OnCallWrapper(onCallLambda, null);

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 import lambdas.LambdaImpl;
 import lambdas.LongRef;
 
-import phases.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import app.plugins.PipelinePhases;
 
