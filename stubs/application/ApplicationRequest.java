@@ -1,7 +1,7 @@
-// Stands in for ktor's ApplicationRequest (library internal, never reached by the app): c is its
-// receive pipeline.
+// Stands in for ktor's ApplicationRequest (library internal, never reached by the app): its receive
+// pipeline.
 package application;
 
 public interface ApplicationRequest {
-    t9.a_2 c();
+    pipeline.ApplicationReceivePipeline pipeline();
 }

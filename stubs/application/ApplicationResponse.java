@@ -1,7 +1,7 @@
-// Stands in for ktor's ApplicationResponse (library internal, never reached by the app): c is its
-// send pipeline.
+// Stands in for ktor's ApplicationResponse (library internal, never reached by the app): its send
+// pipeline.
 package application;
 
 public interface ApplicationResponse {
-    u9.c_2 c();
+    pipeline.ApplicationSendPipeline pipeline();
 }

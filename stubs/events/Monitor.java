@@ -1,9 +1,9 @@
 // Stands in for ktor's Events (an environment's monitor; library internal, never reached by the app):
-// h is raise.
+// raise only.
 package events;
 
 import io.ktor.events.EventDefinition;
 
 public interface Monitor {
-    <T> void h(EventDefinition<T> definition, T value);
+    <T> void raise(EventDefinition<T> definition, T value);
 }

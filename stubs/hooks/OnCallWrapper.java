@@ -2,10 +2,10 @@
 package hooks;
 
 public final class OnCallWrapper {
-    public final OnCallLambda block;
+    public final Object block;
     public final Object continuation;
 
-    public OnCallWrapper(OnCallLambda block, Object continuation) {
+    public OnCallWrapper(Object block, Object continuation) {
         this.block = block;
         this.continuation = continuation;
     }

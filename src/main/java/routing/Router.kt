@@ -1,101 +1,98 @@
 package routing
 
-import routing.h_2
-import routing.j_2
-import routing.q_2
-import routing.t_2
+import application.ApplicationCalls
 import io.ktor.events.EventDefinition
 import io.ktor.server.routing.RoutingResolveResult
 import io.ktor.util.AttributeKey
 import io.ktor.util.debug.initContextInDebugMode
 
-public class Router(public val application: g9.a_2) : j_2(
+public class Router(public val application: application.Application) : Route(
     null,
-    h_2((application.E as n9.f_2).h),
-    (application.E as n9.f_2).i,
-    application.E
+    RootRouteSelector((application.environment as application.ApplicationEnvironment).rootPath),
+    (application.environment as application.ApplicationEnvironment).developmentMode,
+    application.environment
 ) {
 
     public val routes: ArrayList<Any> = ArrayList()
 
     public suspend fun execute(
-        context: ca.f_2<Unit, g9.b_2>,
-        subject: j_2,
+        context: pipeline.PipelineContext<Unit, application.PipelineCall>,
+        subject: Route,
         result: RoutingResolveResult
     ) {
         // The merged pipeline of a route is built once and cached on the route
-        val executor = subject.J ?: g9.d(subject.o, t_2.a(subject).E).apply {
-            // Collects the route and every ancestor through E, starting from the route itself.
-            val pathToRoot = ArrayList<j_2>()
-            var target: j_2? = subject
+        val executor = subject.cachedPipeline ?: pipeline.ApplicationCallPipeline(subject.developmentMode, RouteApplication.of(subject).environment).apply {
+            // Collects the route and every ancestor through parent, starting from the route itself.
+            val pathToRoot = ArrayList<Route>()
+            var target: Route? = subject
             while (target != null) {
                 pathToRoot += target
-                target = target.E
+                target = target.parent
             }
             // Walks from the root down, so ancestors are merged before their children.
             for (index in pathToRoot.lastIndex downTo 0) {
                 val from = pathToRoot[index]
-                this.k(from)
-                this.q.k(from.q)
-                this.r.k(from.r)
+                this.merge(from)
+                this.receivePipeline.merge(from.receivePipeline)
+                this.sendPipeline.merge(from.sendPipeline)
             }
-            val handlers = subject.K
+            val handlers = subject.handlers
             for (index in handlers.indices)
-                // Each handler is skipped once g9.c_2.b reports true for the call, so later
+                // Each handler is skipped once application.ApplicationCalls.isHandled reports true for the call, so later
                 // handlers do not run.
-                this.j(g9.d.s.d()) {
-                    if (g9.c_2.b(this.a as g9.b_2))
-                        return@j
+                this.intercept(pipeline.ApplicationCallPipeline.ApplicationPhase.call()) {
+                    if (ApplicationCalls.isHandled(this.context as application.PipelineCall))
+                        return@intercept
                     @Suppress("UNCHECKED_CAST")
-                    (handlers[index] as suspend ca.f_2<Unit, g9.b_2>.(Unit) -> Unit).invoke(this, Unit)
+                    (handlers[index] as suspend pipeline.PipelineContext<Unit, application.PipelineCall>.(Unit) -> Unit).invoke(this, Unit)
                 }
         }.also { executor ->
-            subject.J = executor
+            subject.cachedPipeline = executor
         }
 
-        val callAttributes = (context.a as g9.b_2).b().c()
-        val parentAttributes = executor.q
-        var attributes = parentAttributes
+        val callReceivePipeline = (context.context as application.PipelineCall).request().pipeline()
+        val routeReceivePipeline = executor.receivePipeline
+        var receivePipeline = routeReceivePipeline
         // Uses whichever side is non-empty as is. Only when both hold entries is a new container
         // built, with call entries first and then the route's.
-        if (callAttributes.c != 0) {
-            attributes = if (parentAttributes.c == 0)
-                callAttributes
+        if (callReceivePipeline.interceptorCount != 0) {
+            receivePipeline = if (routeReceivePipeline.interceptorCount == 0)
+                callReceivePipeline
             else
-                t9.a_2(o).also {
-                    it.k(callAttributes)
-                    it.k(parentAttributes)
+                pipeline.ApplicationReceivePipeline(developmentMode).also {
+                    it.merge(callReceivePipeline)
+                    it.merge(routeReceivePipeline)
                 }
         }
-        val call = context.a as g9.b_2
-        val callProperties = call.e().c()
-        val parentProperties = executor.r
-        var properties = parentProperties
-        if (callProperties.c != 0) {
-            properties = if (parentProperties.c == 0)
-                callProperties
+        val call = context.context as application.PipelineCall
+        val callSendPipeline = call.response().pipeline()
+        val routeSendPipeline = executor.sendPipeline
+        var sendPipeline = routeSendPipeline
+        if (callSendPipeline.interceptorCount != 0) {
+            sendPipeline = if (routeSendPipeline.interceptorCount == 0)
+                callSendPipeline
             else
-                u9.c_2(o).also {
-                    it.k(callProperties)
-                    it.k(parentProperties)
+                pipeline.ApplicationSendPipeline(developmentMode).also {
+                    it.merge(callSendPipeline)
+                    it.merge(routeSendPipeline)
                 }
         }
 
-        val routingCall = q_2(call, subject, context.v(), attributes, properties, result)
-        (application.E as n9.f_2).s.h(routingStart, routingCall)
+        val routingCall = RouteCall(call, subject, context.v(), receivePipeline, sendPipeline, result)
+        (application.environment as application.ApplicationEnvironment).monitor.raise(routingStart, routingCall)
         // routingEnd is raised in finally, so it follows routingStart even when the pipeline
         // throws.
         try {
-            initContextInDebugMode { executor.b(routingCall, Unit) }
+            initContextInDebugMode { executor.execute(routingCall, Unit) }
         } finally {
-            (application.E as n9.f_2).s.h(routingEnd, routingCall)
+            (application.environment as application.ApplicationEnvironment).monitor.raise(routingEnd, routingCall)
         }
     }
 
     public companion object {
 
         public val pluginKey: AttributeKey<Router> = AttributeKey("Routing")
-        public val routingStart: EventDefinition<q_2> = EventDefinition()
-        public val routingEnd: EventDefinition<q_2> = EventDefinition()
+        public val routingStart: EventDefinition<RouteCall> = EventDefinition()
+        public val routingEnd: EventDefinition<RouteCall> = EventDefinition()
     }
 }

@@ -8,8 +8,6 @@ import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.capture.ConnectFlow;
-import app.capture.InterceptorAction;
 import app.capture.StoreWrapper;
 import app.di.ModuleDefinitions;
 import app.host.HostViewModel;
@@ -28,11 +26,23 @@ import prefs.AppSharedPref;
 
 import io.ktor.util.TextKt;
 
+import handlers.PhaseInterceptor;
+
+import hooks.ContextLambda;
+import hooks.HookHandler;
+import hooks.Interception;
+import hooks.OnCallLambda;
+import hooks.OnCallWrapper;
+import hooks.PluginBuilder;
+import hooks.StatusPagesHandler;
+
 import io.ktor.events.EventDefinition;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValue;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.pipeline.PipelinePhase;
+
+import pipeline.ApplicationCallPipeline;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -208,7 +218,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     defineModules((ue.a_2) p1);
                     return unit;
                 case 4:
-                    io.ktor.utils.io.l0_2.o((g9.a_2) p1, "it");
+                    io.ktor.utils.io.l0_2.o((application.Application) p1, "it");
                     return unit;
                 case 5: {
                     io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig config = (io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig) p1;
@@ -334,10 +344,10 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     io.ktor.utils.io.l0_2.o((e9.n_2) p1, "$this$null");
                     return unit;
                 case 23:
-                    installPlugin((g9.j_2) p1);
+                    installPlugin((PluginBuilder) p1);
                     return unit;
                 case 24:
-                    io.ktor.utils.io.l0_2.o((g9.b_2) p1, "$this$null");
+                    io.ktor.utils.io.l0_2.o((application.PipelineCall) p1, "$this$null");
                     // Returns the Integer 0 rather than unit.
                     return 0;
                 case 25:
@@ -347,7 +357,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 case 27:
                     return count((db.f_2) p1);
                 case 28:
-                    installPlugin((g9.j_2) p1);
+                    installPlugin((PluginBuilder) p1);
                     return unit;
                 // Every kind not matched above, including 29, lands here.
                 default:
@@ -423,20 +433,20 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         }
     }
 
-    public final void installPlugin(g9.j_2 $this$createApplicationPlugin) {
+    public final void installPlugin(PluginBuilder $this$createApplicationPlugin) {
         switch (this.kind) {
             case 23: {
                 io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
-                n9.p0_2 plugin = new n9.p0_2(((n9.l0_2) $this$createApplicationPlugin.h).a);
+                n9.p0_2 plugin = new n9.p0_2(((n9.l0_2) $this$createApplicationPlugin.pluginConfig).a);
                 n9.k0_2 callHandler = new n9.k0_2(plugin, null, 0);
-                ArrayList interceptions = $this$createApplicationPlugin.b;
-                PipelinePhase phase = g9.d.B;
-                g9.s_2 hook = g9.s_2.s;
-                g9.t_2 hookHandler = new g9.t_2(callHandler, null, 0);
-                g9.v_2 handler = new g9.v_2(hookHandler, null);
-                // The interception is registered under the name "onCall" at phase g9.d.B and added
-                // to the b list, not to the f hooks used by the other plugin kind.
-                interceptions.add(new g9.o_2(phase, new InterceptorAction(phase, $this$createApplicationPlugin, "onCall", handler, hook, 1)));
+                ArrayList interceptions = $this$createApplicationPlugin.callInterceptions;
+                PipelinePhase phase = ApplicationCallPipeline.Plugins;
+                ContextLambda hook = ContextLambda.ON_CALL;
+                OnCallLambda hookHandler = new OnCallLambda(callHandler, null, 0);
+                OnCallWrapper handler = new OnCallWrapper(hookHandler, null);
+                // The interception is registered under the name "onCall" at phase Plugins and added
+                // to the callInterceptions list, not to the hooks used by the other plugin kind.
+                interceptions.add(new Interception(phase, new PhaseInterceptor(phase, $this$createApplicationPlugin, "onCall", handler, hook, 1)));
                 return;
             }
             default: {
@@ -447,17 +457,17 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 s9.a_2 config;
                 // The HashMap copy constructors take snapshots of both config maps, so changes
                 // made to the config after this point do not reach the handlers.
-                HashMap map = new HashMap<>((config = (s9.a_2) $this$createApplicationPlugin.h).a);
+                HashMap map = new HashMap<>((config = (s9.a_2) $this$createApplicationPlugin.pluginConfig).a);
                 HashMap map2 = new HashMap<>(config.b);
                 a2.c_2 failedHook = a2.c_2.B;
-                g9.v_2 failedHandler = new g9.v_2(triggeredKey, map2, null);
-                ArrayList hooks = $this$createApplicationPlugin.f;
+                StatusPagesHandler failedHandler = new StatusPagesHandler(triggeredKey, map2, null);
+                ArrayList hooks = $this$createApplicationPlugin.hooks;
                 // The handler added first gets the copy of config.b, and the second one gets the
                 // copy of config.a.
-                hooks.add(new g9.n_2(failedHook, failedHandler));
+                hooks.add(new HookHandler(failedHook, failedHandler));
                 i9.b_2 responseHook = i9.b_2.a;
-                ConnectFlow responseHandler = new ConnectFlow(triggeredKey, map, null);
-                hooks.add(new g9.n_2(responseHook, responseHandler));
+                StatusPagesHandler responseHandler = new StatusPagesHandler(triggeredKey, map, null);
+                hooks.add(new HookHandler(responseHook, responseHandler));
                 return;
             }
         }

@@ -28,10 +28,12 @@ import databinding.FragmentAudioBinding
 import databinding.FragmentGamesBinding
 import databinding.FragmentPhotoBinding
 import databinding.FragmentVideoBinding
+import application.StartupInfo
 import dates.TimeZones
 import dc.a0_2
 import io.ktor.util.date.toDate
 import io.ktor.util.pipeline.PipelinePhase
+import pipeline.EnginePipeline
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.util.ArrayList
@@ -42,8 +44,6 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import mb.v0_2
 import app.media.MediaFolder
-import n9.f0_2
-import n9.q0
 import nd.o_2
 import nd.p_2
 import pb.i0_2
@@ -72,7 +72,7 @@ internal class DispatchingLambda(
             0, 1, 3, 5, 7 -> updateList(p1 as List<*>?)
             // The argument must be a non-null Activity; a null fails the cast.
             2, 4, 6, 8, 9 -> bindNativeAd(p1 as Activity)
-            10, 13, 14 -> onStartup(p1 as g9.a_2)
+            10, 13, 14 -> onStartup(p1 as application.Application)
             11 -> {
                 val buffer = p1 as ByteBuffer
                 // The IntRef receives read's result, which can be zero, or -1 at end of stream.
@@ -543,10 +543,10 @@ internal class DispatchingLambda(
         }
     }
 
-    fun onStartup(event: g9.a_2) {
+    fun onStartup(event: application.Application) {
         when (kind) {
             10 -> {
-                bd.c_2.o((event.E as n9.f_2).g, null)
+                bd.c_2.o((event.environment as application.ApplicationEnvironment).g, null)
                 (target as c1_2).c.clear()
                 // getAndSet(null) hands the pending continuation to exactly one caller. A repeated
                 // or concurrent event finds null and resumes nothing a second time.
@@ -556,45 +556,45 @@ internal class DispatchingLambda(
                 }
             }
             13 -> {
-                val model = target as q0
-                // On the first start model.b keeps the value set elsewhere. Only later starts
+                val model = target as StartupInfo
+                // On the first start model.initializedStartAt keeps the value set elsewhere. Only later starts
                 // reset the clock here, so kind 14 measures a reload from this event.
-                if (!model.a) {
+                if (!model.isFirstLoading) {
                     val calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT)
-                    model.b = calendar.toDate(null).timestamp
+                    model.initializedStartAt = calendar.toDate(null).timestamp
                 }
-                val app = payload as f0_2
-                event.q.k(app.p)
-                event.r.k(app.q)
-                event.q.j(t9.a_2.q, c0_2(4, null))
-                // The new phase is inserted after t9.a_2.q before anything is installed into it.
+                val app = payload as EnginePipeline
+                event.receivePipeline.merge(app.receivePipeline)
+                event.sendPipeline.merge(app.sendPipeline)
+                event.receivePipeline.intercept(pipeline.ApplicationReceivePipeline.Transform, c0_2(4, null))
+                // The new phase is inserted after Transform before anything is installed into it.
                 // The same add-then-install order applies to the post-render check below.
                 val afterTransform = PipelinePhase("AfterTransform")
-                event.q.h(t9.a_2.q, afterTransform)
-                event.q.j(afterTransform, c0_2(5, null))
-                event.r.j(u9.c_2.r, c0_2(3, null))
-                val phaseSource = g9.d.s
-                event.j(g9.d.D, w8.b_2(3, null))
-                event.j(phaseSource.d(), w8.b_2(4, null))
-                event.j(g9.d.B, w8.b_2(5, null))
+                event.receivePipeline.insertPhaseAfter(pipeline.ApplicationReceivePipeline.Transform, afterTransform)
+                event.receivePipeline.intercept(afterTransform, c0_2(5, null))
+                event.sendPipeline.intercept(pipeline.ApplicationSendPipeline.Render, c0_2(3, null))
+                val phaseSource = pipeline.ApplicationCallPipeline.ApplicationPhase
+                event.intercept(pipeline.ApplicationCallPipeline.Setup, w8.b_2(3, null))
+                event.intercept(phaseSource.call(), w8.b_2(4, null))
+                event.intercept(pipeline.ApplicationCallPipeline.Plugins, w8.b_2(5, null))
                 val postRenderCheck = PipelinePhase("BodyTransformationCheckPostRender")
-                event.r.h(u9.c_2.r, postRenderCheck)
-                event.r.j(postRenderCheck, c0_2(1, null))
+                event.sendPipeline.insertPhaseAfter(pipeline.ApplicationSendPipeline.Render, postRenderCheck)
+                event.sendPipeline.intercept(postRenderCheck, c0_2(1, null))
             }
             else -> {
                 val calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT)
                 val currentTimeMillis = calendar.toDate(null).timestamp
-                val model = target as q0
+                val model = target as StartupInfo
                 // Dividing by 1000.0 keeps fractions: 1534 ms of difference logs as 1.534 seconds.
-                val seconds = (currentTimeMillis - model.b) / 1000.0
-                if (model.a) {
-                    val log = (payload as n9.f_2).b
-                    log.e("Application started in " + seconds + " seconds.")
+                val seconds = (currentTimeMillis - model.initializedStartAt) / 1000.0
+                if (model.isFirstLoading) {
+                    val log = (payload as application.ApplicationEnvironment).log
+                    log.e("application.Application started in " + seconds + " seconds.")
                     // Clearing the flag makes every later event log as an auto-reload.
-                    model.a = false
+                    model.isFirstLoading = false
                 } else {
-                    val log = (payload as n9.f_2).b
-                    log.e("Application auto-reloaded in " + seconds + " seconds.")
+                    val log = (payload as application.ApplicationEnvironment).log
+                    log.e("application.Application auto-reloaded in " + seconds + " seconds.")
                 }
             }
         }
@@ -611,7 +611,7 @@ internal class DispatchingLambda(
                 if (throwable != null) {
                     (payload as j9.l_2).g.k0(throwable)
                 }
-                val owner = target as n9.f_2
+                val owner = target as application.ApplicationEnvironment
                 owner.g()
             }
             21 -> {

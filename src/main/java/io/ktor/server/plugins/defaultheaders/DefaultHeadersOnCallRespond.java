@@ -3,7 +3,6 @@ package io.ktor.server.plugins.defaultheaders;
 import actions.ResponseAction;
 
 import application.ApplicationCall;
-import application.PluginContext;
 
 import continuations.SuspendLambda;
 
@@ -14,6 +13,8 @@ import coroutines.Continuation;
 import functions.SuspendFunction4;
 
 import headers.Headers;
+
+import hooks.PluginBuilder;
 
 import http.DateFormats;
 import http.HeaderSink;
@@ -39,11 +40,11 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
    public final HeaderSink headers;
    public final String serverName;
    public final LongRef lastUpdate;
-   public final PluginContext pluginState;
+   public final PluginBuilder pluginState;
    public final int refreshIntervalMillis;
    public final CalendarThreadLocal calendarThreadLocal;
 
-   public DefaultHeadersOnCallRespond(HeaderSink headers, String serverName, LongRef lastUpdate, PluginContext pluginState, int refreshIntervalMillis, CalendarThreadLocal calendarThreadLocal, Continuation completion) {
+   public DefaultHeadersOnCallRespond(HeaderSink headers, String serverName, LongRef lastUpdate, PluginBuilder pluginState, int refreshIntervalMillis, CalendarThreadLocal calendarThreadLocal, Continuation completion) {
       super(4, completion);
       this.headers = headers;
       this.serverName = serverName;
@@ -78,7 +79,7 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
       if (existingDate == null) {
          CallContext response = call.getResponse();
          LongRef lastUpdate = this.lastUpdate;
-         PluginContext pluginState = this.pluginState;
+         PluginBuilder pluginState = this.pluginState;
          int refreshInterval = this.refreshIntervalMillis;
          CalendarThreadLocal calendarThreadLocal = this.calendarThreadLocal;
          // lastUpdate starts at 0, so the first call always rebuilds; with a 1000 ms interval,

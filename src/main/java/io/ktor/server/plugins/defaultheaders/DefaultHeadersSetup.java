@@ -1,6 +1,5 @@
 package io.ktor.server.plugins.defaultheaders;
 
-import application.PluginContext;
 import application.PluginHandler;
 import application.PluginInterceptor;
 import application.ResponseHandler;
@@ -8,6 +7,8 @@ import application.ResponseHandler;
 import core.Unit;
 
 import functions.SuspendFunction1;
+
+import hooks.PluginBuilder;
 
 import http.DefaultHeaderSink;
 
@@ -36,7 +37,7 @@ public final class DefaultHeadersSetup extends LambdaImpl implements SuspendFunc
 
    @Override
    public final Object invoke(Object receiver) {
-      PluginContext pluginContext = (PluginContext) receiver;
+      PluginBuilder pluginContext = (PluginBuilder) receiver;
       l0_2.o(pluginContext, "$this$createRouteScopedPlugin");
       Object config = pluginContext.pluginConfig;
       DefaultHeadersConfig state = (DefaultHeadersConfig) config;
