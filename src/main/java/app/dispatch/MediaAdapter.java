@@ -16,7 +16,6 @@ import app.databinding.MediaItemBinding;
 import app.databinding.VideoItemBinding;
 import app.media.MediaFolder;
 
-import com.applovin.impl.adview.activity.b.m_2;
 import com.bumptech.glide.Glide;
 import com.fenvotro.screenmirroring.webvideos.R;
 
@@ -24,6 +23,8 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import io.ktor.utils.io.l0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import listeners.FolderOrRatingClickListener;
 
 import java.util.ArrayList;
 
@@ -102,7 +103,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             Glide.with(imageViewHolder.itemView.getContext()).load(mediaFolder.folderFirstPicture).into(mediaItemBinding.image);
             // Set on every bind, which replaces the listener a recycled row kept from an earlier
             // folder.
-            imageViewHolder.itemView.setOnClickListener(new m_2(imageViewHolder, mediaAdapter, mediaFolder, 2));
+            imageViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(imageViewHolder, mediaAdapter, mediaFolder, 2));
             return;
         }
         // Same steps as the image branch, applied to the video row binding.
@@ -124,7 +125,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             videoItemBinding.mediaCounterId.setText(String.valueOf(mediaFolder2.countFiles));
             videoItemBinding.titleNameId.setText(str2);
             Glide.with(videoViewHolder.itemView.getContext()).load(mediaFolder2.folderFirstPicture).into((ImageFilterView) videoItemBinding.image);
-            videoViewHolder.itemView.setOnClickListener(new m_2(videoViewHolder, mediaAdapter2, mediaFolder2, 3));
+            videoViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(videoViewHolder, mediaAdapter2, mediaFolder2, 3));
             return;
         }
         // Audio rows load nothing into the image view. Only the radio button, the texts and the
@@ -146,7 +147,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             mediaItemBinding2.titleNameId.setText(str3);
             mediaItemBinding2.mediaCounterId.setText(String.valueOf(mediaFolder3.countFiles));
             mediaItemBinding2.titleNameId.setText(str3);
-            audioViewHolder.itemView.setOnClickListener(new m_2(audioViewHolder, mediaAdapter3, mediaFolder3, 1));
+            audioViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(audioViewHolder, mediaAdapter3, mediaFolder3, 1));
         }
     }
 

@@ -37,6 +37,8 @@ import databinding.AppRatingBinding;
 
 import io.ktor.utils.io.l0_2;
 
+import listeners.FolderOrRatingClickListener;
+
 /**
  * Click handler for the settings screen, chosen by action. 1 is premium, 2 the intro, 3 share, 4
  * the rating dialog, 5 feedback mail, 6 the privacy page. Any value above 6 opens the update page.
@@ -172,7 +174,7 @@ public final class SettingClickListener implements View.OnClickListener {
                                     button.setText(button.getContext().getString(R.string.submit));
                                     ViewUtils.setButtonTextColor(button, R.color.text_color_bottom_sheet);
                                     ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratingBinding, context));
-                                    button.setOnClickListener(new com.applovin.impl.adview.activity.b.m_2(ratingBinding, context, dialog, 4));
+                                    button.setOnClickListener(new FolderOrRatingClickListener(ratingBinding, context, dialog, 4));
                                     dialog.show();
                                     return;
                                 }

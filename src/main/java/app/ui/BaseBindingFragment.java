@@ -42,6 +42,8 @@ import com.safedk.android.utils.Logger;
 
 import io.ktor.utils.io.l0_2;
 
+import streaming.StreamingServiceConnection;
+
 /**
  * Base fragment implementation for binding views with data bindings and handling shared ViewModels.
  *
@@ -68,7 +70,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Service connection
      */
-    public final android.support.v4.media.i_2 serviceConnection = new android.support.v4.media.i_2(this, 3);
+    public final StreamingServiceConnection serviceConnection = new StreamingServiceConnection(this);
 
     /**
      * Host ViewModel.

@@ -1,4 +1,4 @@
-package android.support.v4.media
+package streaming
 
 import android.content.ComponentName
 import android.content.ServiceConnection
@@ -11,15 +11,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import streaming.ServiceBinder
 
 /**
- * Merged listener class (placed under this package by the shrinker). Kind 3: a screen's connection
- * to StreamingService; while bound, every state the service publishes goes to the screen's
+ * A screen's connection to StreamingService; while bound, every state the service publishes goes to the screen's
  * statusLiveData through PublishEventContinuation, and web mirroring's capture (or null) to the
  * shared MeldeRaViewModel.activeSession.
  */
-class i_2(val fragment: BaseBindingFragment<*>, val kind: Int) : ServiceConnection {
+class StreamingServiceConnection(val fragment: BaseBindingFragment<*>) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
         val binder = service as? ServiceBinder ?: return
         // The screens bind while their view lives, so the collector ends with the binding.

@@ -1,4 +1,4 @@
-package com.applovin.impl.adview.activity.b;
+package listeners;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,18 +17,18 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import databinding.AppRatingBinding;
 
 /**
- * A click listener of the app under the shrunk build's name; kind picks the body. Kinds 1 to 3
- * are the folder rows of MediaAdapter (1 audio, 2 image, 3 video): first is the row's holder,
- * second the adapter and third the folder. Kind 4 is the submit button of the settings rating
- * dialog: first is the dialog's binding, second the context and third the dialog.
+ * A click listener; kind picks the body. Kinds 1 to 3 are the folder rows of MediaAdapter (1 audio,
+ * 2 image, 3 video): first is the row's holder, second the adapter and third the folder. Kind 4 is
+ * the submit button of the settings rating dialog: first is the dialog's binding, second the
+ * context and third the dialog.
  */
-public final class m_2 implements View.OnClickListener {
+public final class FolderOrRatingClickListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int kind) {
+    public FolderOrRatingClickListener(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
