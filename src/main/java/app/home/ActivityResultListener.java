@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -62,12 +63,10 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Boolean permissionGranted = (Boolean) obj;
                 if (permissionGranted) {
                     HomeFragment fragment = (HomeFragment) owner;
-                    int flag = HomeFragment.DEFAULT_FLAG;
                     // Each media type is paired with its list in the device view model and the
                     // action that opens its screen. If the selected type has no entry here,
                     // nothing is loaded and there is no navigation.
                     ma.g_2[] destinations = new ma.g_2[3];
-                    fragment.getClass();
                     ma.g_2 imageEntry = new ma.g_2(MediaType.IMAGE, new ma.g_2(fragment.getDeviceViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
                     destinations[0] = imageEntry;
                     ma.g_2 videoEntry = new ma.g_2(MediaType.VIDEO, new ma.g_2(fragment.getDeviceViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
@@ -84,7 +83,6 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         if (collection == null || collection.isEmpty()) {
                             MediaViewModel deviceViewModel = fragment.getDeviceViewModel();
                             MediaType mediaType = fragment.getDeviceViewModel().mediaType;
-                            deviceViewModel.getClass();
                             l0_2.o(mediaType, "mediaType");
                             l0_2.R(ViewModelKt.getViewModelScope(deviceViewModel), null, 0, new LoadMediaBlock(deviceViewModel, mediaType, null), 3);
                         }
@@ -101,13 +99,12 @@ public final class ActivityResultListener implements ActivityResultCallback {
             default:
                 ActivityResult result = (ActivityResult) obj;
                 l0_2.o(result, "result");
-                // Streaming starts only for -1 with an intent. With -1 and no intent nothing
-                // happens. Any other value shows the denial message.
-                if (result.getResultCode() == -1) {
+                // Streaming starts only for RESULT_OK with an intent. With RESULT_OK and no intent
+                // nothing happens. Any other value shows the denial message.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         WebMirroringFragment webMirroringFragment = (WebMirroringFragment) owner;
-                        int flag = WebMirroringFragment.DEFAULT_FLAG;
                         NavController navController = FragmentKt.findNavController(webMirroringFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         // The navigation step is skipped unless the current destination is

@@ -44,7 +44,6 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 // A null connection state is handled like a disconnected one: both take the
                 // connect path.
@@ -113,7 +112,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_audio_mirroring_btn");
@@ -122,7 +120,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_setting_btn");
@@ -131,7 +128,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_screen_mirroring_btn");
@@ -141,7 +137,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 if (homeFragment.getStreamViewModel().connectedState != null) {
                     ConnectedState connectedState = homeFragment.getStreamViewModel().connectedState;
@@ -168,7 +163,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_guide_btn");
@@ -178,7 +172,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_game_mirroring_btn");
@@ -187,7 +180,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_apps_mirroring_btn");
@@ -197,7 +189,6 @@ public final class HomeClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 Context context = homeFragment.getContext();
                 boolean isOnline = false;
@@ -224,7 +215,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             }
             case 9: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_photos_mirroring_btn");
@@ -234,7 +224,6 @@ public final class HomeClickListener implements View.OnClickListener {
             }
 
             default: {
-                int flag = HomeFragment.DEFAULT_FLAG;
                 l0_2.o(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_videos_mirroring_btn");

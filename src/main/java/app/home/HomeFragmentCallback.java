@@ -60,14 +60,13 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
             default:
                 Activity activity = (Activity) obj;
                 l0_2.o(activity, "it");
-                int flag = HomeFragment.DEFAULT_FLAG;
                 // The binding may be null, and it is read again before each use. The ad container
-                // and the shimmer root are hidden independently. 8 is View.GONE.
+                // and the shimmer root are hidden independently.
                 FragmentHomeBinding homeBinding = (FragmentHomeBinding) fragment.binding;
                 View view = null;
                 View adContainer = homeBinding != null ? homeBinding.adContainerID : null;
                 if (adContainer != null) {
-                    adContainer.setVisibility(8);
+                    adContainer.setVisibility(View.GONE);
                 }
                 FragmentHomeBinding currentBinding = (FragmentHomeBinding) fragment.binding;
                 if (currentBinding != null) {
@@ -77,7 +76,7 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                     }
                 }
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return unit;
         }

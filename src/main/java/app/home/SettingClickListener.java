@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
@@ -58,13 +60,11 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingFragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 FragmentKt.findNavController(fragment).popBackStack();
                 return;
             }
             case 1: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 Context context = fragment.getContext();
                 // Premium navigation needs an attached context and a network. If either is
@@ -87,7 +87,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_how_to_connect_btn");
@@ -96,7 +95,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_share_btn");
@@ -122,7 +120,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 // Without a context the rating dialog is never built.
                 final Context context = fragment.getContext();
@@ -158,14 +155,12 @@ public final class SettingClickListener implements View.OnClickListener {
                                     l0_2.n(dialog, "create(...)");
                                     Window window = dialog.getWindow();
                                     if (window != null) {
-                                        // 80 is Gravity.BOTTOM, which places the dialog at the
-                                        // bottom of the screen.
-                                        window.setGravity(80);
+                                        // Places the dialog at the bottom of the screen.
+                                        window.setGravity(Gravity.BOTTOM);
                                     }
                                     Window layoutWindow = dialog.getWindow();
                                     if (layoutWindow != null) {
-                                        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                                        layoutWindow.setLayout(-1, -2);
+                                        layoutWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                                     }
                                     closeButton.setOnClickListener(new DialogDismissListener(dialog, 2));
                                     // The submit button stays disabled until a rating is chosen
@@ -187,7 +182,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 throw new NullPointerException("Missing required view with ID: ".concat(ratingView.getResources().getResourceName(missingId)));
             }
             case 5: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_feedback");
@@ -228,7 +222,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_privacy_policy_setting_btn");
@@ -249,7 +242,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int flag = SettingFragment.DEFAULT_FLAG;
                 l0_2.o(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_update_btn");

@@ -52,11 +52,10 @@ public final class WebMirroringBackAction extends ArityLambda implements Functio
                 ViewUtils.runIfActivityAlive(fragment, new WebMirroringCallback(fragment, 2));
                 break;
             case 3:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(fragment.requireContext(), "Permission Granted", 0).show();
+                Toast.makeText(fragment.requireContext(), "Permission Granted", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                Toast.makeText(fragment.requireContext(), "Permission Denied", 0).show();
+                Toast.makeText(fragment.requireContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 AnalyticsLogger logger2 = AnalyticsHolder.INSTANCE;

@@ -54,18 +54,17 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 return;
             case 2:
                 l0_2.o(activity, "it");
-                int i2 = WebMirroringFragment.FRAGMENT_CODE;
                 // binding may be null, in which case nothing is hidden. A visibility of 8 is
                 // View.GONE, so the hidden views take up no layout space.
                 FragmentWebMirroringBinding fragmentWebMirroringBinding = (FragmentWebMirroringBinding) fragment.binding;
                 View view = fragmentWebMirroringBinding != null ? fragmentWebMirroringBinding.adContainerID : null;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 FragmentWebMirroringBinding fragmentWebMirroringBinding2 = (FragmentWebMirroringBinding) fragment.binding;
                 View view2 = fragmentWebMirroringBinding2 != null && fragmentWebMirroringBinding2.shimmerLayout != null ? fragmentWebMirroringBinding2.shimmerLayout.rootView : null;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 }
                 return;

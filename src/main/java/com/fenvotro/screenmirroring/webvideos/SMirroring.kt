@@ -11,10 +11,6 @@ import org.koin.core.context.startKoin
 import timber.log.Timber
 
 class SMirroring : Application() {
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
     override fun onCreate() {
         super.onCreate()
         AppInitializer.init(this)

@@ -70,8 +70,4 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
             findNavController().popBackStack()
         }
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }

@@ -163,8 +163,4 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
             if (isConnected) R.drawable.mobile_tv_screen_cast else R.drawable.dis_connect_icon
         )
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }

@@ -43,8 +43,4 @@ class SettingFragment : BaseBindingFragment<FragmentSettingBinding>(SettingBindi
             versionTxtView.text = versionText
         }
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }

@@ -153,7 +153,6 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
         /**
          * Navigates only if splash is still the current destination, so a second call cannot run a
          * splash action from another screen, which would throw.

@@ -131,9 +131,6 @@ class WebMirroringFragment : BaseBindingFragment<FragmentWebMirroringBinding>(We
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
-        const val FRAGMENT_CODE = 0
-
         /**
          * The links of this device's web mirroring server, one a line: http://<address>:<port> for
          * each address of a network interface that is up and not loopback, less the addresses the
