@@ -42,8 +42,8 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public String selectedPath;
 
-    public MediaAdapter(MediaBottomSheetFragment folderItemClick) {
-        this.clickListener = folderItemClick;
+    public MediaAdapter(MediaBottomSheetFragment clickListener) {
+        this.clickListener = clickListener;
         this.items = new ArrayList();
     }
 
@@ -58,10 +58,10 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         // Depends on the declaration order of MediaType. Ordinal 0 gives view type 1 (image row),
         // 1 gives 2 (video row), and 2 gives 3 (audio row). Reordering the enum swaps layouts, and
         // a fourth constant throws.
-        int iOrdinal = ((MediaFolder) this.items.get(position)).mediaType.ordinal();
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
+        int ordinal = ((MediaFolder) this.items.get(position)).mediaType.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
                 viewType = 3;
@@ -79,75 +79,75 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         // The holder's class picks the branch, and a holder of any other class is left unbound.
         l0_2.o(holder, "holder");
         boolean isImageHolder = holder instanceof ImageViewHolder;
-        ArrayList arrayList = this.items;
+        ArrayList items = this.items;
         if (isImageHolder) {
-            ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
-            Object obj = arrayList.get(position);
-            l0_2.n(obj, "get(...)");
-            MediaFolder mediaFolder = (MediaFolder) obj;
-            MediaItemBinding mediaItemBinding = imageViewHolder.binding;
-            CompoundButton radioButton = mediaItemBinding.radioButton;
-            MediaAdapter mediaAdapter = imageViewHolder.adapter;
-            Object obj2 = mediaAdapter.selectedPath;
-            if (obj2 == null) {
-                obj2 = Boolean.FALSE;
+            ImageViewHolder imageHolder = (ImageViewHolder) holder;
+            Object item = items.get(position);
+            l0_2.n(item, "get(...)");
+            MediaFolder folder = (MediaFolder) item;
+            MediaItemBinding binding = imageHolder.binding;
+            CompoundButton radioButton = binding.radioButton;
+            MediaAdapter adapter = imageHolder.adapter;
+            Object selected = adapter.selectedPath;
+            if (selected == null) {
+                selected = Boolean.FALSE;
             }
-            radioButton.setChecked(l0_2.d(mediaFolder.folderName, obj2));
-            String str = mediaFolder.folderName;
-            mediaItemBinding.titleNameId.setText(str);
-            mediaItemBinding.mediaCounterId.setText(String.valueOf(mediaFolder.countFiles));
-            mediaItemBinding.titleNameId.setText(str);
+            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            String name = folder.folderName;
+            binding.titleNameId.setText(name);
+            binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
+            binding.titleNameId.setText(name);
             // Glide.with ties the load to the item view's context. into() cancels any earlier load
             // on the recycled ImageView, so a reused row cannot end up showing another folder's
             // picture.
-            Glide.with(imageViewHolder.itemView.getContext()).load(mediaFolder.folderFirstPicture).into(mediaItemBinding.image);
+            Glide.with(imageHolder.itemView.getContext()).load(folder.folderFirstPicture).into(binding.image);
             // Set on every bind, which replaces the listener a recycled row kept from an earlier
             // folder.
-            imageViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(imageViewHolder, mediaAdapter, mediaFolder, 2));
+            imageHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(imageHolder, adapter, folder, 2));
             return;
         }
         // Same steps as the image branch, applied to the video row binding.
         if (holder instanceof VideoViewHolder) {
-            VideoViewHolder videoViewHolder = (VideoViewHolder) holder;
-            Object obj3 = arrayList.get(position);
-            l0_2.n(obj3, "get(...)");
-            MediaFolder mediaFolder2 = (MediaFolder) obj3;
-            VideoItemBinding videoItemBinding = videoViewHolder.binding;
-            CompoundButton radioButton2 = (RadioButton) videoItemBinding.radioButton;
-            MediaAdapter mediaAdapter2 = videoViewHolder.adapter;
-            Object obj4 = mediaAdapter2.selectedPath;
-            if (obj4 == null) {
-                obj4 = Boolean.FALSE;
+            VideoViewHolder videoHolder = (VideoViewHolder) holder;
+            Object item = items.get(position);
+            l0_2.n(item, "get(...)");
+            MediaFolder folder = (MediaFolder) item;
+            VideoItemBinding binding = videoHolder.binding;
+            CompoundButton radioButton = (RadioButton) binding.radioButton;
+            MediaAdapter adapter = videoHolder.adapter;
+            Object selected = adapter.selectedPath;
+            if (selected == null) {
+                selected = Boolean.FALSE;
             }
-            radioButton2.setChecked(l0_2.d(mediaFolder2.folderName, obj4));
-            String str2 = mediaFolder2.folderName;
-            videoItemBinding.titleNameId.setText(str2);
-            videoItemBinding.mediaCounterId.setText(String.valueOf(mediaFolder2.countFiles));
-            videoItemBinding.titleNameId.setText(str2);
-            Glide.with(videoViewHolder.itemView.getContext()).load(mediaFolder2.folderFirstPicture).into((ImageFilterView) videoItemBinding.image);
-            videoViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(videoViewHolder, mediaAdapter2, mediaFolder2, 3));
+            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            String name = folder.folderName;
+            binding.titleNameId.setText(name);
+            binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
+            binding.titleNameId.setText(name);
+            Glide.with(videoHolder.itemView.getContext()).load(folder.folderFirstPicture).into((ImageFilterView) binding.image);
+            videoHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(videoHolder, adapter, folder, 3));
             return;
         }
         // Audio rows load nothing into the image view. Only the radio button, the texts and the
         // click listener are bound.
         if (holder instanceof AudioViewHolder) {
-            AudioViewHolder audioViewHolder = (AudioViewHolder) holder;
-            Object obj5 = arrayList.get(position);
-            l0_2.n(obj5, "get(...)");
-            MediaFolder mediaFolder3 = (MediaFolder) obj5;
-            MediaItemBinding mediaItemBinding2 = audioViewHolder.binding;
-            CompoundButton radioButton3 = mediaItemBinding2.radioButton;
-            MediaAdapter mediaAdapter3 = audioViewHolder.adapter;
-            Object obj6 = mediaAdapter3.selectedPath;
-            if (obj6 == null) {
-                obj6 = Boolean.FALSE;
+            AudioViewHolder audioHolder = (AudioViewHolder) holder;
+            Object item = items.get(position);
+            l0_2.n(item, "get(...)");
+            MediaFolder folder = (MediaFolder) item;
+            MediaItemBinding binding = audioHolder.binding;
+            CompoundButton radioButton = binding.radioButton;
+            MediaAdapter adapter = audioHolder.adapter;
+            Object selected = adapter.selectedPath;
+            if (selected == null) {
+                selected = Boolean.FALSE;
             }
-            radioButton3.setChecked(l0_2.d(mediaFolder3.folderName, obj6));
-            String str3 = mediaFolder3.folderName;
-            mediaItemBinding2.titleNameId.setText(str3);
-            mediaItemBinding2.mediaCounterId.setText(String.valueOf(mediaFolder3.countFiles));
-            mediaItemBinding2.titleNameId.setText(str3);
-            audioViewHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(audioViewHolder, mediaAdapter3, mediaFolder3, 1));
+            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            String name = folder.folderName;
+            binding.titleNameId.setText(name);
+            binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
+            binding.titleNameId.setText(name);
+            audioHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(audioHolder, adapter, folder, 1));
         }
     }
 
@@ -163,71 +163,71 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 }
                 // Passing the parent with false takes layout params from the parent without
                 // attaching, because RecyclerView attaches the view itself.
-                View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_audio_media_item, parent, false);
+                View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_audio_media_item, parent, false);
                 // missingId is updated before each lookup, so the NullPointerException names the
                 // first id the layout lacks.
                 int missingId = R.id.image;
-                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(viewInflate, R.id.image);
-                if (imageFilterView != null) {
+                ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+                if (image != null) {
                     missingId = R.id.mediaCounterId;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.mediaCounterId);
-                    if (appCompatTextView != null) {
+                    AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+                    if (mediaCounter != null) {
                         missingId = R.id.radioButton;
-                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(viewInflate, R.id.radioButton);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
                         if (radioButton != null) {
                             missingId = R.id.titleNameId;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.titleNameId);
-                            if (appCompatTextView2 != null) {
-                                return new AudioViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate, imageFilterView, appCompatTextView, radioButton, appCompatTextView2));
+                            AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                            if (titleName != null) {
+                                return new AudioViewHolder(this, new MediaItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName));
                             }
                         }
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rowView.getResources().getResourceName(missingId)));
             }
-            View viewInflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_video_media_item, parent, false);
-            int missingId2 = R.id.image;
-            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate2, R.id.image);
-            if (imageFilterView2 != null) {
-                missingId2 = R.id.mediaCounterId;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate2, R.id.mediaCounterId);
-                if (appCompatTextView3 != null) {
-                    missingId2 = R.id.radioButton;
-                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(viewInflate2, R.id.radioButton);
-                    if (radioButton2 != null) {
-                        missingId2 = R.id.titleNameId;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate2, R.id.titleNameId);
-                        if (appCompatTextView4 != null) {
+            View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_video_media_item, parent, false);
+            int missingId = R.id.image;
+            ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+            if (image != null) {
+                missingId = R.id.mediaCounterId;
+                AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+                if (mediaCounter != null) {
+                    missingId = R.id.radioButton;
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
+                    if (radioButton != null) {
+                        missingId = R.id.titleNameId;
+                        AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                        if (titleName != null) {
                             // Only the video row also requires videoIcon.
-                            missingId2 = R.id.videoIcon;
-                            ImageFilterView imageFilterView3 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate2, R.id.videoIcon);
-                            if (imageFilterView3 != null) {
-                                return new VideoViewHolder(this, new VideoItemBinding((ConstraintLayout) viewInflate2, imageFilterView2, appCompatTextView3, radioButton2, appCompatTextView4, imageFilterView3));
+                            missingId = R.id.videoIcon;
+                            ImageFilterView videoIcon = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.videoIcon);
+                            if (videoIcon != null) {
+                                return new VideoViewHolder(this, new VideoItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName, videoIcon));
                             }
                         }
                     }
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(missingId2)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rowView.getResources().getResourceName(missingId)));
         }
-        View viewInflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_image_media_item, parent, false);
-        int missingId3 = R.id.image;
-        ImageFilterView imageFilterView4 = (ImageFilterView) ViewBindings.findChildViewById(viewInflate3, R.id.image);
-        if (imageFilterView4 != null) {
-            missingId3 = R.id.mediaCounterId;
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate3, R.id.mediaCounterId);
-            if (appCompatTextView5 != null) {
-                missingId3 = R.id.radioButton;
-                RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(viewInflate3, R.id.radioButton);
-                if (radioButton3 != null) {
-                    missingId3 = R.id.titleNameId;
-                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate3, R.id.titleNameId);
-                    if (appCompatTextView6 != null) {
-                        return new ImageViewHolder(this, new MediaItemBinding((ConstraintLayout) viewInflate3, imageFilterView4, appCompatTextView5, radioButton3, appCompatTextView6));
+        View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_image_media_item, parent, false);
+        int missingId = R.id.image;
+        ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+        if (image != null) {
+            missingId = R.id.mediaCounterId;
+            AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+            if (mediaCounter != null) {
+                missingId = R.id.radioButton;
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
+                if (radioButton != null) {
+                    missingId = R.id.titleNameId;
+                    AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                    if (titleName != null) {
+                        return new ImageViewHolder(this, new MediaItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName));
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate3.getResources().getResourceName(missingId3)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rowView.getResources().getResourceName(missingId)));
     }
 }

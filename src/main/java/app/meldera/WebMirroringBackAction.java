@@ -25,18 +25,18 @@ public final class WebMirroringBackAction extends ArityLambda implements Functio
     public final int actionId;
     public final WebMirroringFragment fragment;
 
-    public WebMirroringBackAction(WebMirroringFragment webMirroringFragment, int i) {
+    public WebMirroringBackAction(WebMirroringFragment fragment, int actionId) {
         super(0);
-        this.actionId = i;
-        this.fragment = webMirroringFragment;
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     public final void runAction() {
-        int i = this.actionId;
+        int actionId = this.actionId;
         WebMirroringFragment fragment = this.fragment;
         // Ids 0/1 and 5/6 are handed to showInterstitial in pairs. The first of each pair logs the
         // ad event before navigating; the second only navigates.
-        switch (i) {
+        switch (actionId) {
             case 0:
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_web_mirroring_back_int_show");
@@ -72,9 +72,9 @@ public final class WebMirroringBackAction extends ArityLambda implements Functio
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.actionId;
+        int actionId = this.actionId;
         // Every id runs runAction, so invoke always returns the unit value.
-        switch (i) {
+        switch (actionId) {
             case 0:
                 runAction();
                 return unit;

@@ -35,18 +35,18 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
     public final int actionId;
     public final WebMirroringFragment fragment;
 
-    public WebMirroringCallback(WebMirroringFragment webMirroringFragment, int i) {
+    public WebMirroringCallback(WebMirroringFragment fragment, int actionId) {
         super(1);
-        this.actionId = i;
-        this.fragment = webMirroringFragment;
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     public final void handleActivity(Activity activity) {
-        int i = this.actionId;
+        int actionId = this.actionId;
         WebMirroringFragment fragment = this.fragment;
         // Ids 1 and 3 are handled in invoke and never reach this method, so only the
         // Activity-based actions are listed here.
-        switch (i) {
+        switch (actionId) {
             case 0:
                 l0_2.o(activity, "it");
                 // Back actions 0 and 1 are the pair for the back placement.
@@ -56,15 +56,15 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 l0_2.o(activity, "it");
                 // binding may be null, in which case nothing is hidden. A visibility of 8 is
                 // View.GONE, so the hidden views take up no layout space.
-                FragmentWebMirroringBinding fragmentWebMirroringBinding = (FragmentWebMirroringBinding) fragment.binding;
-                View view = fragmentWebMirroringBinding != null ? fragmentWebMirroringBinding.adContainerID : null;
-                if (view != null) {
-                    view.setVisibility(View.GONE);
+                FragmentWebMirroringBinding binding = (FragmentWebMirroringBinding) fragment.binding;
+                View adContainer = binding != null ? binding.adContainerID : null;
+                if (adContainer != null) {
+                    adContainer.setVisibility(View.GONE);
                 }
-                FragmentWebMirroringBinding fragmentWebMirroringBinding2 = (FragmentWebMirroringBinding) fragment.binding;
-                View view2 = fragmentWebMirroringBinding2 != null && fragmentWebMirroringBinding2.shimmerLayout != null ? fragmentWebMirroringBinding2.shimmerLayout.rootView : null;
-                if (view2 != null) {
-                    view2.setVisibility(View.GONE);
+                FragmentWebMirroringBinding currentBinding = (FragmentWebMirroringBinding) fragment.binding;
+                View shimmerView = currentBinding != null && currentBinding.shimmerLayout != null ? currentBinding.shimmerLayout.rootView : null;
+                if (shimmerView != null) {
+                    shimmerView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -80,9 +80,9 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.actionId;
+        int actionId = this.actionId;
         WebMirroringFragment fragment = this.fragment;
-        switch (i) {
+        switch (actionId) {
             case 0:
                 handleActivity((Activity) obj);
                 return unit;

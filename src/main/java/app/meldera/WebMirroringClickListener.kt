@@ -35,65 +35,65 @@ internal class WebMirroringClickListener(
                 logger.logEvent("a_web_mirroring_link_copy")
                 logger.logMessage("web link copy")
                 val context = fragment.context ?: return
-                val string = fragment.getString(R.string.link_copied)
+                val label = fragment.getString(R.string.link_copied)
                 val copiedText = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(string, copiedText))
-                Toast.makeText(context, string, Toast.LENGTH_SHORT).show()
+                clipboard.setPrimaryClip(ClipData.newPlainText(label, copiedText))
+                Toast.makeText(context, label, Toast.LENGTH_SHORT).show()
             }
             2 -> {
-                val logger2 = AnalyticsHolder.logger
-                logger2.logEvent("a_web_mirroring_link_share")
-                logger2.logMessage("web link share")
+                val logger = AnalyticsHolder.logger
+                logger.logEvent("a_web_mirroring_link_share")
+                logger.logMessage("web link share")
                 // Collapses a doubled colon and forces a trailing slash before sharing, so "a::b"
                 // is shared as "a:b/".
-                val s = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
+                val link = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
                     .replace("::", ":")
-                val str8 = if (!s.endsWith("/")) "$s/" else s
-                val string2 = fragment.getString(R.string.type_link_in_browser)
-                val string3 = fragment.requireContext().resources.getString(R.string.type_this_link_in_browser, str8)
-                val context2 = fragment.context
-                if (context2 != null) {
+                val shareLink = if (!link.endsWith("/")) "$link/" else link
+                val subject = fragment.getString(R.string.type_link_in_browser)
+                val shareText = fragment.requireContext().resources.getString(R.string.type_this_link_in_browser, shareLink)
+                val context = fragment.context
+                if (context != null) {
                     var intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    intent.putExtra(Intent.EXTRA_SUBJECT, string2)
-                    intent.putExtra(Intent.EXTRA_TEXT, string3)
-                    context2.startActivity(Intent.createChooser(intent, "Share via"))
+                    intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText)
+                    context.startActivity(Intent.createChooser(intent, "Share via"))
                 }
             }
             else -> {
-                val logger3 = AnalyticsHolder.logger
-                logger3.logEvent("a_web_mirroring_start_btn")
-                logger3.logMessage("web link share")
-                val c = fragment.viewModel.mirroringState
+                val logger = AnalyticsHolder.logger
+                logger.logEvent("a_web_mirroring_start_btn")
+                logger.logMessage("web link share")
+                val state = fragment.viewModel.mirroringState
                 // While no mirroring state has been reported, this button does nothing.
-                if (c != null) {
-                    if (c.connected) {
+                if (state != null) {
+                    if (state.connected) {
                         fragment.sendCommand(StopCommand)
                         // Clearing the state right after stopping makes further taps do nothing
                         // until a new state arrives through updateMirroringState.
                         fragment.viewModel.mirroringState = null
                     } else {
-                        val context3 = fragment.context
+                        val networkContext = fragment.context
                         // A missing context counts as offline. The request returns early either
                         // way, and the snackbar appears only when a view is available.
-                        if (context3 == null || !ViewUtils.isNetworkAvailable(context3)) {
+                        if (networkContext == null || !ViewUtils.isNetworkAvailable(networkContext)) {
                             if (view != null) {
                                 ViewExtensions.showMessage(view, fragment.getString(R.string.YouareOffline))
                                 return
                             }
                             return
                         }
-                        val context4 = fragment.context
-                        if (context4 != null) {
-                            val manager = context4.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+                        val context = fragment.context
+                        if (context != null) {
+                            val manager = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
                             // createScreenCaptureIntent can point at an activity the device lacks.
                             // That failure becomes a toast instead of a crash.
                             try {
                                 val screenCaptureIntent = manager.createScreenCaptureIntent()
                                 ScreenCapture.mediaProjectionLauncher.launch(screenCaptureIntent)
                             } catch (e: ActivityNotFoundException) {
-                                ViewExtensions.showToast(context4, context4.getString(R.string.media_projection_permission_not_found))
+                                ViewExtensions.showToast(context, context.getString(R.string.media_projection_permission_not_found))
                             }
                         }
                     }
