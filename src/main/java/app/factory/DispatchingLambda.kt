@@ -368,7 +368,7 @@ internal class DispatchingLambda(
                     binding.noAudioFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as AudioFragment
-                    val mediaViewModel = fragment.getDeviceViewModel()
+                    val mediaViewModel = fragment.getMediaViewModel()
                     // Only the first folder feeds the playlist and the list. Indexing folders[0]
                     // is valid because this branch runs only for a non-empty list.
                     mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
@@ -392,7 +392,7 @@ internal class DispatchingLambda(
                     binding.noPhotoFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as PhotoFragment
-                    val mediaViewModel = fragment.getDeviceViewModel()
+                    val mediaViewModel = fragment.getMediaViewModel()
                     mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
                     val adapter = fragment.listAdapter
                     val items = folders[0].mediaFiles
@@ -412,7 +412,7 @@ internal class DispatchingLambda(
                     binding.noVideosFoundTxtView.visibility = View.GONE
                     val folders = list as List<MediaFolder>
                     val fragment = payload as VideoFragment
-                    val mediaViewModel = fragment.getDeviceViewModel()
+                    val mediaViewModel = fragment.getMediaViewModel()
                     mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
                     val adapter = fragment.adapter
                     val items = folders[0].mediaFiles

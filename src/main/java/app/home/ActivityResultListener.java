@@ -63,28 +63,28 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Boolean permissionGranted = (Boolean) obj;
                 if (permissionGranted) {
                     HomeFragment fragment = (HomeFragment) owner;
-                    // Each media type is paired with its list in the device view model and the
+                    // Each media type is paired with its list in the media view model and the
                     // action that opens its screen. If the selected type has no entry here,
                     // nothing is loaded and there is no navigation.
                     ma.g_2[] destinations = new ma.g_2[3];
-                    ma.g_2 imageEntry = new ma.g_2(MediaType.IMAGE, new ma.g_2(fragment.getDeviceViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
+                    ma.g_2 imageEntry = new ma.g_2(MediaType.IMAGE, new ma.g_2(fragment.getMediaViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
                     destinations[0] = imageEntry;
-                    ma.g_2 videoEntry = new ma.g_2(MediaType.VIDEO, new ma.g_2(fragment.getDeviceViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
+                    ma.g_2 videoEntry = new ma.g_2(MediaType.VIDEO, new ma.g_2(fragment.getMediaViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
                     destinations[1] = videoEntry;
-                    ma.g_2 audioEntry = new ma.g_2(MediaType.AUDIO, new ma.g_2(fragment.getDeviceViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
+                    ma.g_2 audioEntry = new ma.g_2(MediaType.AUDIO, new ma.g_2(fragment.getMediaViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
                     destinations[2] = audioEntry;
                     Map destinationMap = b0_2.m0(destinations);
-                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getDeviceViewModel().mediaType);
+                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getMediaViewModel().mediaType);
                     if (selectedEntry != null) {
                         LiveData liveData = (LiveData) selectedEntry.a;
                         int intValue = ((Number) selectedEntry.b).intValue();
                         Collection collection = (Collection) liveData.getValue();
                         // Load the media list only when nothing has been loaded yet
                         if (collection == null || collection.isEmpty()) {
-                            MediaViewModel deviceViewModel = fragment.getDeviceViewModel();
-                            MediaType mediaType = fragment.getDeviceViewModel().mediaType;
+                            MediaViewModel mediaViewModel = fragment.getMediaViewModel();
+                            MediaType mediaType = fragment.getMediaViewModel().mediaType;
                             l0_2.o(mediaType, "mediaType");
-                            l0_2.R(ViewModelKt.getViewModelScope(deviceViewModel), null, 0, new LoadMediaBlock(deviceViewModel, mediaType, null), 3);
+                            l0_2.R(ViewModelKt.getViewModelScope(mediaViewModel), null, 0, new LoadMediaBlock(mediaViewModel, mediaType, null), 3);
                         }
                         // Navigation runs whether or not a load was started. The target screen may
                         // therefore open while its list is still empty and loading.

@@ -14,7 +14,7 @@ class MainViewModel(val repository: LocalRepository) : ViewModel() {
     /**
      * The installed games that have a launcher entry.
      */
-    val selectedItem: LiveData<List<ApplicationInfo>> by lazy {
+    val installedGames: LiveData<List<ApplicationInfo>> by lazy {
         @Suppress("DEPRECATION")
         MutableLiveData(launchableApps().filter {
             (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && it.category == ApplicationInfo.CATEGORY_GAME) ||
@@ -27,7 +27,7 @@ class MainViewModel(val repository: LocalRepository) : ViewModel() {
      */
     val installedApps: LiveData<List<ApplicationInfo>> by lazy { MutableLiveData(launchableApps()) }
 
-    private val mediaItems = MutableLiveData(
+    private val introPages = MutableLiveData(
         listOf(
             IntroPage(R.drawable.intro_wifi, R.string.intro_wifi_title, R.string.intro_wifi_text),
             IntroPage(R.drawable.intro_tv, R.string.intro_tv_title, R.string.intro_tv_text),
@@ -38,7 +38,7 @@ class MainViewModel(val repository: LocalRepository) : ViewModel() {
     /**
      * The pages of the how-to-connect guide.
      */
-    fun getMediaItems(): LiveData<List<IntroPage>> = mediaItems
+    fun getIntroPages(): LiveData<List<IntroPage>> = introPages
 
     private fun launchableApps(): List<ApplicationInfo> {
         val context = repository.context

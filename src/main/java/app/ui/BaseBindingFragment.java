@@ -105,9 +105,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     );
 
     /**
-     * Device ViewModel.
+     * Media ViewModel.
      */
-    private final Lazy deviceViewModel = q0.M(
+    private final Lazy mediaViewModel = q0.M(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(0, this), 1)
     );
@@ -163,11 +163,11 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     }
 
     /**
-     * Returns the device ViewModel.
+     * Returns the media ViewModel.
      */
-    public final MediaViewModel getDeviceViewModel() {
+    public final MediaViewModel getMediaViewModel() {
         // Built with index 1, which creates MediaViewModel.
-        return (MediaViewModel) deviceViewModel.getValue();
+        return (MediaViewModel) mediaViewModel.getValue();
     }
 
     /**

@@ -42,7 +42,7 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.apply {
             recyclerView.adapter = adapter
-            getMainViewModel().selectedItem.observe(viewLifecycleOwner, ObserverFactory(1, DispatchingLambda(this, 1, this@GamesFragment)))
+            getMainViewModel().installedGames.observe(viewLifecycleOwner, ObserverFactory(1, DispatchingLambda(this, 1, this@GamesFragment)))
             // The first element of the pair is the connection flag; the next button gets one state
             // when connected and the other when not.
             if (CastState.current(this@GamesFragment).first) {

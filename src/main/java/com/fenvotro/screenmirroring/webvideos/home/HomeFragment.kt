@@ -131,12 +131,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
      * The chosen type is stored on the view model first and the permission is picked from it.
      */
     fun requestMediaPermission(mediaType: MediaType) {
-        getDeviceViewModel().mediaType = mediaType
+        getMediaViewModel().mediaType = mediaType
         val permission: String = when {
             // From API 33, media access uses one permission per type; older versions use
             // READ_EXTERNAL_STORAGE for every type.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                when (getDeviceViewModel().mediaType) {
+                when (getMediaViewModel().mediaType) {
                     MediaType.IMAGE -> Manifest.permission.READ_MEDIA_IMAGES
                     MediaType.VIDEO -> Manifest.permission.READ_MEDIA_VIDEO
                     MediaType.AUDIO -> Manifest.permission.READ_MEDIA_AUDIO

@@ -25,7 +25,7 @@ class IntroFragment : BaseBindingFragment<IntroBinding>(IntroBindingInflater) {
 
         // Observing with viewLifecycleOwner ties the subscription to the view, so it ends when the
         // view is destroyed and is not added twice when the view is recreated.
-        mainViewModel.getMediaItems().observe(viewLifecycleOwner, ListObserver(
+        mainViewModel.getIntroPages().observe(viewLifecycleOwner, ListObserver(
             START_INDEX + 3,
             IntroListener(this, START_INDEX + 2)
         ))

@@ -43,7 +43,7 @@ class AudioPlayerFragment :
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        currentIndex = deviceViewModel.playlist.first
+        currentIndex = mediaViewModel.playlist.first
         player = ExoPlayer.Builder(requireContext()).apply {
             setSeekBackIncrementMs(5000L)
             setSeekForwardIncrementMs(5000L)
@@ -84,7 +84,7 @@ class AudioPlayerFragment :
 
     fun playAdjacent(isNext: Boolean) {
         player?.stop()
-        val mediaList = deviceViewModel.playlist.second
+        val mediaList = mediaViewModel.playlist.second
 
         if (isNext) {
             // Wraps at both ends. With 3 items, next goes from index 2 to 0 and previous goes from
@@ -99,7 +99,7 @@ class AudioPlayerFragment :
 
     fun playCurrentMedia() {
         // The index comes from the shared playlist and must lie within it, or this throws.
-        val mediaItem = MediaItem.fromUri(deviceViewModel.playlist.second[currentIndex].fileUri)
+        val mediaItem = MediaItem.fromUri(mediaViewModel.playlist.second[currentIndex].fileUri)
         player?.run {
             setMediaItem(mediaItem)
             seekTo(0L)

@@ -53,7 +53,7 @@ class VideoPlayerFragment :
     }
 
     override fun bindView(binding: FragmentVideoPlayerBinding) {
-        currentIndex = deviceViewModel.playlist.first
+        currentIndex = mediaViewModel.playlist.first
         // Released in onDestroyView, so each new view builds a fresh player.
         player = ExoPlayer.Builder(requireContext()).apply {
             setSeekBackIncrementMs(5000L)
@@ -90,7 +90,7 @@ class VideoPlayerFragment :
 
     fun playAdjacent(isNext: Boolean) {
         player?.stop()
-        val mediaList = deviceViewModel.playlist.second
+        val mediaList = mediaViewModel.playlist.second
 
         when {
             // Same wraparound as the audio player. With 4 items, next goes from 3 to 0 and back
@@ -110,7 +110,7 @@ class VideoPlayerFragment :
     }
 
     fun playCurrentMedia() {
-        val mediaItem = MediaItem.fromUri(deviceViewModel.playlist.second[currentIndex].fileUri)
+        val mediaItem = MediaItem.fromUri(mediaViewModel.playlist.second[currentIndex].fileUri)
         player?.run {
             setMediaItem(mediaItem)
             seekTo(0L)

@@ -58,7 +58,7 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
             g.rvAudio.adapter = listAdapter
             g.rvAudio.setHasFixedSize(true)
             g.loadingLayout.root.visibility = View.VISIBLE
-            deviceViewModel.audioList.observe(viewLifecycleOwner, ListObserver(
+            mediaViewModel.audioList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 4,
                 DispatchingLambda(
                     g,
@@ -79,7 +79,7 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
         val mediaList = folder.mediaFiles
         // Opening a folder resets the playlist position to 0. navigateToPlayer later replaces only
         // the position and keeps this list.
-        deviceViewModel.playlist = Pair(START_INDEX, mediaList)
+        mediaViewModel.playlist = Pair(START_INDEX, mediaList)
         val listAdapterItems = listAdapter.items
         // The adapter list is replaced wholesale, so a full notifyDataSetChanged is used rather
         // than item-level updates.
@@ -116,8 +116,8 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
         findNavController().currentDestination
             ?.takeIf { it.id == R.id.audioFragment }
             ?.let {
-                deviceViewModel.playlist =
-                    Pair(position, deviceViewModel.playlist.second)
+                mediaViewModel.playlist =
+                    Pair(position, mediaViewModel.playlist.second)
                 findNavController().navigate(
                     R.id.action_audioFragment_to_audioPlayerFragment,
                 )

@@ -58,7 +58,7 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
             m.loadingLayout.root.visibility = View.VISIBLE
             // The observer lives only as long as the view, so view recreation does not stack
             // observers.
-            deviceViewModel.imageList.observe(viewLifecycleOwner, ListObserver(
+            mediaViewModel.imageList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 6,
                 DispatchingLambda(
                     m,
@@ -88,7 +88,7 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
         val mediaList = folder.mediaFiles
         // Opening a folder resets the playlist position to 0. navigateToSlideShow later replaces
         // only the position and keeps this list.
-        deviceViewModel.playlist = Pair(START_INDEX, mediaList)
+        mediaViewModel.playlist = Pair(START_INDEX, mediaList)
         val listAdapterItems = listAdapter.items
         // The adapter list is replaced wholesale, so a full notifyDataSetChanged is used.
         listAdapterItems.clear()
@@ -122,8 +122,8 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
             ?.let {
                 // SlideShowFragment starts at playlist.first when its saved index is -1, so the
                 // tapped position must be stored before navigating.
-                deviceViewModel.playlist =
-                    Pair(position, deviceViewModel.playlist.second)
+                mediaViewModel.playlist =
+                    Pair(position, mediaViewModel.playlist.second)
                 findNavController().navigate(
                     R.id.action_photoFragment_to_slideShowFragment,
                 )

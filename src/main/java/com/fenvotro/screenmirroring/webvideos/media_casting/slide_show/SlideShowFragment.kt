@@ -38,18 +38,18 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
         context?.let {
             this.binding?.viewPager?.adapter = SlideShowAdapter(
                 it,
-                deviceViewModel.playlist
+                mediaViewModel.playlist
                     .second
             )
             // An index of -1 means no saved page, so the slide show starts at the playlist
             // position. A kept index restores the page when the view is recreated.
-            if (deviceViewModel.index == -1) {
-                deviceViewModel.index =
-                    deviceViewModel.playlist
+            if (mediaViewModel.index == -1) {
+                mediaViewModel.index =
+                    mediaViewModel.playlist
                         .first
             }
             // Passing false jumps to the page without a scroll animation.
-            this.binding?.viewPager?.setCurrentItem(deviceViewModel.index, false)
+            this.binding?.viewPager?.setCurrentItem(mediaViewModel.index, false)
         }
         if (CastState.current(this).first as Boolean)
             this.binding?.animationView?.playAnimation() else this.binding?.animationView?.pauseAnimation()
@@ -107,7 +107,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
         super.onDestroy()
         // Resetting to -1 makes the next opening start from playlist.first instead of a stale
         // page.
-        deviceViewModel.index = -1
+        mediaViewModel.index = -1
     }
 
     // Toggles the slide show: starts it when stopped, stops it when running
@@ -115,7 +115,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
         binding?.let { b ->
             if (isStopped) {
                 // The current page is saved so that a lifecycle restart resumes from it.
-                deviceViewModel.index = b.viewPager.currentItem
+                mediaViewModel.index = b.viewPager.currentItem
                 // Swiping is disabled while playing, so manual paging cannot conflict with the
                 // timed advance.
                 b.viewPager.isUserInputEnabled = false
@@ -124,7 +124,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
                     R.drawable.slide_show_pause_btn
                 )
                 // With one item or none there is nothing to advance to, so no callback is posted.
-                if (deviceViewModel
+                if (mediaViewModel
                         .playlist
                         .second
                         .size > 1

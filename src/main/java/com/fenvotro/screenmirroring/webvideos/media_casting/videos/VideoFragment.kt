@@ -43,7 +43,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
             }
             loadingLayout.root.visibility = View.VISIBLE
             // The first folder, the combined one, is shown; an empty list shows the empty state.
-            deviceViewModel.videoList.observe(
+            mediaViewModel.videoList.observe(
                 viewLifecycleOwner,
                 ObserverFactory(7, DispatchingLambda(this, 7, this@VideoFragment))
             )
@@ -100,7 +100,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
     }
 
     override fun showItems(media: MediaFolder) {
-        deviceViewModel.apply {
+        mediaViewModel.apply {
             // Resets the shared playlist to this folder starting at index 0. openPlayer later
             // replaces only the index.
             playlist = Pair(0, media.mediaFiles)
@@ -124,8 +124,8 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
         // Navigation runs only while this screen is current and the folder holds an item at
         // position. A second tap during the transition would otherwise try the action from the
         // player destination, where it does not exist, and throw.
-        if (currentDestination == R.id.videoFragment && position < deviceViewModel.playlist.second.size) {
-            deviceViewModel.run {
+        if (currentDestination == R.id.videoFragment && position < mediaViewModel.playlist.second.size) {
+            mediaViewModel.run {
 
                 this.playlist = Pair(
                     position,
