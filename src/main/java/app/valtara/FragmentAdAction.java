@@ -42,10 +42,9 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
             case 1:
                 NativeAd nativeAd = (NativeAd) object;
                 l0_2.o(nativeAd, "nativeAd");
-                ScreenMirroringFragment this$0 = fragment;
                 // The loaded native ad is passed on together with the fragment to
                 // DispatchingLambda mode 8 once an activity is available.
-                ViewUtils.runIfActivityAlive(this$0, new DispatchingLambda(this$0, 8, nativeAd));
+                ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 8, nativeAd));
                 return Unit.INSTANCE;
 
             default:
@@ -57,32 +56,27 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
     public final void onActivityReady(Activity object) {
         switch (actionType) {
             case 0:
-                ScreenMirroringFragment this$0 = fragment;
                 l0_2.o(object, "it");
                 // Shows the back-screen interstitial with two NavigateBackAction callbacks. Both
                 // end in the same navigation call, but only type 0 logs the ad event first.
-                this$0.getHostViewModel().showInterstitialAd(
+                fragment.getHostViewModel().showInterstitialAd(
                         object,
                         AdPlacement.BACK_SCREEN_MIRROR,
-                        new NavigateBackAction(this$0, 0),
-                        new NavigateBackAction(this$0, 1)
+                        new NavigateBackAction(fragment, 0),
+                        new NavigateBackAction(fragment, 1)
                 );
                 return;
 
             // Type 2 and the default case behave the same: both hide the mirroring UI.
             case 2: {
-                ScreenMirroringFragment this$1 = fragment;
                 l0_2.o(object, "it");
-                int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
-                this$1.hideMirrorUi();
+                fragment.hideMirrorUi();
                 return;
             }
 
             default: {
-                ScreenMirroringFragment this$2 = fragment;
                 l0_2.o(object, "it");
-                int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
-                this$2.hideMirrorUi();
+                fragment.hideMirrorUi();
                 return;
             }
         }

@@ -52,14 +52,12 @@ public final class NavigateBackAction extends ArityLambda implements Function0 {
     public final void navigateBack() {
         switch (actionType) {
             case 1: {
-                ScreenMirroringFragment this$0 = fragment;
-                FragmentKt.findNavController(this$0).popBackStack();
+                FragmentKt.findNavController(fragment).popBackStack();
                 return;
             }
             default:
-                ScreenMirroringFragment this$0 = fragment;
                 // This path ends in hideMirrorUi rather than navigation.
-                ViewUtils.runIfActivityAlive(this$0, new FragmentAdAction(this$0, 2));
+                ViewUtils.runIfActivityAlive(fragment, new FragmentAdAction(fragment, 2));
                 return;
             case 0:
                 AnalyticsHolder.logger.logEvent("a_screen_mirror_back_int_show");

@@ -25,20 +25,16 @@ public final class ValtaRaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (action != 0 ) {
-            ScreenMirroringFragment this$0 = fragment;
-            int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
-            l0_2.o(this$0, "this$0");
-            this$0.handleBackPress();
+            l0_2.o(fragment, "this$0");
+            fragment.handleBackPress();
             return;
         }
 
-        ScreenMirroringFragment this$0 = fragment;
-        int defaultIndex = ScreenMirroringFragment.DEFAULT_INDEX;
-        l0_2.o(this$0, "this$0");
+        l0_2.o(fragment, "this$0");
         // Both the start event and the log message are recorded before the cast settings are
         // opened.
         AnalyticsHolder.logger.logEvent("a_screen_mirroring_start_btn");
         AnalyticsHolder.logger.logMessage("screen mirroring");
-        this$0.openCastSettings();
+        fragment.openCastSettings();
     }
 }

@@ -102,7 +102,6 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
     }
 
     override fun bindView(binding: FragmentHomeBinding) {
-        binding as FragmentHomeBinding
         // Result launchers must be registered before the fragment is started, so this is done at
         // bind time rather than on click; the shared launcher then points at this fragment.
         PermissionLauncher.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 0) as ActivityResultCallback<Boolean>)

@@ -22,7 +22,6 @@ class SettingFragment : BaseBindingFragment<FragmentSettingBinding>(SettingBindi
     }
 
     override fun bindView(binding: FragmentSettingBinding) {
-        binding as FragmentSettingBinding
         binding.apply {
             // Each row gets the same listener type with its own index; the index selects the
             // action.

@@ -77,7 +77,6 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
     }
 
     override fun bindView(binding: FragmentSplashBinding) {
-        binding as FragmentSplashBinding
     }
 
     fun updateStartButtons() {
@@ -85,8 +84,6 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>(SplashBindingI
             // Once get_started is set, the start buttons are skipped and loading begins
             // immediately.
             val clicked = PrefsHelper.isSet(getPlayerViewModel().prefs, "get_started")
-            val loadingGrp = loadingGrp
-            val getStartedGrp = getStartedGrp
             if (clicked) {
                 requestConsentOrStart()
                 getStartedGrp.visibility = View.GONE

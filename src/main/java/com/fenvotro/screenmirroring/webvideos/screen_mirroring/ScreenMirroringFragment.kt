@@ -36,10 +36,10 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
 
     override fun onResume() {
         super.onResume()
-        val dm = context?.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
+        val displayManager = context?.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
 
         // A secondary display without an active session means mirroring is running
-        for (display in dm.displays) {
+        for (display in displayManager.displays) {
             if (display.displayId != Display.DEFAULT_DISPLAY && streamViewModel.activeSession == null) {
                 binding?.screenMirroringBtn?.text = getString(R.string.stop_mirroring)
                 context?.let {
@@ -110,9 +110,5 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
         // on screen.
         binding?.adContainerID?.visibility = View.GONE
         binding?.shimmerLayout?.root?.visibility = View.GONE
-    }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
     }
 }

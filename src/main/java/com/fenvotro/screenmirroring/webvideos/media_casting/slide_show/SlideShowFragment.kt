@@ -51,7 +51,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
             // Passing false jumps to the page without a scroll animation.
             this.binding?.viewPager?.setCurrentItem(mediaViewModel.index, false)
         }
-        if (CastState.current(this).first as Boolean)
+        if (CastState.current(this).first)
             this.binding?.animationView?.playAnimation() else this.binding?.animationView?.pauseAnimation()
         binding.playButton.setOnClickListener(
             SlideShowClickListener(
@@ -112,15 +112,15 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
 
     // Toggles the slide show: starts it when stopped, stops it when running
     fun startSlideShow() {
-        binding?.let { b ->
+        binding?.let { currentBinding ->
             if (isStopped) {
                 // The current page is saved so that a lifecycle restart resumes from it.
-                mediaViewModel.index = b.viewPager.currentItem
+                mediaViewModel.index = currentBinding.viewPager.currentItem
                 // Swiping is disabled while playing, so manual paging cannot conflict with the
                 // timed advance.
-                b.viewPager.isUserInputEnabled = false
+                currentBinding.viewPager.isUserInputEnabled = false
                 isStopped = false
-                b.playButton.setImageResource(
+                currentBinding.playButton.setImageResource(
                     R.drawable.slide_show_pause_btn
                 )
                 // With one item or none there is nothing to advance to, so no callback is posted.
@@ -132,7 +132,7 @@ class SlideShowFragment : BaseBindingFragment<SlideShowBinding>(SlideShowBinding
                     handler.postDelayed(
                         SlideShowRunnable(
                             this,
-                            b,
+                            currentBinding,
                             START_INDEX + 1
                         ),
                         slideDelayMillis
