@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import app.dispatch.MediaBottomSheetFragment;
-
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.media_casting.audios.AudioFragment;
 
@@ -55,9 +53,9 @@ public final class AudioClickListener implements View.OnClickListener {
     */
    private static void showMediaSheet(AudioFragment fragment) {
       l0_2.o(fragment, "this$0");
-      ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).mediaType = MediaType.AUDIO;
-      ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).sourceTitle = fragment.currentTitle;
-      ((MediaBottomSheetFragment)fragment.headerAdapter.getValue()).show(fragment.getParentFragmentManager(), "MediaBottom");
+      fragment.folderSheet.getValue().mediaType = MediaType.AUDIO;
+      fragment.folderSheet.getValue().sourceTitle = fragment.currentTitle;
+      fragment.folderSheet.getValue().show(fragment.getParentFragmentManager(), "MediaBottom");
    }
 
    private static void openMediaCasting(AudioFragment fragment) {

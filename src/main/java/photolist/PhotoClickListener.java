@@ -39,7 +39,7 @@ public final class PhotoClickListener implements View.OnClickListener {
     }
 
     private static void showMediaSheet(PhotoFragment fragment) {
-        MediaBottomSheetFragment sheet = (MediaBottomSheetFragment) fragment.headerAdapter.getValue();
+        MediaBottomSheetFragment sheet = fragment.folderSheet.getValue();
         sheet.mediaType = MediaType.IMAGE;
         sheet.sourceTitle = fragment.currentTitle;
         sheet.show(fragment.getParentFragmentManager(), "MediaBottom");

@@ -7,6 +7,7 @@ import app.ui.BaseBindingFragment
 import cast.CastState
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.fenvotro.screenmirroring.webvideos.R
 import databinding.ExoAudioControllersBinding
 import databinding.FragmentAudioPlayerBinding
@@ -51,7 +52,7 @@ class AudioPlayerFragment :
             playWhenReady = true
             // Repeat mode 1 is ExoPlayer's repeat-one mode, so the current item loops until the
             // user moves on.
-            repeatMode = 1
+            repeatMode = Player.REPEAT_MODE_ONE
         }
         binding?.playerControls?.player = player
         binding?.playerControls?.keepScreenOn = true

@@ -11,6 +11,7 @@ import app.ui.BaseBindingFragment
 import cast.CastState
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.fenvotro.screenmirroring.webvideos.R
 import databinding.ExoVideoControllersBinding
 import databinding.FragmentVideoPlayerBinding
@@ -61,7 +62,7 @@ class VideoPlayerFragment :
         }.build().apply {
             playWhenReady = true
             // Repeat mode 1 loops the current item.
-            repeatMode = 1
+            repeatMode = Player.REPEAT_MODE_ONE
         }
         this.binding?.playerView?.player = player
         playCurrentMedia()

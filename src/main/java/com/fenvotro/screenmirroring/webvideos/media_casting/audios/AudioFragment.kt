@@ -38,7 +38,7 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
         )
     )
     @JvmField
-    val headerAdapter: Lazy<MediaBottomSheetFragment> = lazy(
+    val folderSheet: Lazy<MediaBottomSheetFragment> = lazy(
         AudioProvider(
             this,
             START_INDEX + 1
@@ -54,22 +54,22 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
     var currentTitle: String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.let { g ->
-            g.rvAudio.adapter = listAdapter
-            g.rvAudio.setHasFixedSize(true)
-            g.loadingLayout.root.visibility = View.VISIBLE
+        binding?.let { currentBinding ->
+            currentBinding.rvAudio.adapter = listAdapter
+            currentBinding.rvAudio.setHasFixedSize(true)
+            currentBinding.loadingLayout.root.visibility = View.VISIBLE
             mediaViewModel.audioList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 4,
                 DispatchingLambda(
-                    g,
+                    currentBinding,
                     START_INDEX + 3,
                     this
                 )
             ))
             if (
                 (CastState.current(this)
-                    .first as Boolean)
-            ) g.audioCastingImgView.playAnimation() else g.audioCastingImgView.pauseAnimation()
+                    .first)
+            ) currentBinding.audioCastingImgView.playAnimation() else currentBinding.audioCastingImgView.pauseAnimation()
             currentTitle =
                 this.binding?.audioTitleTxtView?.text.toString()
         }

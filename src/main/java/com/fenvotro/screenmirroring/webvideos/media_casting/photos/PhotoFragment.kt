@@ -39,7 +39,7 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
         )
     )
     @JvmField
-    val headerAdapter: Lazy<MediaBottomSheetFragment> = lazy(
+    val folderSheet: Lazy<MediaBottomSheetFragment> = lazy(
         PhotoProvider(
             this,
             START_INDEX
@@ -52,24 +52,24 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
     var currentTitle: String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.let { m ->
-            m.recyclerView.adapter = listAdapter
-            m.recyclerView.setHasFixedSize(true)
-            m.loadingLayout.root.visibility = View.VISIBLE
+        binding?.let { currentBinding ->
+            currentBinding.recyclerView.adapter = listAdapter
+            currentBinding.recyclerView.setHasFixedSize(true)
+            currentBinding.loadingLayout.root.visibility = View.VISIBLE
             // The observer lives only as long as the view, so view recreation does not stack
             // observers.
             mediaViewModel.imageList.observe(viewLifecycleOwner, ListObserver(
                 START_INDEX + 6,
                 DispatchingLambda(
-                    m,
+                    currentBinding,
                     START_INDEX + 5,
                     this
                 )
             ))
             if (
                 (CastState.current(this)
-                    .first as Boolean)
-            ) m.animationView.playAnimation() else m.animationView.pauseAnimation()
+                    .first)
+            ) currentBinding.animationView.playAnimation() else currentBinding.animationView.pauseAnimation()
             currentTitle =
                 this.binding?.titleText?.text.toString()
         }
