@@ -27,9 +27,9 @@ public final class DispatchLambda extends ArityLambda implements Callback {
     public final Callback callback;
     public final int kind;
 
-    public DispatchLambda(int i, Callback callback) {
+    public DispatchLambda(int kind, Callback callback) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.callback = callback;
     }
 
@@ -56,24 +56,24 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_PRIMARY}, new HandlerLambda(0, null));
                 install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_SECONDARY}, new HandlerLambda(1, null));
                 install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_TERTIARY}, new HandlerLambda(2, null));
-                ExceptionHandlerLambda obj = new ExceptionHandlerLambda(callback, null, 0);
+                ExceptionHandlerLambda exceptionHandler = new ExceptionHandlerLambda(callback, null, 0);
                 ClassRef klass = ClassLookup.forClass(Throwable.class);
                 l0_2.o(klass, "klass");
-                install.exceptionHandlers.put(klass, obj);
+                install.exceptionHandlers.put(klass, exceptionHandler);
                 return unit;
             case 2:
                 TypeRef type = (TypeRef) it;
                 l0_2.n(type, "it");
-                Object obj2 = callback.invoke(type);
-                return obj2.toString();
+                Object result = callback.invoke(type);
+                return result.toString();
             default:
-                Throwable t = (Throwable) it;
+                Throwable throwable = (Throwable) it;
                 try {
-                    Throwable response = (Throwable) callback.invoke(t);
+                    Throwable response = (Throwable) callback.invoke(throwable);
                     err = response;
                     // The mapped throwable is kept only if its message equals the original's
                     // message or the original's toString; otherwise null is returned.
-                    if (!l0_2.d(t.getMessage(), response.getMessage()) && !l0_2.d(response.getMessage(), t.toString())) {
+                    if (!l0_2.d(throwable.getMessage(), response.getMessage()) && !l0_2.d(response.getMessage(), throwable.toString())) {
                         err = null;
                     }
                 } catch (Throwable th) {

@@ -38,7 +38,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Task task1;
+        Task flowTask;
         final ReviewManager reviewManager = this.reviewManager;
         l0_2.o(reviewManager, "$reviewManager");
         final Activity activity = this.activity;
@@ -49,7 +49,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
             // A no-op review needs no UI, so an already-completed task takes the place of the flow
             // result.
             if (((ReviewDataImpl) reviewData).noOp) {
-                task1 = Tasks.forResult(null);
+                flowTask = Tasks.forResult(null);
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", ((ReviewDataImpl) reviewData).pendingIntent);
@@ -62,12 +62,12 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 // is the one handed source.
                 intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, source));
                 ReviewFlowListener.startActivityLogged(activity, intent);
-                task1 = source.getTask();
+                flowTask = source.getTask();
             }
-            l0_2.n(task1, "launchReviewFlow(...)");
+            l0_2.n(flowTask, "launchReviewFlow(...)");
             // Both branches end here, so the same listener is attached whether or not a dialog was
             // started.
-            task1.addOnCompleteListener(new ReviewCompleteListener());
+            flowTask.addOnCompleteListener(new ReviewCompleteListener());
         }
     }
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
-    public final Fragment $this_activityViewModel;
+    public final Fragment fragment;
 
     public ActivityFactoryProvider(Fragment fragment) {
         super(0);
-        this.$this_activityViewModel = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
         // Runs only when the lazy view model first needs a factory, so requireActivity() is read at that point
         // and not when this object is built.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModel.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         l0_2.n(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -113,7 +113,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             l0_2.n(item, "get(...)");
             MediaFolder folder = (MediaFolder) item;
             VideoItemBinding binding = videoHolder.binding;
-            CompoundButton radioButton = (RadioButton) binding.radioButton;
+            CompoundButton radioButton = binding.radioButton;
             MediaAdapter adapter = videoHolder.adapter;
             Object selected = adapter.selectedPath;
             if (selected == null) {
@@ -124,7 +124,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             binding.titleNameId.setText(name);
             binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
             binding.titleNameId.setText(name);
-            Glide.with(videoHolder.itemView.getContext()).load(folder.folderFirstPicture).into((ImageFilterView) binding.image);
+            Glide.with(videoHolder.itemView.getContext()).load(folder.folderFirstPicture).into(binding.image);
             videoHolder.itemView.setOnClickListener(new FolderOrRatingClickListener(videoHolder, adapter, folder, 3));
             return;
         }

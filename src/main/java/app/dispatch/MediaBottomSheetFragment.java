@@ -108,7 +108,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         }
         // wrap the sheet height to its content
         if (layoutParams != null) {
-            layoutParams.height = -2;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (sheetView != null) {
             behavior = BottomSheetBehavior.from(sheetView);
@@ -130,7 +130,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
             l0_2.h0("mediaBottomSheetBinding");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) binding.rvMediaFiles;
+        RecyclerView recyclerView = binding.rvMediaFiles;
         // Adapter changes will not make the RecyclerView re-measure itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((MediaAdapter) this.adapter.getValue());
