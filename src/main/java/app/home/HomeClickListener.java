@@ -58,24 +58,24 @@ public final class HomeClickListener implements View.OnClickListener {
                         // With no context, as when the fragment is detached, the click does
                         // nothing.
                         if (context != null) {
-                            View inflate = homeFragment.getLayoutInflater().inflate(R.layout.stop_tv_mirroring, null, false);
+                            View root = homeFragment.getLayoutInflater().inflate(R.layout.stop_tv_mirroring, null, false);
                             // missingId is updated before each lookup, so the exception below
                             // names the first required view that is absent.
                             int missingId = R.id.cancelBtn;
-                            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.cancelBtn);
+                            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.cancelBtn);
                             if (cancelButton != null) {
                                 missingId = R.id.stopBtn;
-                                AppCompatTextView stopButton = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopBtn);
+                                AppCompatTextView stopButton = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopBtn);
                                 if (stopButton != null) {
                                     missingId = R.id.stopDescriptionTxtView;
                                     // These two text views are checked but never used; the dialog
                                     // still fails to build if either is missing from the layout.
-                                    if ((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopDescriptionTxtView) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopDescriptionTxtView) != null) {
                                         missingId = R.id.stopMirroringTxtView;
-                                        if ((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.stopMirroringTxtView) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopMirroringTxtView) != null) {
                                             // The layout root must be a ConstraintLayout or this
                                             // cast throws.
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                             AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
                                             l0_2.n(create, "create(...)");
                                             create.setView(constraintLayout);
@@ -91,7 +91,7 @@ public final class HomeClickListener implements View.OnClickListener {
                                 }
                             }
                             // Reached only when a required view lookup returned null.
-                            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                         }
                     } else {
                         // connectRequested is set before navigation here and in the null-state

@@ -20,14 +20,14 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import io.ktor.utils.io.l0_2;
 
 /**
- * Three-argument inflate function that yields a FragmentHomeBinding; it keeps no fields, so the
+ * Three-argument root function that yields a FragmentHomeBinding; it keeps no fields, so the
  * single INSTANCE can be shared.
  */
 public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
     public static final HomeFragmentInflater INSTANCE = new HomeFragmentInflater();
 
     public HomeFragmentInflater() {
-        // Arity 3 plus the name and JVM signature of FragmentHomeBinding's inflate method; the
+        // Arity 3 plus the name and JVM signature of FragmentHomeBinding's root method; the
         // signature string must stay in step with that method.
         super(3, FragmentHomeBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenvotro/screenmirroring/webvideos/databinding/FragmentHomeBinding;",
@@ -42,11 +42,11 @@ public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
         l0_2.o(inflater, "p0");
         // Inflates without attaching so the returned view is always the layout root rather than
         // the parent, then attaches it by hand if asked.
-        View inflate = inflater.inflate(R.layout.fragment_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         // With attachToParent true the parent must be non-null or addView throws; with false a
         // null parent is accepted.
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
         // missingId is set before each lookup, so the exception at the end names the first
         // required view that is absent; views are checked in this fixed order.
@@ -54,142 +54,142 @@ public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
         // A null lookup result counts as a missing view. A view that exists but has another type
         // fails the cast with ClassCastException instead, not with the missing-view exception at
         // the end.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adContainerID);
-        if (frameLayout != null) {
+        FrameLayout adContainerID = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adContainerID);
+        if (adContainerID != null) {
             missingId = R.id.appsMirrorImageView;
             // Many views found here, such as this image, are not passed to the binding; they are
             // checked only so a layout missing one of them is rejected.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.appsMirrorImageView);
-            if (appCompatImageView != null) {
+            AppCompatImageView appsMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.appsMirrorImageView);
+            if (appsMirrorImageView != null) {
                 missingId = R.id.appsMirrorTextView;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.appsMirrorTextView);
-                if (appCompatTextView != null) {
+                AppCompatTextView appsMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.appsMirrorTextView);
+                if (appsMirrorTextView != null) {
                     missingId = R.id.appsMirroringView;
                     // Looked up as a plain View with no cast, so any view type with this ID
                     // passes.
-                    View appsMirroringView = ViewBindings.findChildViewById(inflate, R.id.appsMirroringView);
+                    View appsMirroringView = ViewBindings.findChildViewById(root, R.id.appsMirroringView);
                     if (appsMirroringView != null) {
                         missingId = R.id.arrowImageView;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.arrowImageView);
-                        if (appCompatImageView2 != null) {
+                        AppCompatImageView arrowImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.arrowImageView);
+                        if (arrowImageView != null) {
                             missingId = R.id.audioCastView;
-                            View audioCastView = ViewBindings.findChildViewById(inflate, R.id.audioCastView);
+                            View audioCastView = ViewBindings.findChildViewById(root, R.id.audioCastView);
                             if (audioCastView != null) {
                                 missingId = R.id.audioImageView;
-                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.audioImageView);
-                                if (appCompatImageView3 != null) {
+                                AppCompatImageView audioImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.audioImageView);
+                                if (audioImageView != null) {
                                     missingId = R.id.audioTextView;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.audioTextView);
-                                    if (appCompatTextView2 != null) {
+                                    AppCompatTextView audioTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.audioTextView);
+                                    if (audioTextView != null) {
                                         missingId = R.id.castingTxtView;
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.castingTxtView);
-                                        if (appCompatTextView3 != null) {
+                                        AppCompatTextView castingTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.castingTxtView);
+                                        if (castingTxtView != null) {
                                             missingId = R.id.connectedDeviceTextView;
                                             // Kept in the binding, unlike the three text views
                                             // looked up before it.
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.connectedDeviceTextView);
-                                            if (appCompatTextView4 != null) {
+                                            AppCompatTextView connectedDeviceTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.connectedDeviceTextView);
+                                            if (connectedDeviceTextView != null) {
                                                 missingId = R.id.connectedDeviceView;
-                                                View connectedDeviceView = ViewBindings.findChildViewById(inflate, R.id.connectedDeviceView);
+                                                View connectedDeviceView = ViewBindings.findChildViewById(root, R.id.connectedDeviceView);
                                                 if (connectedDeviceView != null) {
                                                     missingId = R.id.connectedIndicatorImgView;
-                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.connectedIndicatorImgView);
-                                                    if (appCompatImageView4 != null) {
+                                                    AppCompatImageView connectedIndicatorImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.connectedIndicatorImgView);
+                                                    if (connectedIndicatorImgView != null) {
                                                         missingId = R.id.docsMirrorImageView;
-                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.docsMirrorImageView);
-                                                        if (appCompatImageView5 != null) {
+                                                        AppCompatImageView docsMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.docsMirrorImageView);
+                                                        if (docsMirrorImageView != null) {
                                                             missingId = R.id.docsMirrorTextView;
-                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.docsMirrorTextView);
-                                                            if (appCompatTextView5 != null) {
+                                                            AppCompatTextView docsMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.docsMirrorTextView);
+                                                            if (docsMirrorTextView != null) {
                                                                 missingId = R.id.gameMirrorImageView;
-                                                                AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.gameMirrorImageView);
-                                                                if (appCompatImageView6 != null) {
+                                                                AppCompatImageView gameMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.gameMirrorImageView);
+                                                                if (gameMirrorImageView != null) {
                                                                     missingId = R.id.gameMirrorTextView;
-                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.gameMirrorTextView);
-                                                                    if (appCompatTextView6 != null) {
+                                                                    AppCompatTextView gameMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.gameMirrorTextView);
+                                                                    if (gameMirrorTextView != null) {
                                                                         missingId = R.id.gameMirroringView;
-                                                                        View gameMirroringView = ViewBindings.findChildViewById(inflate, R.id.gameMirroringView);
+                                                                        View gameMirroringView = ViewBindings.findChildViewById(root, R.id.gameMirroringView);
                                                                         if (gameMirroringView != null) {
                                                                             missingId = R.id.homeTitle;
-                                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.homeTitle);
-                                                                            if (appCompatTextView7 != null) {
+                                                                            AppCompatTextView homeTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.homeTitle);
+                                                                            if (homeTitle != null) {
                                                                                 missingId = R.id.homeToolbarView;
-                                                                                View homeToolbarView = ViewBindings.findChildViewById(inflate, R.id.homeToolbarView);
+                                                                                View homeToolbarView = ViewBindings.findChildViewById(root, R.id.homeToolbarView);
                                                                                 if (homeToolbarView != null) {
                                                                                     missingId = R.id.introGuideView;
-                                                                                    View introGuideView = ViewBindings.findChildViewById(inflate, R.id.introGuideView);
+                                                                                    View introGuideView = ViewBindings.findChildViewById(root, R.id.introGuideView);
                                                                                     if (introGuideView != null) {
                                                                                         missingId = R.id.photoCastView;
-                                                                                        View photoCastView = ViewBindings.findChildViewById(inflate, R.id.photoCastView);
+                                                                                        View photoCastView = ViewBindings.findChildViewById(root, R.id.photoCastView);
                                                                                         if (photoCastView != null) {
                                                                                             missingId = R.id.photoImageView;
-                                                                                            AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.photoImageView);
-                                                                                            if (appCompatImageView7 != null) {
+                                                                                            AppCompatImageView photoImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.photoImageView);
+                                                                                            if (photoImageView != null) {
                                                                                                 missingId = R.id.photoTextView;
-                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.photoTextView);
-                                                                                                if (appCompatTextView8 != null) {
+                                                                                                AppCompatTextView photoTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.photoTextView);
+                                                                                                if (photoTextView != null) {
                                                                                                     missingId = R.id.premiumImageView;
                                                                                                     // Must be a LottieAnimationView in the layout; it is
                                                                                                     // kept in the binding.
-                                                                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumImageView);
-                                                                                                    if (lottieAnimationView != null) {
+                                                                                                    LottieAnimationView premiumImageView = (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.premiumImageView);
+                                                                                                    if (premiumImageView != null) {
                                                                                                         missingId = R.id.valtaRaImageView;
-                                                                                                        AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.valtaRaImageView);
-                                                                                                        if (appCompatImageView8 != null) {
+                                                                                                        AppCompatImageView valtaRaImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.valtaRaImageView);
+                                                                                                        if (valtaRaImageView != null) {
                                                                                                             missingId = R.id.valtaRaTextView;
-                                                                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.valtaRaTextView);
-                                                                                                            if (appCompatTextView9 != null) {
+                                                                                                            AppCompatTextView valtaRaTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.valtaRaTextView);
+                                                                                                            if (valtaRaTextView != null) {
                                                                                                                 missingId = R.id.screenMirroringTxtView;
-                                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.screenMirroringTxtView);
-                                                                                                                if (appCompatTextView10 != null) {
+                                                                                                                AppCompatTextView screenMirroringTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.screenMirroringTxtView);
+                                                                                                                if (screenMirroringTxtView != null) {
                                                                                                                     missingId = R.id.screenMirroringView;
-                                                                                                                    View screenMirroringView = ViewBindings.findChildViewById(inflate, R.id.screenMirroringView);
+                                                                                                                    View screenMirroringView = ViewBindings.findChildViewById(root, R.id.screenMirroringView);
                                                                                                                     if (screenMirroringView != null) {
                                                                                                                         missingId = R.id.scrollViewIDHome;
                                                                                                                         // The scroll view is required but not kept in the
                                                                                                                         // binding.
-                                                                                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollViewIDHome);
-                                                                                                                        if (scrollView != null) {
+                                                                                                                        ScrollView scrollViewIDHome = (ScrollView) ViewBindings.findChildViewById(root, R.id.scrollViewIDHome);
+                                                                                                                        if (scrollViewIDHome != null) {
                                                                                                                             missingId = R.id.settingImageView;
                                                                                                                             // Kept in the binding; the only other
                                                                                                                             // AppCompatImageView kept is the connected
                                                                                                                             // indicator.
-                                                                                                                            AppCompatImageView appCompatImageView9 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.settingImageView);
-                                                                                                                            if (appCompatImageView9 != null) {
+                                                                                                                            AppCompatImageView settingImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.settingImageView);
+                                                                                                                            if (settingImageView != null) {
                                                                                                                                 missingId = R.id.shimmerLayout;
                                                                                                                                 // The shimmer include is wrapped in its own
                                                                                                                                 // ShimmerLayoutBinding, and the binding holds that
                                                                                                                                 // rather than the raw view.
-                                                                                                                                View shimmerView = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
+                                                                                                                                View shimmerView = ViewBindings.findChildViewById(root, R.id.shimmerLayout);
                                                                                                                                 if (shimmerView != null) {
                                                                                                                                     ShimmerLayoutBinding shimmerBinding = ShimmerLayoutBinding.bind(shimmerView);
                                                                                                                                     missingId = R.id.tapConnectedDeviceTextView;
-                                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tapConnectedDeviceTextView);
-                                                                                                                                    if (appCompatTextView11 != null) {
+                                                                                                                                    AppCompatTextView tapConnectedDeviceTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tapConnectedDeviceTextView);
+                                                                                                                                    if (tapConnectedDeviceTextView != null) {
                                                                                                                                         missingId = R.id.videoCastView;
-                                                                                                                                        View videoCastView = ViewBindings.findChildViewById(inflate, R.id.videoCastView);
+                                                                                                                                        View videoCastView = ViewBindings.findChildViewById(root, R.id.videoCastView);
                                                                                                                                         if (videoCastView != null) {
                                                                                                                                             missingId = R.id.videoImageView;
-                                                                                                                                            AppCompatImageView appCompatImageView10 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.videoImageView);
-                                                                                                                                            if (appCompatImageView10 != null) {
+                                                                                                                                            AppCompatImageView videoImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.videoImageView);
+                                                                                                                                            if (videoImageView != null) {
                                                                                                                                                 missingId = R.id.videoTextView;
-                                                                                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.videoTextView);
-                                                                                                                                                if (appCompatTextView12 != null) {
+                                                                                                                                                AppCompatTextView videoTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.videoTextView);
+                                                                                                                                                if (videoTextView != null) {
                                                                                                                                                     missingId = R.id.meldeRaImageView;
-                                                                                                                                                    AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.meldeRaImageView);
-                                                                                                                                                    if (appCompatImageView11 != null) {
+                                                                                                                                                    AppCompatImageView meldeRaImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.meldeRaImageView);
+                                                                                                                                                    if (meldeRaImageView != null) {
                                                                                                                                                         missingId = R.id.meldeRaTextView;
-                                                                                                                                                        AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.meldeRaTextView);
-                                                                                                                                                        if (appCompatTextView13 != null) {
+                                                                                                                                                        AppCompatTextView meldeRaTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.meldeRaTextView);
+                                                                                                                                                        if (meldeRaTextView != null) {
                                                                                                                                                             missingId = R.id.webMirroringView;
-                                                                                                                                                            View webMirroringView = ViewBindings.findChildViewById(inflate, R.id.webMirroringView);
+                                                                                                                                                            View webMirroringView = ViewBindings.findChildViewById(root, R.id.webMirroringView);
                                                                                                                                                             if (webMirroringView != null) {
                                                                                                                                                                 // Reached only when all 38 lookups found a view. The
                                                                                                                                                                 // root plus 17 of those views go into the binding,
                                                                                                                                                                 // in the order FragmentHomeBinding's constructor
                                                                                                                                                                 // takes them. The root is cast to ConstraintLayout,
                                                                                                                                                                 // so fragment_home must have one at its root.
-                                                                                                                                                                return new FragmentHomeBinding((ConstraintLayout) inflate, frameLayout, appsMirroringView, audioCastView, appCompatTextView4, connectedDeviceView, appCompatImageView4, gameMirroringView, homeToolbarView, introGuideView, photoCastView, lottieAnimationView, screenMirroringView, appCompatImageView9, shimmerBinding, appCompatTextView11, videoCastView, webMirroringView);
+                                                                                                                                                                return new FragmentHomeBinding((ConstraintLayout) root, adContainerID, appsMirroringView, audioCastView, connectedDeviceTextView, connectedDeviceView, connectedIndicatorImgView, gameMirroringView, homeToolbarView, introGuideView, photoCastView, premiumImageView, screenMirroringView, settingImageView, shimmerBinding, tapConnectedDeviceTextView, videoCastView, webMirroringView);
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     }
@@ -230,6 +230,6 @@ public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
         }
         // Any failed lookup drops out of the nested checks to here. getResourceName throws
         // Resources.NotFoundException if the ID is unknown to the resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

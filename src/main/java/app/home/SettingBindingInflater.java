@@ -28,103 +28,103 @@ public final class SettingBindingInflater extends xa.i_2 implements wa.d {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ViewGroup viewGroup = (ViewGroup) obj2;
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
-        l0_2.o(layoutInflater, "p0");
+    public final Object i(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = ((Boolean) p2).booleanValue();
+        l0_2.o(inflater, "p0");
         // The parent is passed with attachToRoot false, so its layout params apply to the root.
         // Whether to attach is left to the flag.
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting, viewGroup, false);
+        View root = inflater.inflate(R.layout.fragment_setting, parent, false);
         // Attaching happens before any view check. If a check below fails, the view has already
         // been added to the parent when the exception is thrown.
-        if (booleanValue) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        // i always holds the id being checked, and checks stop at the first miss. The exception at
+        // missingId always holds the id being checked, and checks stop at the first miss. The exception at
         // the end therefore names the first view the layout lacks, in this fixed order.
-        int i = R.id.adRemoveDescTxtView;
+        int missingId = R.id.adRemoveDescTxtView;
         // Several views are only checked for presence and are not kept in the binding. Removing
         // one of them from fragment_setting still makes inflation fail.
-        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.adRemoveDescTxtView)) != null) {
-            i = R.id.adRemoveTxtView;
-            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.adRemoveTxtView)) != null) {
-                i = R.id.backPressImgView;
+        if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.adRemoveDescTxtView)) != null) {
+            missingId = R.id.adRemoveTxtView;
+            if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.adRemoveTxtView)) != null) {
+                missingId = R.id.backPressImgView;
                 // Only views kept in locals like this one are passed to the binding constructor.
                 // Their order in the call below must match that constructor.
-                AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.backPressImgView);
+                AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.backPressImgView);
                 if (backPressImgView != null) {
-                    i = R.id.checkUpdateImgView;
-                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.checkUpdateImgView)) != null) {
-                        i = R.id.checkUpdateTxtView;
-                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.checkUpdateTxtView)) != null) {
-                            i = R.id.feedbackImgView;
-                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.feedbackImgView)) != null) {
-                                i = R.id.feedbackTxtView;
-                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.feedbackTxtView)) != null) {
-                                    i = R.id.helpImgView;
-                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.helpImgView)) != null) {
-                                        i = R.id.howToConnectTxtView;
-                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.howToConnectTxtView)) != null) {
-                                            i = R.id.mainContainerBgView;
-                                            View mainContainerBgView = ViewBindings.findChildViewById(inflate, R.id.mainContainerBgView);
+                    missingId = R.id.checkUpdateImgView;
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.checkUpdateImgView)) != null) {
+                        missingId = R.id.checkUpdateTxtView;
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.checkUpdateTxtView)) != null) {
+                            missingId = R.id.feedbackImgView;
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.feedbackImgView)) != null) {
+                                missingId = R.id.feedbackTxtView;
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.feedbackTxtView)) != null) {
+                                    missingId = R.id.helpImgView;
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.helpImgView)) != null) {
+                                        missingId = R.id.howToConnectTxtView;
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.howToConnectTxtView)) != null) {
+                                            missingId = R.id.mainContainerBgView;
+                                            View mainContainerBgView = ViewBindings.findChildViewById(root, R.id.mainContainerBgView);
                                             if (mainContainerBgView != null) {
-                                                i = R.id.mediaTitleTxtView;
-                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.mediaTitleTxtView)) != null) {
-                                                    i = R.id.premiumGrp;
-                                                    Group premiumGrp = (Group) ViewBindings.findChildViewById(inflate, R.id.premiumGrp);
+                                                missingId = R.id.mediaTitleTxtView;
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mediaTitleTxtView)) != null) {
+                                                    missingId = R.id.premiumGrp;
+                                                    Group premiumGrp = (Group) ViewBindings.findChildViewById(root, R.id.premiumGrp);
                                                     if (premiumGrp != null) {
-                                                        i = R.id.premiumView;
-                                                        View premiumView = ViewBindings.findChildViewById(inflate, R.id.premiumView);
+                                                        missingId = R.id.premiumView;
+                                                        View premiumView = ViewBindings.findChildViewById(root, R.id.premiumView);
                                                         if (premiumView != null) {
-                                                            i = R.id.privacyPolicyImgView;
-                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.privacyPolicyImgView)) != null) {
-                                                                i = R.id.privacyTxtView;
-                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.privacyTxtView)) != null) {
-                                                                    i = R.id.rateUsImgView;
-                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.rateUsImgView)) != null) {
-                                                                        i = R.id.rateUsTxtView;
-                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.rateUsTxtView)) != null) {
-                                                                            i = R.id.removeAdImgView;
-                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.removeAdImgView)) != null) {
-                                                                                i = R.id.shareImgView;
-                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.shareImgView)) != null) {
-                                                                                    i = R.id.shareTxtView;
-                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.shareTxtView)) != null) {
-                                                                                        i = R.id.toolbarSetting;
-                                                                                        View toolbarSetting = ViewBindings.findChildViewById(inflate, R.id.toolbarSetting);
+                                                            missingId = R.id.privacyPolicyImgView;
+                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.privacyPolicyImgView)) != null) {
+                                                                missingId = R.id.privacyTxtView;
+                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.privacyTxtView)) != null) {
+                                                                    missingId = R.id.rateUsImgView;
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.rateUsImgView)) != null) {
+                                                                        missingId = R.id.rateUsTxtView;
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.rateUsTxtView)) != null) {
+                                                                            missingId = R.id.removeAdImgView;
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.removeAdImgView)) != null) {
+                                                                                missingId = R.id.shareImgView;
+                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.shareImgView)) != null) {
+                                                                                    missingId = R.id.shareTxtView;
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.shareTxtView)) != null) {
+                                                                                        missingId = R.id.toolbarSetting;
+                                                                                        View toolbarSetting = ViewBindings.findChildViewById(root, R.id.toolbarSetting);
                                                                                         if (toolbarSetting != null) {
-                                                                                            i = R.id.upgradeImgView;
-                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.upgradeImgView)) != null) {
-                                                                                                i = R.id.versionTxtView;
-                                                                                                AppCompatTextView versionTxtView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.versionTxtView);
+                                                                                            missingId = R.id.upgradeImgView;
+                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.upgradeImgView)) != null) {
+                                                                                                missingId = R.id.versionTxtView;
+                                                                                                AppCompatTextView versionTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.versionTxtView);
                                                                                                 if (versionTxtView != null) {
-                                                                                                    i = R.id.viewAppUpdate;
-                                                                                                    View viewAppUpdate = ViewBindings.findChildViewById(inflate, R.id.viewAppUpdate);
+                                                                                                    missingId = R.id.viewAppUpdate;
+                                                                                                    View viewAppUpdate = ViewBindings.findChildViewById(root, R.id.viewAppUpdate);
                                                                                                     if (viewAppUpdate != null) {
-                                                                                                        i = R.id.viewConnect;
-                                                                                                        View viewConnect = ViewBindings.findChildViewById(inflate, R.id.viewConnect);
+                                                                                                        missingId = R.id.viewConnect;
+                                                                                                        View viewConnect = ViewBindings.findChildViewById(root, R.id.viewConnect);
                                                                                                         if (viewConnect != null) {
-                                                                                                            i = R.id.viewFeedback;
-                                                                                                            View viewFeedback = ViewBindings.findChildViewById(inflate, R.id.viewFeedback);
+                                                                                                            missingId = R.id.viewFeedback;
+                                                                                                            View viewFeedback = ViewBindings.findChildViewById(root, R.id.viewFeedback);
                                                                                                             if (viewFeedback != null) {
-                                                                                                                i = R.id.viewPremiumBtn;
-                                                                                                                View viewPremiumBtn = ViewBindings.findChildViewById(inflate, R.id.viewPremiumBtn);
+                                                                                                                missingId = R.id.viewPremiumBtn;
+                                                                                                                View viewPremiumBtn = ViewBindings.findChildViewById(root, R.id.viewPremiumBtn);
                                                                                                                 if (viewPremiumBtn != null) {
-                                                                                                                    i = R.id.viewPrivacyPolicy;
-                                                                                                                    View viewPrivacyPolicy = ViewBindings.findChildViewById(inflate, R.id.viewPrivacyPolicy);
+                                                                                                                    missingId = R.id.viewPrivacyPolicy;
+                                                                                                                    View viewPrivacyPolicy = ViewBindings.findChildViewById(root, R.id.viewPrivacyPolicy);
                                                                                                                     if (viewPrivacyPolicy != null) {
-                                                                                                                        i = R.id.viewRateUs;
-                                                                                                                        View viewRateUs = ViewBindings.findChildViewById(inflate, R.id.viewRateUs);
+                                                                                                                        missingId = R.id.viewRateUs;
+                                                                                                                        View viewRateUs = ViewBindings.findChildViewById(root, R.id.viewRateUs);
                                                                                                                         if (viewRateUs != null) {
-                                                                                                                            i = R.id.viewShare;
-                                                                                                                            View viewShare = ViewBindings.findChildViewById(inflate, R.id.viewShare);
+                                                                                                                            missingId = R.id.viewShare;
+                                                                                                                            View viewShare = ViewBindings.findChildViewById(root, R.id.viewShare);
                                                                                                                             if (viewShare != null) {
                                                                                                                                 // The root is cast to ConstraintLayout, so the
                                                                                                                                 // layout's top element must be one. Otherwise
                                                                                                                                 // ClassCastException is thrown instead of the
                                                                                                                                 // missing-view error.
-                                                                                                                                return new FragmentSettingBinding((ConstraintLayout) inflate, backPressImgView, mainContainerBgView, premiumGrp, premiumView, toolbarSetting, versionTxtView, viewAppUpdate, viewConnect, viewFeedback, viewPremiumBtn, viewPrivacyPolicy, viewRateUs, viewShare);
+                                                                                                                                return new FragmentSettingBinding((ConstraintLayout) root, backPressImgView, mainContainerBgView, premiumGrp, premiumView, toolbarSetting, versionTxtView, viewAppUpdate, viewConnect, viewFeedback, viewPremiumBtn, viewPrivacyPolicy, viewRateUs, viewShare);
                                                                                                                             }
                                                                                                                         }
                                                                                                                     }
@@ -156,7 +156,7 @@ public final class SettingBindingInflater extends xa.i_2 implements wa.d {
             }
         }
         // This is reached only when a lookup returned null. The message carries the full resource
-        // name of the id in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // name of the id in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

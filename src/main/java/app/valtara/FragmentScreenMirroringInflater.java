@@ -55,11 +55,11 @@ public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl
         int missingId = R.id.adContainerID;
         // The lookups run in a fixed order. Every view must be found before the binding is built,
         // including those not passed to it.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adContainerID);
-        if (frameLayout != null) {
+        FrameLayout adContainerID = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adContainerID);
+        if (adContainerID != null) {
             missingId = R.id.backPressImgView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.backPressImgView);
-            if (appCompatImageView != null) {
+            AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.backPressImgView);
+            if (backPressImgView != null) {
                 missingId = R.id.fifthPointTxtView;
                 AppCompatTextView fifthPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fifthPointTxtView);
                 if (fifthPointTxtView != null) {
@@ -90,11 +90,11 @@ public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl
                                                 AppCompatTextView mediaTitleTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mediaTitleTxtView);
                                                 if (mediaTitleTxtView != null) {
                                                     missingId = R.id.screenMirroringBtn;
-                                                    AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.screenMirroringBtn);
-                                                    if (appCompatButton != null) {
+                                                    AppCompatButton screenMirroringBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.screenMirroringBtn);
+                                                    if (screenMirroringBtn != null) {
                                                         missingId = R.id.scrollViewIDHome;
-                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollViewIDHome);
-                                                        if (scrollView != null) {
+                                                        ScrollView scrollViewIDHome = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollViewIDHome);
+                                                        if (scrollViewIDHome != null) {
                                                             missingId = R.id.secondPointTxtView;
                                                             AppCompatTextView secondPointTxtView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.secondPointTxtView);
                                                             if (secondPointTxtView != null) {
@@ -123,7 +123,7 @@ public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl
                                                                                         // The root must be a ConstraintLayout or this cast
                                                                                         // throws. The binding receives the root and the
                                                                                         // eight views listed.
-                                                                                        return new FragmentScreenMirroringBinding((ConstraintLayout) rootView, frameLayout, appCompatImageView, instructionView, appCompatButton, shimmerLayoutBinding, toolbarLine, toolbarMedia);
+                                                                                        return new FragmentScreenMirroringBinding((ConstraintLayout) rootView, adContainerID, backPressImgView, instructionView, screenMirroringBtn, shimmerLayoutBinding, toolbarLine, toolbarMedia);
                                                                                     }
                                                                                 }
                                                                             }
