@@ -15,22 +15,22 @@ public final class ActivityScopeLazy extends Lambda implements Function0 {
     public final int index;
     public final ComponentActivity activity;
 
-    public ActivityScopeLazy(ComponentActivity componentActivity, int i4) {
+    public ActivityScopeLazy(ComponentActivity activity, int index) {
         super(0);
-        this.index = i4;
-        this.activity = componentActivity;
+        this.index = index;
+        this.activity = activity;
     }
 
     public final ActivityViewModelScope createScope() {
-        int i4 = this.index;
-        ComponentActivity componentActivity = this.activity;
-        switch (i4) {
+        int index = this.index;
+        ComponentActivity activity = this.activity;
+        switch (index) {
             case 0:
-                return TypeScopeFactory.create(componentActivity, componentActivity);
+                return TypeScopeFactory.create(activity, activity);
             case 1:
-                return TypeScopeFactory.create(componentActivity, componentActivity);
+                return TypeScopeFactory.create(activity, activity);
             default:
-                return TypeScopeFactory.create(componentActivity, componentActivity);
+                return TypeScopeFactory.create(activity, activity);
         }
     }
 

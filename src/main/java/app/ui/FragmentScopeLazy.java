@@ -18,16 +18,16 @@ public final class FragmentScopeLazy extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
-    public FragmentScopeLazy(int i4, Fragment fragment) {
+    public FragmentScopeLazy(int index, Fragment fragment) {
         super(0);
-        this.index = i4;
+        this.index = index;
         this.fragment = fragment;
     }
 
     public final ActivityViewModelScope createScope() {
-        int i4 = this.index;
+        int index = this.index;
         Fragment fragment = this.fragment;
-        switch (i4) {
+        switch (index) {
             case 0:
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so invoke this only while attached.

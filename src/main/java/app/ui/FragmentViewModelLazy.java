@@ -27,20 +27,20 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
     /**
      * The scope lambda's own index is separate from this index; the two need not match.
      */
-    public FragmentViewModelLazy(Fragment fragment, FragmentScopeLazy scopeLazy, int i4) {
+    public FragmentViewModelLazy(Fragment fragment, FragmentScopeLazy scopeLazy, int index) {
         super(0);
-        this.index = i4;
+        this.index = index;
         this.fragment = fragment;
         this.ownerProducer = scopeLazy;
     }
 
     public final ViewModel createViewModel() {
-        int i4 = this.index;
+        int index = this.index;
         Function0 producer = this.ownerProducer;
         Fragment fragment = this.fragment;
         // Index map: 0 Main, 1 Media, 2 Player, 3 Host, 4 MeldeRa. Any other index, e.g. 5,
         // yields BillingViewModel.
-        switch (i4) {
+        switch (index) {
             case 0:
                 return ViewModelResolver.getFragmentViewModel(fragment, producer, Reflection.getOrCreateKotlinClass(MainViewModel.class));
             case 1:

@@ -29,10 +29,10 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
      */
     public final Object host;
 
-    public NetworkCallbackHandler(Object obj, int i4) {
+    public NetworkCallbackHandler(Object host, int index) {
         super();
-        this.index = i4;
-        this.host = obj;
+        this.index = index;
+        this.host = host;
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                         FunctionDispatcher remoteConfigSetup = FunctionDispatcher.REMOTE_CONFIG_SETUP;
                         ConfigSettingsBuilder remoteConfigSetupBuilder = new ConfigSettingsBuilder();
                         remoteConfigSetup.invoke(remoteConfigSetupBuilder);
-                        ConfigSettings build = new ConfigSettings(remoteConfigSetupBuilder);
+                        ConfigSettings settings = new ConfigSettings(remoteConfigSetupBuilder);
                         client.getClass();
                         // Settings are applied on the client's executor, and fetchAndActivate is
                         // issued without waiting for that task.
-                        Tasks.call(client.executor, new TaskCallable(client, 3, build));
+                        Tasks.call(client.executor, new TaskCallable(client, 3, settings));
                         client.fetchAndActivate().addOnCompleteListener(new RemoteConfigCompleteListener(viewModel));
                     } catch (Exception e) {
                         // Any setup exception is reported to the ViewModel instead of escaping the

@@ -17,9 +17,9 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     public Object event;
     public final BaseBindingFragment fragment;
 
-    public PublishEventContinuation(BaseBindingFragment baseBindingFragment, Continuation continuation) {
+    public PublishEventContinuation(BaseBindingFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.fragment = baseBindingFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -39,17 +39,16 @@ public final class ViewModelProviderFactory extends Lambda implements Function0 
     public final Object extrasProducer;
 
     /**
-     * Argument order differs from field names: the type parameter goes into qualifier, and obj4
-     * goes into parameters.
+     * Argument names differ from field names: the type parameter goes into qualifier.
      */
-    public ViewModelProviderFactory(Object obj, TypeParameterDescriptor typeParameter, Object obj2, Object obj3, Object obj4, int i4) {
+    public ViewModelProviderFactory(Object receiver, TypeParameterDescriptor typeParameter, Object ownerProducer, Object extrasProducer, Object parameters, int index) {
         super(0);
-        this.index = i4;
-        this.receiver = obj;
+        this.index = index;
+        this.receiver = receiver;
         this.qualifier = typeParameter;
-        this.ownerProducer = obj2;
-        this.extrasProducer = obj3;
-        this.parameters = obj4;
+        this.ownerProducer = ownerProducer;
+        this.extrasProducer = extrasProducer;
+        this.parameters = parameters;
     }
 
     @Override
@@ -86,24 +85,24 @@ public final class ViewModelProviderFactory extends Lambda implements Function0 
 	}
 
     public final ViewModel createViewModel() {
-        int i4 = this.index;
-        Object obj = this.parameters;
-        Object obj2 = this.extrasProducer;
-        Object obj3 = this.ownerProducer;
-        Object obj4 = this.qualifier;
-        Object obj5 = this.receiver;
+        int index = this.index;
+        Object parameters = this.parameters;
+        Object extrasProducer = this.extrasProducer;
+        Object ownerProducer = this.ownerProducer;
+        Object qualifier = this.qualifier;
+        Object receiver = this.receiver;
         // 0 gives HostViewModel, 1 BillingViewModel, and any other index MainViewModel. invoke
         // only calls this for indices 0 to 2.
-        switch (i4) {
+        switch (index) {
             case 0:
                 // qualifier is filled from a TypeParameterDescriptor argument but cast to
                 // Qualifier, so callers of these indices must pass null or an object of both
                 // types.
-                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Function0) obj);
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) receiver, (Qualifier) qualifier, (Function0) ownerProducer, (Function0) extrasProducer, Reflection.getOrCreateKotlinClass(HostViewModel.class), (Function0) parameters);
             case 1:
-                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(BillingViewModel.class), (Function0) obj);
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) receiver, (Qualifier) qualifier, (Function0) ownerProducer, (Function0) extrasProducer, Reflection.getOrCreateKotlinClass(BillingViewModel.class), (Function0) parameters);
             default:
-                return ViewModelResolver.getActivityViewModel((ComponentActivity) obj5, (Qualifier) obj4, (Function0) obj3, (Function0) obj2, Reflection.getOrCreateKotlinClass(MainViewModel.class), (Function0) obj);
+                return ViewModelResolver.getActivityViewModel((ComponentActivity) receiver, (Qualifier) qualifier, (Function0) ownerProducer, (Function0) extrasProducer, Reflection.getOrCreateKotlinClass(MainViewModel.class), (Function0) parameters);
         }
     }
 
