@@ -36,9 +36,9 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
     public final MediaContextHolder contextHolder;
     public final MediaType mediaType;
 
-    public MediaLoader(MediaContextHolder mediaContextHolder, MediaType mediaType, Continuation continuation) {
+    public MediaLoader(MediaContextHolder contextHolder, MediaType mediaType, Continuation continuation) {
         super(2, continuation);
-        this.contextHolder = mediaContextHolder;
+        this.contextHolder = contextHolder;
         this.mediaType = mediaType;
     }
 
@@ -61,7 +61,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        final LinkedHashMap linkedHashMap = new LinkedHashMap();
+        final LinkedHashMap folders = new LinkedHashMap();
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
         l0_2.n(contentResolver, "getContentResolver(...)");
         // Ordinals map 0 to images, 1 to video and 2 to audio, and any other ordinal throws. The
@@ -102,60 +102,60 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         if (cursor != null) {
             MediaType type = this.mediaType;
             try {
-                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
-                int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("_data");
-                int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("_display_name");
-                int columnIndexOrThrow4 = type == MediaType.VIDEO ? cursor.getColumnIndexOrThrow("duration") : -1;
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
+                int pathColumn = cursor.getColumnIndexOrThrow("_data");
+                int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                int durationColumn = type == MediaType.VIDEO ? cursor.getColumnIndexOrThrow("duration") : -1;
                 firstFileUri = null;
                 firstThumbnail = null;
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndexOrThrow);
-                    String string = cursor.getString(columnIndexOrThrow2);
-                    String string2 = cursor.getString(columnIndexOrThrow3);
-                    String parent = new File(string).getParent();
+                    long id = cursor.getLong(idColumn);
+                    String path = cursor.getString(pathColumn);
+                    String displayName = cursor.getString(nameColumn);
+                    String parent = new File(path).getParent();
                     // Rows whose path has no parent directory are skipped and not counted.
                     if (parent == null) {
                         continue;
                     }
                     String name = new File(parent).getName();
-                    Long duration = (type != MediaType.VIDEO || columnIndexOrThrow4 == -1) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4));
+                    Long duration = (type != MediaType.VIDEO || durationColumn == -1) ? null : Long.valueOf(cursor.getLong(durationColumn));
                     // Kind 1 is MediaStore.Video.Thumbnails.MINI_KIND. Other types get no
                     // thumbnail.
-                    Bitmap thumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, 1, null) : null;
-                    l0_2.l(string);
-                    l0_2.l(string2);
-                    MediaFile mediaFile = new MediaFile(id, string, string2, thumbnail, duration, type);
+                    Bitmap thumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, MediaStore.Video.Thumbnails.MINI_KIND, null) : null;
+                    l0_2.l(path);
+                    l0_2.l(displayName);
+                    MediaFile mediaFile = new MediaFile(id, path, displayName, thumbnail, duration, type);
                     // Keyed by full parent path, so two directories with the same name stay
                     // separate. Insertion order follows the newest file of each folder.
-                    MediaFolder mediaFolder = (MediaFolder) linkedHashMap.get(parent);
+                    MediaFolder mediaFolder = (MediaFolder) folders.get(parent);
                     if (mediaFolder != null) {
                         mediaFolder.countFiles++;
                         mediaFolder.mediaFiles.add(mediaFile);
                     } else {
-                        Bitmap thumbnail2 = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, 1, null) : null;
+                        Bitmap folderThumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, MediaStore.Video.Thumbnails.MINI_KIND, null) : null;
                         l0_2.l(name);
                         // A new folder starts with count 1, and its first picture is the full path
                         // of its newest file.
-                        mediaFolder = new MediaFolder(name, string, 1, thumbnail2, type, q0.Q(new MediaFile[]{mediaFile}));
+                        mediaFolder = new MediaFolder(name, path, 1, folderThumbnail, type, q0.Q(new MediaFile[]{mediaFile}));
                     }
                     // Re-putting an existing key keeps its original LinkedHashMap position.
-                    linkedHashMap.put(parent, mediaFolder);
+                    folders.put(parent, mediaFolder);
                     // The first listed file also stands for the combined folder
                     if (firstFileUri == null) {
                         firstThumbnail = mediaFile.fileThumbnail;
-                        firstFileUri = string;
+                        firstFileUri = path;
                     }
                     // Counts only rows that reached a folder, so it equals the combined list's
                     // size.
                     count++;
                 }
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 // On failure the original throwable is rethrown after q0.h runs with it. After a
                 // normal loop q0.h gets null.
                 try {
-                    throw th;
+                    throw throwable;
                 } finally {
-                    q0.h(cursor, th);
+                    q0.h(cursor, throwable);
                 }
             }
             q0.h(cursor, null);
@@ -166,29 +166,29 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         }
         int ordinal3 = this.mediaType.ordinal();
         Context context = this.contextHolder.context;
-        String string;
+        String title;
         if (ordinal3 == 0) {
-            string = context.getString(R.string.all_images);
+            title = context.getString(R.string.all_images);
         } else if (ordinal3 == 1) {
-            string = context.getString(R.string.all_videos);
+            title = context.getString(R.string.all_videos);
         } else {
             if (ordinal3 != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            string = context.getString(R.string.all_audios);
+            title = context.getString(R.string.all_audios);
         }
-        l0_2.l(string);
+        l0_2.l(title);
         // Flattens each folder's files, in folder order, into one list for the combined folder.
-        Iterable allMediaFiles = (Iterable) linkedHashMap.values();
-        ArrayList arrayList = new ArrayList();
+        Iterable allMediaFiles = (Iterable) folders.values();
+        ArrayList files = new ArrayList();
         for (Object element : allMediaFiles) {
             MediaFolder mediaFolder = (MediaFolder) element;
-            CollectionsKt.addAll(arrayList, (Iterable) mediaFolder.mediaFiles);
+            CollectionsKt.addAll(files, (Iterable) mediaFolder.mediaFiles);
         }
-        ArrayList allFiles = new ArrayList(arrayList);
+        ArrayList allFiles = new ArrayList(files);
         // Combined folder: localized title, newest file's path and thumbnail, total count. With no
         // rows these are null, null and 0. It comes first, before the folders.
-        Collection collection = (Collection) q0.N(new MediaFolder(string, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
-        return CollectionsKt.plus(collection, (Iterable) linkedHashMap.values());
+        Collection collection = (Collection) q0.N(new MediaFolder(title, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
+        return CollectionsKt.plus(collection, (Iterable) folders.values());
     }
 }

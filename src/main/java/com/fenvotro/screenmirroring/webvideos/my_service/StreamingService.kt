@@ -60,7 +60,6 @@ import connection.StreamingRequest
 class StreamingService : Service() {
     private val stateHolderLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { StateHolder(this) }
     internal var controller: StreamController? = null
-    private var items: List<Any> = emptyList()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ServiceExceptionHandler())
     private val channelId = "ForegroundServiceChannel"
@@ -127,32 +126,29 @@ class StreamingService : Service() {
         val parcelable = intent?.getParcelableExtra<ServiceAction>(EXTRA_PARCELABLE)
 
         if (parcelable != null) {
-            val startAction = StartCommand
-            val stopAction = StopCommand
-
             when (parcelable) {
                 StartStream -> {
-                    controller?.sendCommand(startAction, 0L)
+                    controller?.sendCommand(StartCommand, 0L)
                 }
 
                 StopStream -> {
                     // Only sent on API 30 and below, because from API 31 apps may no longer
                     // broadcast ACTION_CLOSE_SYSTEM_DIALOGS.
-                    if (Build.VERSION.SDK_INT <= 30) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                     }
-                    controller?.sendCommand(stopAction, 0L)
+                    controller?.sendCommand(StopCommand, 0L)
                 }
 
                 RestartStream -> {
-                    if (Build.VERSION.SDK_INT <= 30) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                     }
                     controller?.sendCommand(RestartCommand, 0L)
                 }
 
                 ExitService -> {
-                    if (Build.VERSION.SDK_INT <= 30) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                     }
                     // The stream ends (serving and capture) before the service stops.
@@ -165,33 +161,33 @@ class StreamingService : Service() {
                 }
 
                 is StartOnDisplay -> {
-                    controller?.sendCommand(startAction, 0L)
+                    controller?.sendCommand(StartCommand, 0L)
                     controller?.sendCommand(MirrorWindowCommand(parcelable.displayId), 0L)
                 }
 
                 is SwitchDisplay -> {
-                    controller?.sendCommand(startAction, 0L)
+                    controller?.sendCommand(StartCommand, 0L)
                     controller?.sendCommand(MirrorWindowCommand(parcelable.displayId), 0L)
                 }
 
                 ResumeStream -> {
                     controller?.sendCommand(ResumeCommand, 0L)
-                    controller?.sendCommand(startAction, 0L)
+                    controller?.sendCommand(StartCommand, 0L)
                 }
 
                 // Unlike StopStream, the stop is deferred by 4500 ms (4.5 s).
-                DelayedStopStream -> controller?.sendCommand(stopAction, 4500L)
+                DelayedStopStream -> controller?.sendCommand(StopCommand, 4500L)
 
                 is StreamingRequest -> {
                     // From API 34 the service must be in the foreground before it uses the screen
                     // capture the user allowed.
                     showNotification(lastState.get() ?: NotificationType.START_STREAMING)
                     controller?.setProjection(parcelable.data)
-                    controller?.sendCommand(startAction, 0L)
+                    controller?.sendCommand(StartCommand, 0L)
                 }
 
                 RefreshStream -> {
-                    if (Build.VERSION.SDK_INT <= 30) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                     }
                     controller?.sendCommand(RefreshCommand, 0L)
@@ -250,9 +246,8 @@ class StreamingService : Service() {
 
 
     private fun buildNotification(state: NotificationType): Notification {
-        val iCon = R.mipmap.ic_launcher_foreground
+        val applicationIcon = R.mipmap.ic_launcher_foreground
         val context = this@StreamingService
-        val applicationIcon = iCon
         // CLEAR_TOP with SINGLE_TOP reuses an existing HostActivity at the top of the stack
         // instead of stacking a new one.
         val launchIntent = Intent(context, HostActivity::class.java).apply {
@@ -267,7 +262,7 @@ class StreamingService : Service() {
             setCategory(NotificationCompat.CATEGORY_SERVICE)
             setPriority(NotificationCompat.PRIORITY_DEFAULT)
             setLargeIcon(
-                AppCompatResources.getDrawable(applicationContext, iCon)?.toBitmap()
+                AppCompatResources.getDrawable(applicationContext, applicationIcon)?.toBitmap()
             )
             // Request codes are kept distinct: 0 for the content intent, 1 for start, 2 for stop
             // and 3 for exit. Without that, PendingIntents built from the same Intent would share
