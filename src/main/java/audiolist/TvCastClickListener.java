@@ -25,13 +25,13 @@ import app.ui.BaseBindingFragment;
 public final class TvCastClickListener implements View.OnClickListener {
    public final AlertDialog dialog;
    public final BaseBindingFragment fragment;
-   public final MediaType device;
+   public final MediaType mediaType;
    public final int action;
 
-   public TvCastClickListener(AlertDialog dialog, MediaType device, BaseBindingFragment fragment, int action) {
+   public TvCastClickListener(AlertDialog dialog, MediaType mediaType, BaseBindingFragment fragment, int action) {
       this.action = action;
       this.dialog = dialog;
-      this.device = device;
+      this.mediaType = mediaType;
       this.fragment = fragment;
    }
 
@@ -40,37 +40,37 @@ public final class TvCastClickListener implements View.OnClickListener {
       switch(this.action) {
       case 0: {
          AlertDialog dialog = this.dialog;
-         MediaType device = this.device;
+         MediaType mediaType = this.mediaType;
          BaseBindingFragment fragment = this.fragment;
          // All three branches dismiss the dialog and log analytics before navigating.
          dialog.dismiss();
          AnalyticsLogger logger = AnalyticsHolder.logger;
          logger.logEvent("a_view_on_tv");
-         // device must be non-null. The screen name comes from the constant's name, so
+         // mediaType must be non-null. The screen name comes from the constant's name, so
          // MediaType.AUDIO gives "view on tv AUDIO".
-         logger.logScreen("view on tv " + device.name());
+         logger.logScreen("view on tv " + mediaType.name());
          ((AudioFragment)fragment).navigateIfOnDestination(R.id.audioFragment, R.id.action_audioFragment_to_screenMirroringFragment);
          break;
       }
       case 1: {
          AlertDialog dialog = this.dialog;
-         MediaType device = this.device;
+         MediaType mediaType = this.mediaType;
          BaseBindingFragment fragment = this.fragment;
          dialog.dismiss();
          AnalyticsLogger logger = AnalyticsHolder.logger;
          logger.logEvent("a_view_on_tv");
-         logger.logScreen("view on tv " + device.name());
+         logger.logScreen("view on tv " + mediaType.name());
          ((PhotoFragment)fragment).navigateIfOnDestination(R.id.photoFragment, R.id.action_photoFragment_to_screenMirroringFragment);
          break;
       }
       default: {
          AlertDialog dialog = this.dialog;
-         MediaType device = this.device;
+         MediaType mediaType = this.mediaType;
          BaseBindingFragment fragment = this.fragment;
          dialog.dismiss();
          AnalyticsLogger logger = AnalyticsHolder.logger;
          logger.logEvent("a_view_on_tv");
-         logger.logScreen("view on tv " + device.name());
+         logger.logScreen("view on tv " + mediaType.name());
          ((VideoFragment)fragment).navigateIfOnDestination(R.id.videoFragment, R.id.action_videoFragment_to_screenMirroringFragment);
       }
       }

@@ -297,9 +297,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             View view;
             // The offline message is skipped when the view has already been destroyed.
             if ((view = getView()) != null) {
-                String str = getString(R.string.YouareOffline);
-                l0_2.n(str, "getString(...)");
-                ViewExtensions.showMessage(view, str);
+                String message = getString(R.string.YouareOffline);
+                l0_2.n(message, "getString(...)");
+                ViewExtensions.showMessage(view, message);
             }
         }
     }

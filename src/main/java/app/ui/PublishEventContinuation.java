@@ -23,17 +23,17 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object event, Continuation continuation) {
         PublishEventContinuation lambda = new PublishEventContinuation(this.fragment, continuation);
-        lambda.event = obj;
+        lambda.event = event;
         return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object event, Object continuation) {
         // The first argument is cast to ConnectionState, so any other event type fails here with
         // ClassCastException.
-        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) obj, Continuation.of((kotlin.coroutines.Continuation) obj2));
+        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) event, Continuation.of((kotlin.coroutines.Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit, never a
         // suspension marker.
