@@ -29,17 +29,17 @@ import io.ktor.utils.io.l0_2;
 public final class HomeClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HomeFragment receiver;
+    public final HomeFragment fragment;
 
 
     public HomeClickListener(HomeFragment homeFragment, int action) {
         this.action = action;
-        this.receiver = homeFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
-    public final void onClick(View it) {
-        HomeFragment homeFragment = this.receiver;
+    public final void onClick(View view) {
+        HomeFragment homeFragment = this.fragment;
         // action selects which home screen button was clicked
         switch (action) {
 
@@ -76,15 +76,15 @@ public final class HomeClickListener implements View.OnClickListener {
                                             // The layout root must be a ConstraintLayout or this
                                             // cast throws.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) root;
-                                            AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
-                                            l0_2.n(create, "create(...)");
-                                            create.setView(constraintLayout);
+                                            AlertDialog dialog = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
+                                            l0_2.n(dialog, "create(...)");
+                                            dialog.setView(constraintLayout);
                                             // Not cancelable, so the dialog closes only through
                                             // its buttons' listeners.
-                                            create.setCancelable(false);
-                                            create.show();
-                                            cancelButton.setOnClickListener(new DialogDismissListener(create, 1));
-                                            stopButton.setOnClickListener(new ActionDialogListener(create, 2, homeFragment));
+                                            dialog.setCancelable(false);
+                                            dialog.show();
+                                            cancelButton.setOnClickListener(new DialogDismissListener(dialog, 1));
+                                            stopButton.setOnClickListener(new ActionDialogListener(dialog, 2, homeFragment));
                                             return;
                                         }
                                     }
@@ -204,10 +204,10 @@ public final class HomeClickListener implements View.OnClickListener {
                     logger.logEvent("a_premium_btn");
                     logger.logButton("premium_mirroring_btn");
                     return;
-                } else if (it != null) {
+                } else if (view != null) {
                     String offlineMessage = homeFragment.getString(R.string.YouareOffline);
                     l0_2.n(offlineMessage, "getString(...)");
-                    ViewExtensions.showMessage(it, offlineMessage);
+                    ViewExtensions.showMessage(view, offlineMessage);
                     return;
                 } else {
                     return;
