@@ -27,8 +27,7 @@ class FrameServer(private val host: String, private val port: Int, private val f
     private var engine: ApplicationEngine? = null
 
     fun start() {
-        // The default headers of every response, as the first commit's DefaultHeaders setup
-        // configures them.
+        // The default headers of every response, as the DefaultHeaders setup configures them.
         val defaultHeaders = DefaultHeadersConfig().also { FunctionDispatcher.DEFAULT_HEADERS_SETUP.invoke(it) }.headers.build()
         engine = embeddedServer(
             CIO,
