@@ -110,7 +110,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         String string = context.getString(R.string.share_app_link);
                         l0_2.n(string, "getString(...)");
                         intent.putExtra("android.intent.extra.TEXT", bd.c_2.C0(string));
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, Intent.createChooser(intent, "Share this app via"));
+                        startActivityLogged(context, Intent.createChooser(intent, "Share this app via"));
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -212,7 +212,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         // ActivityNotFoundException is caught here, unlike share, which catches
                         // every exception.
                         intent.setPackage("com.google.android.gm");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, Intent.createChooser(intent, "Send Email"));
+                        startActivityLogged(context, Intent.createChooser(intent, "Send Email"));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -232,7 +232,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse("https://policy.example/home");
                         // If no app can open the link, ActivityNotFoundException is caught below
                         // and the click does nothing.
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", uri));
+                        startActivityLogged(context, new Intent("android.intent.action.VIEW", uri));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -260,7 +260,7 @@ public final class SettingClickListener implements View.OnClickListener {
      * Every startActivity in this class goes through here. A null intent is ignored without error.
      * Exceptions from startActivity reach the caller's catch block, if it has one.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -288,7 +288,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             // as unsupported instead of crashing.
             try {
                 // Start the cast settings activity
-                BaseBindingFragment.safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(this, new Intent("android.settings.CAST_SETTINGS"));
+                BaseBindingFragment.startActivityLogged(this, new Intent("android.settings.CAST_SETTINGS"));
             } catch (Exception e) {
                 Toast.makeText(requireContext(), "Device not supported", Toast.LENGTH_LONG).show();
             }
@@ -328,7 +328,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Logs the call, then starts the activity. A null intent returns without starting anything.
      */
-    public static void safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(Fragment fragment, Intent intent) {
+    public static void startActivityLogged(Fragment fragment, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
