@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * that holds every listed file.
  */
 public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object scope;
     public final MediaContextHolder contextHolder;
     public final MediaType mediaType;
 
@@ -43,24 +43,24 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // Fresh instance with the same holder and type; the argument is kept in L$0 and read back
-        // as the scope in v.
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Fresh instance with the same holder and type; the argument is kept in scope and read back
+        // in invokeSuspend.
         MediaLoader mediaLoader = new MediaLoader(this.contextHolder, this.mediaType, continuation);
-        mediaLoader.L$0 = obj;
+        mediaLoader.scope = scope;
         return mediaLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((MediaLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MediaLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l0_2.g0(obj);
-        CoroutineScope scope = (CoroutineScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         final LinkedHashMap folders = new LinkedHashMap();
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
         l0_2.n(contentResolver, "getContentResolver(...)");

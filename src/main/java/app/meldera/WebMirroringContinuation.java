@@ -16,11 +16,11 @@ public final class WebMirroringContinuation extends ContinuationImpl {
     public StringBuilder L$2;
     public Object result;
     public int label;
-    public final WebMirroringFragment this$0;
+    public final WebMirroringFragment fragment;
 
-    public WebMirroringContinuation(WebMirroringFragment webMirroringFragment, Continuation continuation) {
+    public WebMirroringContinuation(WebMirroringFragment fragment, Continuation continuation) {
         super(continuation);
-        this.this$0 = webMirroringFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class WebMirroringContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return WebMirroringFragment.buildListText(this.this$0, null, this);
+        return WebMirroringFragment.buildListText(this.fragment, null, this);
     }
 }
