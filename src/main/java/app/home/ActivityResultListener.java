@@ -76,9 +76,9 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     Map destinationMap = b0_2.m0(destinations);
                     ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getMediaViewModel().mediaType);
                     if (selectedEntry != null) {
-                        LiveData liveData = (LiveData) selectedEntry.a;
-                        int intValue = ((Number) selectedEntry.b).intValue();
-                        Collection collection = (Collection) liveData.getValue();
+                        LiveData folderList = (LiveData) selectedEntry.a;
+                        int actionId = ((Number) selectedEntry.b).intValue();
+                        Collection collection = (Collection) folderList.getValue();
                         // Load the media list only when nothing has been loaded yet
                         if (collection == null || collection.isEmpty()) {
                             MediaViewModel mediaViewModel = fragment.getMediaViewModel();
@@ -88,7 +88,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         }
                         // Navigation runs whether or not a load was started. The target screen may
                         // therefore open while its list is still empty and loading.
-                        fragment.navigateIfOnDestination(R.id.homeFragment, intValue);
+                        fragment.navigateIfOnDestination(R.id.homeFragment, actionId);
                         return;
                     }
                     return;
