@@ -62,13 +62,13 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 l0_2.o(activity, "it");
                 // The binding may be null, and it is read again before each use. The ad container
                 // and the shimmer root are hidden independently.
-                FragmentHomeBinding homeBinding = (FragmentHomeBinding) fragment.binding;
+                FragmentHomeBinding homeBinding = fragment.binding;
                 View view = null;
                 View adContainer = homeBinding != null ? homeBinding.adContainerID : null;
                 if (adContainer != null) {
                     adContainer.setVisibility(View.GONE);
                 }
-                FragmentHomeBinding currentBinding = (FragmentHomeBinding) fragment.binding;
+                FragmentHomeBinding currentBinding = fragment.binding;
                 if (currentBinding != null) {
                     ShimmerLayoutBinding shimmerLayoutBinding = currentBinding.shimmerLayout;
                     if (shimmerLayoutBinding != null) {

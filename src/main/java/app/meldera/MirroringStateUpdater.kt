@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
-import databinding.FragmentWebMirroringBinding
 import app.model.ConnectedState as MirroringState
 import app.model.ConnectionState as MirroringStatus
 
@@ -16,19 +15,19 @@ import app.model.ConnectionState as MirroringStatus
 internal suspend fun WebMirroringFragment.updateMirroringState(state: MirroringStatus) {
     viewModel.mirroringState = state as MirroringState
     if (state.connected) {
-        (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.setText(getString(R.string.stop_mirroring))
+        binding?.screenMirroringBtn?.setText(getString(R.string.stop_mirroring))
         context?.let {
-            (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
+            binding?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(it, R.color.stop_btn_bg_color)
             )
         }
     } else {
         context?.let {
-            (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
+            binding?.screenMirroringBtn?.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(it, R.color.start_mirror_btn_color)
             )
         }
-        (binding as FragmentWebMirroringBinding?)?.screenMirroringBtn?.setText(getString(R.string.StartMirroring))
+        binding?.screenMirroringBtn?.setText(getString(R.string.StartMirroring))
     }
     applyMirroringState(state)
 }

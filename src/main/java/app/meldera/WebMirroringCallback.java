@@ -56,12 +56,12 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 l0_2.o(activity, "it");
                 // binding may be null, in which case nothing is hidden. A visibility of 8 is
                 // View.GONE, so the hidden views take up no layout space.
-                FragmentWebMirroringBinding binding = (FragmentWebMirroringBinding) fragment.binding;
+                FragmentWebMirroringBinding binding = fragment.binding;
                 View adContainer = binding != null ? binding.adContainerID : null;
                 if (adContainer != null) {
                     adContainer.setVisibility(View.GONE);
                 }
-                FragmentWebMirroringBinding currentBinding = (FragmentWebMirroringBinding) fragment.binding;
+                FragmentWebMirroringBinding currentBinding = fragment.binding;
                 View shimmerView = currentBinding != null && currentBinding.shimmerLayout != null ? currentBinding.shimmerLayout.rootView : null;
                 if (shimmerView != null) {
                     shimmerView.setVisibility(View.GONE);

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.Toast
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
-import databinding.FragmentWebMirroringBinding
 import capture.StopCommand
 import projection.ScreenCapture
 import app.views.ViewExtensions
@@ -36,7 +35,7 @@ internal class WebMirroringClickListener(
                 logger.logMessage("web link copy")
                 val context = fragment.context ?: return
                 val label = fragment.getString(R.string.link_copied)
-                val copiedText = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
+                val copiedText = (fragment.binding?.ipAddressTxtView?.text).toString()
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(label, copiedText))
                 Toast.makeText(context, label, Toast.LENGTH_SHORT).show()
@@ -47,7 +46,7 @@ internal class WebMirroringClickListener(
                 logger.logMessage("web link share")
                 // Collapses a doubled colon and forces a trailing slash before sharing, so "a::b"
                 // is shared as "a:b/".
-                val link = ((fragment.binding as FragmentWebMirroringBinding?)?.ipAddressTxtView?.text).toString()
+                val link = (fragment.binding?.ipAddressTxtView?.text).toString()
                     .replace("::", ":")
                 val shareLink = if (!link.endsWith("/")) "$link/" else link
                 val subject = fragment.getString(R.string.type_link_in_browser)
