@@ -39,16 +39,16 @@ public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl
     // Inflates the screen mirroring layout and checks that every required view is present.
     @Override
     public final Object invoke(Object inflaterArgument, Object parentArgument, Object attachArgument) {
-        LayoutInflater layoutInflater = (LayoutInflater) inflaterArgument;
-        ViewGroup viewGroup = (ViewGroup) parentArgument;
+        LayoutInflater inflater = (LayoutInflater) inflaterArgument;
+        ViewGroup parent = (ViewGroup) parentArgument;
         // The attach argument must be a non-null Boolean, or unboxing throws.
         boolean attachToParent = (Boolean) attachArgument;
-        l0_2.o(layoutInflater, "p0");
+        l0_2.o(inflater, "p0");
         // Inflated with attachToRoot false so the layout root is returned instead of the parent.
         // Attaching is done by hand below, and then the parent must not be null.
-        View rootView = layoutInflater.inflate(R.layout.fragment_screen_mirroring, viewGroup, false);
+        View rootView = inflater.inflate(R.layout.fragment_screen_mirroring, parent, false);
         if (attachToParent) {
-            viewGroup.addView(rootView);
+            parent.addView(rootView);
         }
         // missingId always holds the id of the lookup in progress. When the chain stops at a null
         // result, the exception names the first missing view and no later ones.
