@@ -3,10 +3,10 @@
 // first commit.
 package prefs;
 
-import app.analytics.Preferences2;
+import app.analytics.PersistedConfig;
 
 public abstract class SampledValue {
-    public Preferences2 owner;
+    public PersistedConfig owner;
     public String timestampKey;
     public String countKey;
     public String valueKey;

@@ -3,7 +3,7 @@
 package app.analytics;
 
 public abstract class AppContext {
-    public Preferences2 preferences;
+    public PersistedConfig preferences;
     public ServiceUtils utils;
     public LoggerBase logger;
     public ServiceHolder serviceHolder;

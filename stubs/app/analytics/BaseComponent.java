@@ -24,7 +24,7 @@ public class BaseComponent {
         throw new UnsupportedOperationException("BaseComponent.getLogger is not in the first commit");
     }
 
-    public Preferences2 getSettings() {
+    public PersistedConfig getSettings() {
         throw new UnsupportedOperationException("BaseComponent.getSettings is not in the first commit");
     }
 

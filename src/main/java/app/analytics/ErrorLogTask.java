@@ -61,7 +61,7 @@ public final class ErrorLogTask implements Runnable {
     public final void run() {
         switch (this.state) {
             case 0:
-                Preferences2 preferences = ((AppContext)
+                PersistedConfig preferences = ((AppContext)
                         ((LoggerBase) this.extras).appContext).preferences;
                 AppContext.checkInitialized(preferences);
                 // Nothing is sampled until persisted config is ready; the line only reaches logcat
@@ -119,30 +119,30 @@ public final class ErrorLogTask implements Runnable {
                 }
                 SampledValue errorSample = preferences.errorSample;
                 if (errorSample != null) {
-                    ((Preferences2) errorSample.owner).assertReady();
+                    ((PersistedConfig) errorSample.owner).assertReady();
                     // A stored timestamp of 0 means no sample period has started, so the sample is
                     // reset before counting.
-                    if (((Preferences2) errorSample.owner).getSharedPreferences().getLong((String) errorSample.timestampKey,
+                    if (((PersistedConfig) errorSample.owner).getSharedPreferences().getLong((String) errorSample.timestampKey,
                             0) == 0) {
                         errorSample.reset();
                     }
                     if (line == null) {
                         line = "";
                     }
-                    long storedCount = ((Preferences2) errorSample.owner).getSharedPreferences().getLong((String) errorSample.countKey,
+                    long storedCount = ((PersistedConfig) errorSample.owner).getSharedPreferences().getLong((String) errorSample.countKey,
                             0);
                     // The first line seen in a period is always stored, with the count set to 1.
                     if (storedCount <= 0) {
-                        SharedPreferences.Editor edit = ((Preferences2) errorSample.owner).getSharedPreferences().edit();
+                        SharedPreferences.Editor edit = ((PersistedConfig) errorSample.owner).getSharedPreferences().edit();
                         edit.putString((String) errorSample.valueKey, line);
                         edit.putLong((String) errorSample.countKey, 1);
                         edit.apply();
                         return;
                     }
                     // Replaces the stored entry with probability 1 / (count + 1)
-                    long randomValue = ((Preferences2) errorSample.owner).getSharedUtils().getRandom().nextLong() & 0x7fffffffffffffffL;
+                    long randomValue = ((PersistedConfig) errorSample.owner).getSharedUtils().getRandom().nextLong() & 0x7fffffffffffffffL;
                     boolean keep = randomValue < Long.MAX_VALUE / (storedCount + 1);
-                    SharedPreferences.Editor edit2 = ((Preferences2) errorSample.owner).getSharedPreferences().edit();
+                    SharedPreferences.Editor edit2 = ((PersistedConfig) errorSample.owner).getSharedPreferences().edit();
                     if (keep) {
                         edit2.putString((String) errorSample.valueKey, line);
                     }

@@ -1,11 +1,11 @@
-// Stands in for Firebase Analytics' persisted measurement config under the shrunk build's name (a
+// Stands in for Firebase Analytics' persisted measurement config (a
 // library internal the app never reaches): the called members only.
 package app.analytics;
 
 import android.content.SharedPreferences;
 import prefs.SampledValue;
 
-public abstract class Preferences2 {
+public abstract class PersistedConfig {
     public boolean initialized;
     public SampledValue errorSample;
     public prefs.BooleanValue backgrounded;
