@@ -71,41 +71,41 @@ public final class BillingClickListener implements View.OnClickListener {
                     // missingId always holds the id being checked. When a lookup returns null, the
                     // exception below names that exact view.
                     int missingId = R.id.fifthHeadingTextView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.fifthHeadingTextView);
-                    if (textView != null) {
+                    TextView fifthHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.fifthHeadingTextView);
+                    if (fifthHeadingTextView != null) {
                         missingId = R.id.fifthPoint;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.fifthPoint);
-                        if (textView2 != null) {
+                        TextView fifthPoint = (TextView) ViewBindings.findChildViewById(root, R.id.fifthPoint);
+                        if (fifthPoint != null) {
                             missingId = R.id.firstHeadingTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.firstHeadingTextView);
-                            if (textView3 != null) {
+                            TextView firstHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.firstHeadingTextView);
+                            if (firstHeadingTextView != null) {
                                 missingId = R.id.firstPoint;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.firstPoint);
-                                if (textView4 != null) {
+                                TextView firstPoint = (TextView) ViewBindings.findChildViewById(root, R.id.firstPoint);
+                                if (firstPoint != null) {
                                     missingId = R.id.forthHeadingTextView;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(root, R.id.forthHeadingTextView);
-                                    if (textView5 != null) {
+                                    TextView forthHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.forthHeadingTextView);
+                                    if (forthHeadingTextView != null) {
                                         missingId = R.id.forthPoint;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(root, R.id.forthPoint);
-                                        if (textView6 != null) {
+                                        TextView forthPoint = (TextView) ViewBindings.findChildViewById(root, R.id.forthPoint);
+                                        if (forthPoint != null) {
                                             missingId = R.id.okBtn;
                                             TextView okBtn = (TextView) ViewBindings.findChildViewById(root, R.id.okBtn);
                                             if (okBtn != null) {
                                                 missingId = R.id.secondHeadingTextView;
-                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(root, R.id.secondHeadingTextView);
-                                                if (textView8 != null) {
+                                                TextView secondHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.secondHeadingTextView);
+                                                if (secondHeadingTextView != null) {
                                                     missingId = R.id.secondPoint;
-                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(root, R.id.secondPoint);
-                                                    if (textView9 != null) {
+                                                    TextView secondPoint = (TextView) ViewBindings.findChildViewById(root, R.id.secondPoint);
+                                                    if (secondPoint != null) {
                                                         missingId = R.id.thirdHeadingTextView;
-                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(root, R.id.thirdHeadingTextView);
-                                                        if (textView10 != null) {
+                                                        TextView thirdHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.thirdHeadingTextView);
+                                                        if (thirdHeadingTextView != null) {
                                                             missingId = R.id.thirdPoint;
-                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(root, R.id.thirdPoint);
-                                                            if (textView11 != null) {
+                                                            TextView thirdPoint = (TextView) ViewBindings.findChildViewById(root, R.id.thirdPoint);
+                                                            if (thirdPoint != null) {
                                                                 missingId = R.id.titleSubscription;
-                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(root, R.id.titleSubscription);
-                                                                if (textView12 != null) {
+                                                                TextView titleSubscription = (TextView) ViewBindings.findChildViewById(root, R.id.titleSubscription);
+                                                                if (titleSubscription != null) {
                                                                     // Every view is looked up only to confirm the layout
                                                                     // is complete. Only okBtn gets a
                                                                     // listener.
