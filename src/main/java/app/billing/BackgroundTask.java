@@ -21,6 +21,7 @@ import analytics.Flags;
 import app.analytics.LoggerBase;
 import app.analytics.MainThreadComponent;
 import app.analytics.ServiceHolder;
+import app.consent.ServiceResultListener;
 import analytics.ServiceTask;
 
 import appset.AppSetIdStore;
@@ -31,6 +32,7 @@ import common.TrackedReference;
 import components.ComponentRef;
 import config.BackoffMetadata;
 import config.ConfigUpdater;
+import config.TaskContinuation;
 import consent.ConsentError;
 import consent.ConsentFormLoader;
 import consent.ConsentInfoUpdater;
@@ -227,10 +229,10 @@ public final class BackgroundTask implements Runnable {
                             // whenAllComplete finishes even if either fetch fails, so the
                             // continuation sees both outcomes.
                             Task allComplete = Tasks.whenAllComplete(idTask, tokenTask);
-                            app.consent.ServiceResultListener fetchContinuation = new app.consent.ServiceResultListener(updater, idTask, tokenTask, 9);
+                            ServiceResultListener fetchContinuation = new ServiceResultListener(updater, idTask, tokenTask, 9);
                             ScheduledExecutorService scheduledExecutorService = updater.executor;
                             Task continueWithTask = allComplete.continueWithTask(scheduledExecutorService, fetchContinuation);
-                            Tasks.whenAllComplete(continueWithTask).continueWith(scheduledExecutorService, new androidx.privacysandbox.ads.adservices.java.internal.a_2(updater, 28, continueWithTask));
+                            Tasks.whenAllComplete(continueWithTask).continueWith(scheduledExecutorService, new TaskContinuation(updater, 28, continueWithTask));
                         }
                     }
                     return;
