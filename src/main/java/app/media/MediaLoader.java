@@ -65,28 +65,28 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         // Ordinals map 0 to images, 1 to video and 2 to audio, and any other ordinal throws. The
         // same mapping is repeated for the projection and the title, so a new MediaType needs all
         // three.
-        int ordinal = this.mediaType.ordinal();
+        int uriOrdinal = this.mediaType.ordinal();
         Uri uri;
-        if (ordinal == 0) {
+        if (uriOrdinal == 0) {
             uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        } else if (ordinal == 1) {
+        } else if (uriOrdinal == 1) {
             uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         } else {
-            if (ordinal != 2) {
+            if (uriOrdinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
             uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
-        int ordinal2 = this.mediaType.ordinal();
+        int projectionOrdinal = this.mediaType.ordinal();
         String[] projection;
-        if (ordinal2 == 0) {
+        if (projectionOrdinal == 0) {
             projection = new String[]{"_id", "_display_name", "_data"};
-        } else if (ordinal2 == 1) {
+        } else if (projectionOrdinal == 1) {
             // Only video asks for "duration". The column lookup below requires it for VIDEO and
             // would throw if the two fell out of step.
             projection = new String[]{"_id", "_display_name", "_data", "duration"};
         } else {
-            if (ordinal2 != 2) {
+            if (projectionOrdinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
             projection = new String[]{"_id", "_display_name", "_data"};
@@ -162,15 +162,15 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
             firstFileUri = null;
             firstThumbnail = null;
         }
-        int ordinal3 = this.mediaType.ordinal();
+        int titleOrdinal = this.mediaType.ordinal();
         Context context = this.contextHolder.context;
         String title;
-        if (ordinal3 == 0) {
+        if (titleOrdinal == 0) {
             title = context.getString(R.string.all_images);
-        } else if (ordinal3 == 1) {
+        } else if (titleOrdinal == 1) {
             title = context.getString(R.string.all_videos);
         } else {
-            if (ordinal3 != 2) {
+            if (titleOrdinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
             title = context.getString(R.string.all_audios);

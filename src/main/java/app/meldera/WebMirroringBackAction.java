@@ -37,12 +37,13 @@ public final class WebMirroringBackAction extends ArityLambda implements Functio
         // Ids 0/1 and 5/6 are handed to showInterstitial in pairs. The first of each pair logs the
         // ad event before navigating; the second only navigates.
         switch (actionId) {
-            case 0:
+            case 0: {
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_web_mirroring_back_int_show");
                 logger.log("web mirroring back ad show");
                 FragmentKt.findNavController(fragment).popBackStack();
                 break;
+            }
             case 1:
                 FragmentKt.findNavController(fragment).popBackStack();
                 break;
@@ -57,12 +58,13 @@ public final class WebMirroringBackAction extends ArityLambda implements Functio
             case 4:
                 Toast.makeText(fragment.requireContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
                 break;
-            case 5:
-                AnalyticsLogger logger2 = AnalyticsHolder.INSTANCE;
-                logger2.logEvent("a_web_mirroring_back_int_show");
-                logger2.log("web mirroring back ad show");
+            case 5: {
+                AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
+                logger.logEvent("a_web_mirroring_back_int_show");
+                logger.log("web mirroring back ad show");
                 FragmentKt.findNavController(fragment).navigate(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
                 break;
+            }
             default:
                 FragmentKt.findNavController(fragment).navigate(R.id.action_webMirroringFragment_to_webMConnectedSuccessfullyFragment);
                 break;
