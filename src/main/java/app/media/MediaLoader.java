@@ -117,7 +117,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     }
                     String name = new File(parent).getName();
                     Long duration = (type != MediaType.VIDEO || durationColumn == -1) ? null : Long.valueOf(cursor.getLong(durationColumn));
-                    // Kind 1 is MediaStore.Video.Thumbnails.MINI_KIND. Other types get no
+                    // Videos get their MINI_KIND thumbnail. Other types get no
                     // thumbnail.
                     Bitmap thumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, MediaStore.Video.Thumbnails.MINI_KIND, null) : null;
                     l0_2.l(path);

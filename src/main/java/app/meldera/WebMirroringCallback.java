@@ -54,8 +54,8 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 return;
             case 2:
                 l0_2.o(activity, "it");
-                // binding may be null, in which case nothing is hidden. A visibility of 8 is
-                // View.GONE, so the hidden views take up no layout space.
+                // binding may be null, in which case nothing is hidden. With View.GONE the hidden
+                // views take up no layout space.
                 FragmentWebMirroringBinding binding = fragment.binding;
                 View adContainer = binding != null ? binding.adContainerID : null;
                 if (adContainer != null) {

@@ -50,7 +50,7 @@ class AudioPlayerFragment :
             setSeekForwardIncrementMs(5000L)
         }.build().apply {
             playWhenReady = true
-            // Repeat mode 1 is ExoPlayer's repeat-one mode, so the current item loops until the
+            // ExoPlayer's repeat-one mode, so the current item loops until the
             // user moves on.
             repeatMode = Player.REPEAT_MODE_ONE
         }

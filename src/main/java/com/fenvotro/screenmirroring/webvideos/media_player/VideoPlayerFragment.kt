@@ -61,7 +61,7 @@ class VideoPlayerFragment :
             setSeekForwardIncrementMs(5000L)
         }.build().apply {
             playWhenReady = true
-            // Repeat mode 1 loops the current item.
+            // Repeat-one mode loops the current item.
             repeatMode = Player.REPEAT_MODE_ONE
         }
         this.binding?.playerView?.player = player
