@@ -1,7 +1,7 @@
 package capture
 
 import android.content.Context
-import app.dispatch2.FunctionDispatcher
+import app.dispatch.FunctionDispatcher
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCallPipeline

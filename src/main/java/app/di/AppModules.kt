@@ -1,6 +1,6 @@
 package app.di
 
-import app.dispatch2.FunctionDispatcher
+import app.dispatch.FunctionDispatcher
 import app.scope.ScopeContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition

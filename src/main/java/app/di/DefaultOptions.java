@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dispatch2.FunctionDispatcher;
+import app.dispatch.FunctionDispatcher;
 
 public abstract class DefaultOptions {
     public static final app.options.Options defaultOptions;

@@ -54,7 +54,7 @@ import app.runtime.ClassReferences;
 
 import app.dedup.DedupCache;
 
-import app.dispatch2.FunctionDispatcher;
+import app.dispatch.FunctionDispatcher;
 
 import app.main.MainViewModel;
 import app.local.LocalRepository;

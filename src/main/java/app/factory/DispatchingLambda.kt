@@ -56,7 +56,7 @@ import videolist.VideoAdapter
 import video.VideoFragmentCallback
 import app.capture.c1_2
 import yb.s_2
-import app.dispatch2.c0_2
+import app.dispatch.c0_2
 
 // Several lambdas share this class: kind selects the body, target and payload are its captured values.
 @Suppress("UNCHECKED_CAST")

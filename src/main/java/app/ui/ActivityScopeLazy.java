@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import app.di2.TypeScopeFactory;
+import app.di.TypeScopeFactory;
 import app.functions.Function0;
 import app.runtime.Lambda;
 import app.scope.ActivityViewModelScope;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.di2.TypeScopeFactory;
+import app.di.TypeScopeFactory;
 import app.functions.Function0;
 import app.runtime.Lambda;
 import app.scope.ActivityViewModelScope;

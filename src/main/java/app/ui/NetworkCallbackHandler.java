@@ -5,7 +5,7 @@ import android.net.Network;
 
 import app.capture.NetworkMonitor;
 import app.config.ConfigSettings;
-import app.dispatch2.FunctionDispatcher;
+import app.dispatch.FunctionDispatcher;
 import app.host.HostViewModel;
 import app.host.RemoteConfigCompleteListener;
 import app.remoteconfig.ConfigSettingsBuilder;

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ads.AdPlacement
 import app.android.ViewUtils
-import app.dispatch2.FunctionDispatcher
+import app.dispatch.FunctionDispatcher
 import app.factory.BackPressCallback
 import app.factory.ObserverFactory
 import app.home.ActivityResultListener

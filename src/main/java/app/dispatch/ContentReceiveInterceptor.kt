@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package app.dispatch2
+package app.dispatch
 
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
-// Stands in for a ktor suspend lambda under the shrunk build's name app.dispatch2.c0_2; keeps what it is
+// Stands in for a ktor suspend lambda under the shrunk build's name app.dispatch.c0_2; keeps what it is
 // given.
-package app.dispatch2;
+package app.dispatch;
 
 public final class c0_2 {
     public final int a;
