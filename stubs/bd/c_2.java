@@ -1,9 +1,6 @@
-// Stands in for Koin's addDefinition(set, definition) under the shrunk build's name bd.c_2.f, and
-// for Kotlin's String.trimIndent() under the name bd.c_2.C0, and for a coroutine helper o(context, cause)
-// called at ktor engine start-up, whose body is not in the first commit.
+// Stands in for Kotlin's String.trimIndent() under the name bd.c_2.C0, and for a coroutine helper
+// o(context, cause) called at ktor engine start-up, whose body is not in the first commit.
 package bd;
-
-import java.util.HashSet;
 
 public final class c_2 {
     private c_2() {
@@ -11,10 +8,6 @@ public final class c_2 {
 
     public static String C0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
-    }
-
-    public static void f(HashSet<qe.a_2> definitions, qe.a_2 definition) {
-        definitions.add(definition);
     }
 
     public static void o(Object context, Object cause) {

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.StringQualifier
 
 /**
  * The app's Koin modules, for `startKoin { modules(AppModules.all) }`. FunctionDispatcher kinds 3
- * and 10 declare the definitions into a ue.a_2; each one becomes a real Koin single or factory of
+ * and 10 declare the definitions into a moduledsl.Module; each one becomes a real Koin single or factory of
  * its type (and of its secondary types), whose body runs the ModuleDefinitions lambda.
  */
 object AppModules {
@@ -28,26 +28,26 @@ object AppModules {
     @OptIn(KoinInternalApi::class)
     @JvmStatic
     fun module(declaration: FunctionDispatcher): Module {
-        val declared = ue.a_2(we.a_2(rootScopeQualifier))
+        val declared = moduledsl.Module(moduledsl.Qualifier(rootScopeQualifier))
         declaration.invoke(declared)
         val module = Module()
-        for (definition in declared.f) {
-            val body = definition.c
+        for (definition in declared.definitions) {
+            val body = definition.definition
             val create: Definition<Any> = { parameters -> body.invoke(ScopeContext(this), parameters) as Any }
-            val single = definition.d == qe.b_2.Single
+            val single = definition.kind == moduledsl.Kind.Single
             val bean = BeanDefinition(
-                definition.a.a,
-                definition.b.a,
+                definition.scopeQualifier.value,
+                definition.primaryType.a,
                 null,
                 create,
                 if (single) Kind.Singleton else Kind.Factory,
-                definition.f.map { it.a },
+                definition.secondaryTypes.map { it.a },
             )
             if (single) {
                 val factory = SingleInstanceFactory(bean)
                 module.indexPrimaryType(factory)
                 module.indexSecondaryTypes(factory)
-                if (definition.e.a) module.prepareForCreationAtStart(factory)
+                if (definition.options.createdAtStart) module.prepareForCreationAtStart(factory)
             } else {
                 val factory = FactoryInstanceFactory(bean)
                 module.indexPrimaryType(factory)

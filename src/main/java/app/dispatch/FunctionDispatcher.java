@@ -215,7 +215,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return unit;
                 }
                 case 3:
-                    defineModules((ue.a_2) p1);
+                    defineModules((moduledsl.Module) p1);
                     return unit;
                 case 4:
                     io.ktor.utils.io.l0_2.o((application.Application) p1, "it");
@@ -249,7 +249,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     // IllegalStateException instead of returning preferences.
                     return handleCorruption((CorruptionException) p1);
                 case 10:
-                    defineModules((ue.a_2) p1);
+                    defineModules((moduledsl.Module) p1);
                     return unit;
                 case 11:
                     io.ktor.utils.io.l0_2.o((EventDefinition) p1, "it");
@@ -473,99 +473,99 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         }
     }
 
-    public final void defineModules(ue.a_2 $this$module) {
-        qe.b_2 single = qe.b_2.Single;
+    public final void defineModules(moduledsl.Module $this$module) {
+        moduledsl.Kind single = moduledsl.Kind.Single;
         switch (this.kind) {
             case 3: {
                 io.ktor.utils.io.l0_2.o($this$module, "$this$module");
                 ModuleDefinitions remoteConfig = ModuleDefinitions.REMOTE_CONFIG;
-                qe.c_2 options = $this$module.a(false);
-                we.a_2 scopeQualifier = $this$module.c;
+                moduledsl.Options options = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier = $this$module.scopeQualifier;
                 // Every definition takes a fresh options object from a(false). The repositories
                 // and holders in this branch are registered as Single, and the view models further
                 // down as Factory.
-                qe.a_2 remoteConfigDefinition = new qe.a_2(scopeQualifier, xa.w_2.a(RemoteConfig.class), remoteConfig, single, options);
-                HashSet definitions = $this$module.f;
-                bd.c_2.f(definitions, remoteConfigDefinition);
+                moduledsl.BeanDefinition remoteConfigDefinition = new moduledsl.BeanDefinition(scopeQualifier, xa.w_2.a(RemoteConfig.class), remoteConfig, single, options);
+                HashSet definitions = $this$module.definitions;
+                moduledsl.Module.addDefinition(definitions, remoteConfigDefinition);
                 ModuleDefinitions stateRepository = ModuleDefinitions.STATE_REPOSITORY;
-                qe.c_2 options2 = $this$module.a(false);
-                we.a_2 scopeQualifier2 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier2, xa.w_2.a(AppSharedPref.class), stateRepository, single, options2));
+                moduledsl.Options options2 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier2 = $this$module.scopeQualifier;
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier2, xa.w_2.a(AppSharedPref.class), stateRepository, single, options2));
                 ModuleDefinitions contentRepository = ModuleDefinitions.CONTENT_REPOSITORY;
-                qe.c_2 options3 = $this$module.a(false);
-                we.a_2 scopeQualifier3 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier3, xa.w_2.a(LocalRepository.class), contentRepository, single, options3));
+                moduledsl.Options options3 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier3 = $this$module.scopeQualifier;
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier3, xa.w_2.a(LocalRepository.class), contentRepository, single, options3));
                 ModuleDefinitions mediaContextHolder = ModuleDefinitions.MEDIA_CONTEXT_HOLDER;
-                qe.c_2 options4 = $this$module.a(false);
-                we.a_2 scopeQualifier4 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier4, xa.w_2.a(MediaContextHolder.class), mediaContextHolder, single, options4));
+                moduledsl.Options options4 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier4 = $this$module.scopeQualifier;
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier4, xa.w_2.a(MediaContextHolder.class), mediaContextHolder, single, options4));
                 ModuleDefinitions billingManager = ModuleDefinitions.BILLING_MANAGER;
-                qe.c_2 options5 = $this$module.a(false);
-                we.a_2 scopeQualifier5 = $this$module.c;
-                bd.c_2.f(definitions, new qe.a_2(scopeQualifier5, xa.w_2.a(BillingManager.class), billingManager, single, options5));
+                moduledsl.Options options5 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier5 = $this$module.scopeQualifier;
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier5, xa.w_2.a(BillingManager.class), billingManager, single, options5));
                 ModuleDefinitions stateViewModel = ModuleDefinitions.STATE_VIEW_MODEL;
-                qe.c_2 options6 = $this$module.a(false);
-                we.a_2 scopeQualifier6 = $this$module.c;
-                qe.b_2 factory = qe.b_2.Factory;
+                moduledsl.Options options6 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier6 = $this$module.scopeQualifier;
+                moduledsl.Kind factory = moduledsl.Kind.Factory;
                 // Each Factory definition is also passed to c0 after it has been added to the set.
                 // The Single definitions above are not.
-                qe.a_2 stateViewModelDefinition = new qe.a_2(scopeQualifier6, xa.w_2.a(PlayerViewModel.class), stateViewModel, factory, options6);
-                bd.c_2.f(definitions, stateViewModelDefinition);
+                moduledsl.BeanDefinition stateViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier6, xa.w_2.a(PlayerViewModel.class), stateViewModel, factory, options6);
+                moduledsl.Module.addDefinition(definitions, stateViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(stateViewModelDefinition);
                 ModuleDefinitions overviewViewModel = ModuleDefinitions.OVERVIEW_VIEW_MODEL;
-                qe.c_2 options7 = $this$module.a(false);
-                we.a_2 scopeQualifier7 = $this$module.c;
-                qe.a_2 overviewViewModelDefinition = new qe.a_2(scopeQualifier7, xa.w_2.a(HostViewModel.class), overviewViewModel, factory, options7);
-                bd.c_2.f(definitions, overviewViewModelDefinition);
+                moduledsl.Options options7 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier7 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition overviewViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier7, xa.w_2.a(HostViewModel.class), overviewViewModel, factory, options7);
+                moduledsl.Module.addDefinition(definitions, overviewViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(overviewViewModelDefinition);
                 ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
-                qe.c_2 options8 = $this$module.a(false);
-                we.a_2 scopeQualifier8 = $this$module.c;
-                qe.a_2 detailViewModelDefinition = new qe.a_2(scopeQualifier8, xa.w_2.a(MeldeRaViewModel.class), detailViewModel, factory, options8);
-                bd.c_2.f(definitions, detailViewModelDefinition);
+                moduledsl.Options options8 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier8 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.a(MeldeRaViewModel.class), detailViewModel, factory, options8);
+                moduledsl.Module.addDefinition(definitions, detailViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(detailViewModelDefinition);
                 ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;
-                qe.c_2 options9 = $this$module.a(false);
-                we.a_2 scopeQualifier9 = $this$module.c;
-                qe.a_2 billingViewModelDefinition = new qe.a_2(scopeQualifier9, xa.w_2.a(BillingViewModel.class), billingViewModel, factory, options9);
-                bd.c_2.f(definitions, billingViewModelDefinition);
+                moduledsl.Options options9 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier9 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition billingViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier9, xa.w_2.a(BillingViewModel.class), billingViewModel, factory, options9);
+                moduledsl.Module.addDefinition(definitions, billingViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(billingViewModelDefinition);
                 ModuleDefinitions mediaViewModel = ModuleDefinitions.MEDIA_VIEW_MODEL;
-                qe.c_2 options10 = $this$module.a(false);
-                we.a_2 scopeQualifier10 = $this$module.c;
-                qe.a_2 mediaViewModelDefinition = new qe.a_2(scopeQualifier10, xa.w_2.a(MediaViewModel.class), mediaViewModel, factory, options10);
-                bd.c_2.f(definitions, mediaViewModelDefinition);
+                moduledsl.Options options10 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier10 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition mediaViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier10, xa.w_2.a(MediaViewModel.class), mediaViewModel, factory, options10);
+                moduledsl.Module.addDefinition(definitions, mediaViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(mediaViewModelDefinition);
                 ModuleDefinitions contentViewModel = ModuleDefinitions.CONTENT_VIEW_MODEL;
-                qe.c_2 options11 = $this$module.a(false);
-                we.a_2 scopeQualifier11 = $this$module.c;
-                qe.a_2 contentViewModelDefinition = new qe.a_2(scopeQualifier11, xa.w_2.a(MainViewModel.class), contentViewModel, factory, options11);
-                bd.c_2.f(definitions, contentViewModelDefinition);
+                moduledsl.Options options11 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier11 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition contentViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier11, xa.w_2.a(MainViewModel.class), contentViewModel, factory, options11);
+                moduledsl.Module.addDefinition(definitions, contentViewModelDefinition);
                 io.ktor.utils.io.l0_2.c0(contentViewModelDefinition);
                 return;
             }
             default: {
                 io.ktor.utils.io.l0_2.o($this$module, "$this$module");
                 ModuleDefinitions preferencesRepository = ModuleDefinitions.PREFERENCES_REPOSITORY;
-                qe.c_2 options12 = $this$module.a(false);
-                we.a_2 scopeQualifier12 = $this$module.c;
+                moduledsl.Options options12 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier12 = $this$module.scopeQualifier;
                 // Every definition in this branch is registered as Single.
-                qe.a_2 preferencesDefinition = new qe.a_2(scopeQualifier12, xa.w_2.a(SecurePreferences.class), preferencesRepository, single, options12);
-                HashSet definitions2 = $this$module.f;
-                bd.c_2.f(definitions2, preferencesDefinition);
+                moduledsl.BeanDefinition preferencesDefinition = new moduledsl.BeanDefinition(scopeQualifier12, xa.w_2.a(SecurePreferences.class), preferencesRepository, single, options12);
+                HashSet definitions2 = $this$module.definitions;
+                moduledsl.Module.addDefinition(definitions2, preferencesDefinition);
                 ModuleDefinitions dataStoreProvider = ModuleDefinitions.DATA_STORE;
-                qe.c_2 options13 = $this$module.a(false);
-                we.a_2 scopeQualifier13 = $this$module.c;
-                bd.c_2.f(definitions2, new qe.a_2(scopeQualifier13, xa.w_2.a(DataStore.class), dataStoreProvider, single, options13));
+                moduledsl.Options options13 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier13 = $this$module.scopeQualifier;
+                moduledsl.Module.addDefinition(definitions2, new moduledsl.BeanDefinition(scopeQualifier13, xa.w_2.a(DataStore.class), dataStoreProvider, single, options13));
                 ModuleDefinitions responseParts = ModuleDefinitions.RESPONSE_PARTS;
-                qe.c_2 options14 = $this$module.a(false);
-                we.a_2 scopeQualifier14 = $this$module.c;
-                qe.a_2 responsePartsDefinition = new qe.a_2(scopeQualifier14, xa.w_2.a(StoreWrapper.class), responseParts, single, options14);
-                bd.c_2.f(definitions2, responsePartsDefinition);
+                moduledsl.Options options14 = $this$module.makeOptions(false);
+                moduledsl.Qualifier scopeQualifier14 = $this$module.scopeQualifier;
+                moduledsl.BeanDefinition responsePartsDefinition = new moduledsl.BeanDefinition(scopeQualifier14, xa.w_2.a(StoreWrapper.class), responseParts, single, options14);
+                moduledsl.Module.addDefinition(definitions2, responsePartsDefinition);
                 // Also bind the definition to the ResponseParts type.
                 db.c_2 responseClass = xa.w_2.a(StoreWrapper.class);
                 io.ktor.utils.io.l0_2.o(responseClass, "clazz");
-                responsePartsDefinition.f = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.f);
+                responsePartsDefinition.secondaryTypes = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.secondaryTypes);
                 return;
             }
         }

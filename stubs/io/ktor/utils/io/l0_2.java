@@ -67,7 +67,7 @@ public final class l0_2 {
     }
 
     /** koin-android's view-model mark on a definition; in Koin 3.5 a view model is a plain factory. */
-    public static void c0(qe.a_2 definition) {
+    public static void c0(moduledsl.BeanDefinition definition) {
     }
 
     /**
