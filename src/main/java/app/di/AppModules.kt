@@ -23,7 +23,7 @@ object AppModules {
 
     @JvmStatic
     val all: List<Module>
-        get() = listOf(module(FunctionDispatcher.MODULE_SETUP), module(FunctionDispatcher.STRING_TO_TEXT))
+        get() = listOf(module(FunctionDispatcher.MODULE_SETUP), module(FunctionDispatcher.STORAGE_MODULE_SETUP))
 
     @OptIn(KoinInternalApi::class)
     @JvmStatic

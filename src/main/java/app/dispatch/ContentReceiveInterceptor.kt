@@ -106,7 +106,7 @@ object ContentReceiveInterceptor {
             type != Parameters::class -> when (type) {
                 InputStream::class -> {
                     // Blocking reads are only allowed where parking is permitted
-                    val method = n9.t_2.a.value as Method?
+                    val method = engine.BlockingBridge.isParkingAllowedMethod.value as Method?
                     var allowed = false
                     // The stream is refused when the check method is absent, throws, or returns
                     // anything but true.

@@ -63,20 +63,20 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
     public static final FunctionDispatcher SETTINGS_CORRUPTION_HANDLER;
     public static final FunctionDispatcher REMOTE_CONFIG_SETUP;
     public static final FunctionDispatcher MODULE_SETUP;
-    public static final FunctionDispatcher CALL_LOGGER;
+    public static final FunctionDispatcher EMPTY_APPLICATION_MODULE;
     public static final FunctionDispatcher DEFAULT_HEADERS_SETUP;
     public static final FunctionDispatcher EMBEDDED_SERVER_SETUP;
     public static final FunctionDispatcher LOCAL_ADDRESS_FILTER;
     public static final FunctionDispatcher IPV6_ADDRESS_NORMALIZER;
     public static final FunctionDispatcher SESSION_CORRUPTION_HANDLER_ALT;
-    public static final FunctionDispatcher STRING_TO_TEXT;
-    public static final FunctionDispatcher TEXT_TO_STRING;
-    public static final FunctionDispatcher DATASTORE_PROVIDER;
-    public static final FunctionDispatcher REMOTE_CONFIG_PROVIDER;
-    public static final FunctionDispatcher COOKIE_PARSER;
-    public static final FunctionDispatcher COOKIE_ENCODER;
+    public static final FunctionDispatcher STORAGE_MODULE_SETUP;
+    public static final FunctionDispatcher EVENT_ENTRY_FACTORY;
+    public static final FunctionDispatcher COOKIE_MATCH_PARSER;
+    public static final FunctionDispatcher COOKIE_VALUE_UNQUOTER;
+    public static final FunctionDispatcher MIME_ENTRY_PARSER;
+    public static final FunctionDispatcher PAIR_SWAPPER;
     public static final FunctionDispatcher TEXT_CONVERTER;
-    public static final FunctionDispatcher COOKIE_LENGTH_MAPPER;
+    public static final FunctionDispatcher PAIR_KEY_LENGTH_MAPPER;
     public static final FunctionDispatcher BITS_MULTIPLIER;
     public static final FunctionDispatcher CHAR_LENGTH_MAPPER;
     public static final FunctionDispatcher VALUE_LENGTH_MAPPER;
@@ -87,7 +87,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
     public static final FunctionDispatcher COUNT_PREDICATE;
     public static final FunctionDispatcher COUNT_ITEMS;
     public static final FunctionDispatcher SIZE_COUNTER;
-    public static final FunctionDispatcher PLUGIN_SETUP;
+    public static final FunctionDispatcher STATUS_PAGES_SETUP;
     public static final FunctionDispatcher DEFAULT_BLOCK;
     // Selects which lambda body this instance runs.
     public final int kind;
@@ -97,20 +97,20 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         SETTINGS_CORRUPTION_HANDLER = new FunctionDispatcher(1);
         REMOTE_CONFIG_SETUP = new FunctionDispatcher(2);
         MODULE_SETUP = new FunctionDispatcher(3);
-        CALL_LOGGER = new FunctionDispatcher(4);
+        EMPTY_APPLICATION_MODULE = new FunctionDispatcher(4);
         DEFAULT_HEADERS_SETUP = new FunctionDispatcher(5);
         EMBEDDED_SERVER_SETUP = new FunctionDispatcher(6);
         LOCAL_ADDRESS_FILTER = new FunctionDispatcher(7);
         IPV6_ADDRESS_NORMALIZER = new FunctionDispatcher(8);
         SESSION_CORRUPTION_HANDLER_ALT = new FunctionDispatcher(9);
-        STRING_TO_TEXT = new FunctionDispatcher(10);
-        TEXT_TO_STRING = new FunctionDispatcher(11);
-        DATASTORE_PROVIDER = new FunctionDispatcher(12);
-        REMOTE_CONFIG_PROVIDER = new FunctionDispatcher(13);
-        COOKIE_PARSER = new FunctionDispatcher(14);
-        COOKIE_ENCODER = new FunctionDispatcher(15);
+        STORAGE_MODULE_SETUP = new FunctionDispatcher(10);
+        EVENT_ENTRY_FACTORY = new FunctionDispatcher(11);
+        COOKIE_MATCH_PARSER = new FunctionDispatcher(12);
+        COOKIE_VALUE_UNQUOTER = new FunctionDispatcher(13);
+        MIME_ENTRY_PARSER = new FunctionDispatcher(14);
+        PAIR_SWAPPER = new FunctionDispatcher(15);
         TEXT_CONVERTER = new FunctionDispatcher(16);
-        COOKIE_LENGTH_MAPPER = new FunctionDispatcher(17);
+        PAIR_KEY_LENGTH_MAPPER = new FunctionDispatcher(17);
         BITS_MULTIPLIER = new FunctionDispatcher(18);
         CHAR_LENGTH_MAPPER = new FunctionDispatcher(19);
         VALUE_LENGTH_MAPPER = new FunctionDispatcher(20);
@@ -121,7 +121,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         COUNT_PREDICATE = new FunctionDispatcher(25);
         COUNT_ITEMS = new FunctionDispatcher(26);
         SIZE_COUNTER = new FunctionDispatcher(27);
-        PLUGIN_SETUP = new FunctionDispatcher(28);
+        STATUS_PAGES_SETUP = new FunctionDispatcher(28);
         DEFAULT_BLOCK = new FunctionDispatcher(29);
     }
 
@@ -403,11 +403,11 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         }
     }
 
-    public final ma.g_2 transform(ma.g_2 cookie) {
+    public final ma.g_2 transform(ma.g_2 pair) {
         switch (this.kind) {
             case 13: {
-                io.ktor.utils.io.l0_2.o(cookie, "cookie");
-                String str = (String) cookie.b;
+                io.ktor.utils.io.l0_2.o(pair, "cookie");
+                String str = (String) pair.b;
                 if (ld.o_2.m1(str, "\"") && ld.o_2.O0(str, "\"")) {
                     // The length check keeps a lone quote, where the first and last character are
                     // the same one, away from substring(1, 0), which would throw. For "abc"
@@ -418,14 +418,14 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     }
                     // A new pair is built whenever the outer test passes, even when the value was
                     // left unchanged.
-                    cookie = new ma.g_2(cookie.a, str);
+                    pair = new ma.g_2(pair.a, str);
                 }
-                return cookie;
+                return pair;
             }
             default: {
-                io.ktor.utils.io.l0_2.o(cookie, "<name for destructuring parameter 0>");
-                String extension = (String) cookie.a;
-                ContentType contentType = (ContentType) cookie.b;
+                io.ktor.utils.io.l0_2.o(pair, "<name for destructuring parameter 0>");
+                String extension = (String) pair.a;
+                ContentType contentType = (ContentType) pair.b;
                 // The two fields swap places: (extension, content type) in becomes (content type,
                 // extension) out.
                 return new ma.g_2(contentType, extension);
@@ -437,8 +437,8 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         switch (this.kind) {
             case 23: {
                 io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
-                n9.p0_2 plugin = new n9.p0_2(((n9.l0_2) $this$createApplicationPlugin.pluginConfig).a);
-                n9.k0_2 callHandler = new n9.k0_2(plugin, null, 0);
+                hooks.ConfiguredPlugin plugin = new hooks.ConfiguredPlugin(((hooks.PluginConfig) $this$createApplicationPlugin.pluginConfig).value);
+                hooks.OnCallBlock callHandler = new hooks.OnCallBlock(plugin, null, 0);
                 ArrayList interceptions = $this$createApplicationPlugin.callInterceptions;
                 PipelinePhase phase = ApplicationCallPipeline.Plugins;
                 ContextLambda hook = ContextLambda.ON_CALL;
