@@ -45,18 +45,18 @@ public final class LoadMediaBlock extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            l0_2.g0(obj);
+            l0_2.g0(result);
             this.label = 1;
-            obj = BuildersKt.withContext(Dispatchers.getIO(), new MediaLoader(this.viewModel.contextHolder, this.mediaType, null), this);
-            if (obj == suspended) {
+            result = BuildersKt.withContext(Dispatchers.getIO(), new MediaLoader(this.viewModel.contextHolder, this.mediaType, null), this);
+            if (result == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            l0_2.g0(obj);
+            l0_2.g0(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -75,7 +75,7 @@ public final class LoadMediaBlock extends SuspendLambda implements Function2<Obj
                 throw new NoWhenBranchMatchedException();
         }
         // Back on the caller's (main) dispatcher after withContext.
-        list.setValue(obj);
+        list.setValue(result);
         return Unit.INSTANCE;
     }
 }

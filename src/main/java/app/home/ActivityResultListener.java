@@ -54,13 +54,13 @@ public final class ActivityResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object resultValue) {
         int kind = this.kind;
         BaseBindingFragment owner = this.owner;
         switch (kind) {
             case 0:
                 // Unboxing throws if the result is null.
-                Boolean permissionGranted = (Boolean) obj;
+                Boolean permissionGranted = (Boolean) resultValue;
                 if (permissionGranted) {
                     HomeFragment fragment = (HomeFragment) owner;
                     // Each media type is paired with its list in the media view model and the
@@ -97,7 +97,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Toast.makeText(((HomeFragment) owner).requireContext(), "Denied Permission", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) resultValue;
                 l0_2.o(result, "result");
                 // Streaming starts only for RESULT_OK with an intent. With RESULT_OK and no intent
                 // nothing happens. Any other value shows the denial message.

@@ -35,13 +35,13 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         ma.l_2 unit = ma.l_2.a;
         int mode = this.mode;
         HomeFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                ConnectionState connectionState = (ConnectionState) obj;
+                ConnectionState connectionState = (ConnectionState) value;
                 // Only a ConnectedState starts the handler, and other states are ignored. The
                 // handler runs in the lifecycle scope of the owner checked above, so it ends when
                 // that owner's lifecycle ends.
@@ -52,13 +52,13 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 }
                 return unit;
             case 1:
-                final NativeAd ad = (NativeAd) obj;
+                final NativeAd ad = (NativeAd) value;
                 l0_2.o(ad, "nativeAd");
                 // The ad is passed to DispatchingLambda action 2 through runIfActivityAlive.
                 ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 2, ad));
                 return unit;
             default:
-                Activity activity = (Activity) obj;
+                Activity activity = (Activity) value;
                 l0_2.o(activity, "it");
                 // The binding may be null, and it is read again before each use. The ad container
                 // and the shimmer root are hidden independently.

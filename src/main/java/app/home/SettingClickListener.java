@@ -107,9 +107,9 @@ public final class SettingClickListener implements View.OnClickListener {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
-                        String string = context.getString(R.string.share_app_link);
-                        l0_2.n(string, "getString(...)");
-                        intent.putExtra("android.intent.extra.TEXT", bd.c_2.C0(string));
+                        String shareText = context.getString(R.string.share_app_link);
+                        l0_2.n(shareText, "getString(...)");
+                        intent.putExtra("android.intent.extra.TEXT", bd.c_2.C0(shareText));
                         startActivityLogged(context, Intent.createChooser(intent, "Share this app via"));
                         return;
                     } catch (Exception e) {

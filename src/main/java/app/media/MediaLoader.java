@@ -56,8 +56,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+    public final Object invokeSuspend(Object result) {
+        l0_2.g0(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         final LinkedHashMap folders = new LinkedHashMap();
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();

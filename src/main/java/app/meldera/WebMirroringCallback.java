@@ -78,24 +78,24 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int actionId = this.actionId;
         WebMirroringFragment fragment = this.fragment;
         switch (actionId) {
             case 0:
-                handleActivity((Activity) obj);
+                handleActivity((Activity) value);
                 return unit;
             case 1:
-                NativeAd nativeAd = (NativeAd) obj;
+                NativeAd nativeAd = (NativeAd) value;
                 l0_2.o(nativeAd, "nativeAd");
                 ViewUtils.runIfActivityAlive(fragment, (Function1) new DispatchingLambda(fragment, 9, nativeAd));
                 return unit;
             case 2:
-                handleActivity((Activity) obj);
+                handleActivity((Activity) value);
                 return unit;
             case 3:
-                ConnectionState connectionState = (ConnectionState) obj;
+                ConnectionState connectionState = (ConnectionState) value;
                 // Any state other than ConnectedState is ignored. getViewLifecycleOwner throws if
                 // the fragment currently has no view.
                 if (connectionState instanceof ConnectedState) {
@@ -105,7 +105,7 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 }
                 return unit;
             default:
-                handleActivity((Activity) obj);
+                handleActivity((Activity) value);
                 return unit;
         }
     }
