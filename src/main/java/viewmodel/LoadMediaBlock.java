@@ -35,7 +35,7 @@ public final class LoadMediaBlock extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadMediaBlock(this.viewModel, this.mediaType, continuation);
     }
 
