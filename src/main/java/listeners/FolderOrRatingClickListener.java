@@ -59,11 +59,11 @@ public final class FolderOrRatingClickListener implements View.OnClickListener {
         } else {
             String body = bd.c_2.C0(context.getString(R.string.feedback_txt, Build.MANUFACTURER, Build.MODEL,
                     Build.VERSION.RELEASE, String.valueOf(Build.VERSION.SDK_INT), AppUtils.getAppVersion(context)));
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("message/rfc822");
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-            intent.putExtra("android.intent.extra.SUBJECT", "Feedback- " + context.getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", body);
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback- " + context.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, body);
             intent.setPackage("com.google.android.gm");
             try {
                 context.startActivity(Intent.createChooser(intent, "Send Email"));

@@ -104,12 +104,12 @@ public final class SettingClickListener implements View.OnClickListener {
                     // Any exception while building or starting the share chooser is caught and
                     // printed, so the click then leaves the screen unchanged.
                     try {
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
+                        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
                         String shareText = context.getString(R.string.share_app_link);
                         l0_2.n(shareText, "getString(...)");
-                        intent.putExtra("android.intent.extra.TEXT", bd.c_2.C0(shareText));
+                        intent.putExtra(Intent.EXTRA_TEXT, bd.c_2.C0(shareText));
                         startActivityLogged(context, Intent.createChooser(intent, "Share this app via"));
                         return;
                     } catch (Exception e) {
@@ -203,11 +203,11 @@ public final class SettingClickListener implements View.OnClickListener {
                         String feedbackText = context.getString(R.string.feedback_txt, manufacturer, model, release, sdkVersion, AppUtils.getAppVersion(context));
                         l0_2.n(feedbackText, "getString(...)");
                         String body = bd.c_2.C0(feedbackText);
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("message/rfc822");
-                        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-                        intent.putExtra("android.intent.extra.SUBJECT", subject);
-                        intent.putExtra("android.intent.extra.TEXT", body);
+                        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                        intent.putExtra(Intent.EXTRA_TEXT, body);
                         // The send intent is limited to one mail app package. Only
                         // ActivityNotFoundException is caught here, unlike share, which catches
                         // every exception.
@@ -232,7 +232,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse("https://policy.example/home");
                         // If no app can open the link, ActivityNotFoundException is caught below
                         // and the click does nothing.
-                        startActivityLogged(context, new Intent("android.intent.action.VIEW", uri));
+                        startActivityLogged(context, new Intent(Intent.ACTION_VIEW, uri));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -288,7 +289,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             // as unsupported instead of crashing.
             try {
                 // Start the cast settings activity
-                BaseBindingFragment.startActivityLogged(this, new Intent("android.settings.CAST_SETTINGS"));
+                BaseBindingFragment.startActivityLogged(this, new Intent(Settings.ACTION_CAST_SETTINGS));
             } catch (Exception e) {
                 Toast.makeText(requireContext(), "Device not supported", Toast.LENGTH_LONG).show();
             }
