@@ -18,7 +18,7 @@ public final class b_2 {
         throw new UnsupportedOperationException("kc.b_2.k is not in the first commit");
     }
 
-    public b_2 d(f_2 name) {
+    public b_2 d(names.SimpleName name) {
         throw new UnsupportedOperationException("kc.b_2.d is not in the first commit");
     }
 }

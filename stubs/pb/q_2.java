@@ -2,5 +2,5 @@
 package pb;
 
 public interface q_2 {
-    kc.f_2 getName();
+    names.SimpleName getName();
 }

@@ -7,7 +7,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static Object B0(Object storage, Object enumClass, kc.f_2 name, Object memberNames, Object annotations,
+    public static Object B0(Object storage, Object enumClass, names.SimpleName name, Object memberNames, Object annotations,
             Object source) {
         throw new UnsupportedOperationException("pb.v_2.B0 is not in the first commit");
     }

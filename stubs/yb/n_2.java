@@ -11,11 +11,11 @@ public final class n_2 {
     public ad.r_2 r;
     public ad.r_2 s_3;
 
-    public static Collection v(n_2 scope, kc.f_2 name) {
+    public static Collection v(n_2 scope, names.SimpleName name) {
         throw new UnsupportedOperationException("yb.n_2.v is not in the first commit");
     }
 
-    public static Collection w(n_2 scope, kc.f_2 name) {
+    public static Collection w(n_2 scope, names.SimpleName name) {
         throw new UnsupportedOperationException("yb.n_2.w is not in the first commit");
     }
 }

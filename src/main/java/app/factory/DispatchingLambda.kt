@@ -82,7 +82,7 @@ internal class DispatchingLambda(
             }
             12, 21 -> onError(p1 as Throwable?)
             15 -> {
-                val accessorName = p1 as kc.f_2
+                val accessorName = p1 as names.SimpleName
                 val property: q_2 = target as s0_2
                 val collection: Collection<*>
                 // When the requested name is the property's own, the result comes from the
@@ -97,7 +97,7 @@ internal class DispatchingLambda(
                 return collection
             }
             16 -> {
-                val name = p1 as kc.f_2
+                val name = p1 as names.SimpleName
                 val scope = target as yb.n_2
                 var result: Any? = null
                 // Names outside scope.r are looked up as fields. Names inside it are looked up as
@@ -298,7 +298,7 @@ internal class DispatchingLambda(
                 return result
             }
             20 -> {
-                val name = p1 as kc.f_2
+                val name = p1 as names.SimpleName
                 val holder = target as k.d
                 // A name with no entry in holder.a yields null.
                 val entry = (holder.a as Map<*, *>)[name] as fc.t_2?

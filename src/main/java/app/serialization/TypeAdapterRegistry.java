@@ -3,6 +3,8 @@ package app.serialization;
 import app.json.AdapterBuilder;
 import app.json.TypeFactory;
 
+import com.google.gson.JsonElement;
+
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URL;
@@ -95,7 +97,7 @@ public abstract class TypeAdapterRegistry {
         calendarFactory = new PrimitiveTypeFactory(calendarClass, gregorianCalendarClass, calendarAdapter, 1);
         localeFactory = newFactory(Locale.class, new AdapterBuilder(18));
         jsonElementAdapter = new AdapterBuilder(19);
-        jsonElementAdapterFactory = new SingleTypeFactory(c7.o_2.class, jsonElementAdapter, 1);
+        jsonElementAdapterFactory = new SingleTypeFactory(JsonElement.class, jsonElementAdapter, 1);
         nullSafeFactory = new NullSafeFactory(2);
     }
 

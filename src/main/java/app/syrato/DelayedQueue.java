@@ -99,7 +99,7 @@ public final class DelayedQueue {
             guard.delegate.a(null);
             throw new CancellationException("Queue is cancelled");
         }
-        w7.a_2 handler = new w7.a_2(task, 13);
+        handlers.CompletionHandler handler = new handlers.CompletionHandler(task, 13);
         guard.delegate.e(handler);
         Object result;
         try {
