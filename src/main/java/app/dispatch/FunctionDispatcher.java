@@ -34,11 +34,14 @@ import hooks.Interception;
 import hooks.OnCallLambda;
 import hooks.OnCallWrapper;
 import hooks.PluginBuilder;
+import hooks.StatusPagesConfig;
 import hooks.StatusPagesHandler;
 
 import io.ktor.events.EventDefinition;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValue;
+import io.ktor.server.application.hooks.CallFailed;
+import io.ktor.server.application.hooks.ResponseBodyReadyForSend;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -454,19 +457,19 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 // One key instance is handed to both handlers below, so they share the same
                 // marker.
                 AttributeKey triggeredKey = new AttributeKey("StatusPagesTriggered");
-                s9.a_2 config;
+                StatusPagesConfig config;
                 // The HashMap copy constructors take snapshots of both config maps, so changes
                 // made to the config after this point do not reach the handlers.
-                HashMap map = new HashMap<>((config = (s9.a_2) $this$createApplicationPlugin.pluginConfig).a);
-                HashMap map2 = new HashMap<>(config.b);
-                a2.c_2 failedHook = a2.c_2.B;
-                StatusPagesHandler failedHandler = new StatusPagesHandler(triggeredKey, map2, null);
+                HashMap statusHandlers = new HashMap<>((config = (StatusPagesConfig) $this$createApplicationPlugin.pluginConfig).statuses);
+                HashMap exceptionHandlers = new HashMap<>(config.exceptions);
+                CallFailed failedHook = CallFailed.INSTANCE;
+                StatusPagesHandler failedHandler = new StatusPagesHandler(triggeredKey, exceptionHandlers, null);
                 ArrayList hooks = $this$createApplicationPlugin.hooks;
-                // The handler added first gets the copy of config.b, and the second one gets the
-                // copy of config.a.
+                // The handler added first gets the copy of config.exceptions, and the second one gets
+                // the copy of config.statuses.
                 hooks.add(new HookHandler(failedHook, failedHandler));
-                i9.b_2 responseHook = i9.b_2.a;
-                StatusPagesHandler responseHandler = new StatusPagesHandler(triggeredKey, map, null);
+                ResponseBodyReadyForSend responseHook = ResponseBodyReadyForSend.INSTANCE;
+                StatusPagesHandler responseHandler = new StatusPagesHandler(triggeredKey, statusHandlers, null);
                 hooks.add(new HookHandler(responseHook, responseHandler));
                 return;
             }
