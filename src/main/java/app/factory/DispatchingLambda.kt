@@ -616,9 +616,9 @@ internal class DispatchingLambda(
             }
             21 -> {
                 val runnable = payload as Runnable
-                val handlerContext = target as od.d
-                // Drops the runnable if it is still queued on handlerContext.c.
-                handlerContext.c.removeCallbacks(runnable)
+                val handlerContext = target as dispatchers.HandlerContext
+                // Drops the runnable if it is still queued on handlerContext.handler.
+                handlerContext.handler.removeCallbacks(runnable)
             }
             else -> {
                 // Any kind not routed to another method ends here, so an unknown kind still
