@@ -66,7 +66,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l0_2.o(inflater, "inflater");
         // Inflated without a parent, so the root's layout_* attributes are not applied.
         View view = inflater.inflate(R.layout.media_bottom_sheet, null, false);
