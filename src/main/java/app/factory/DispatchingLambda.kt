@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import audiolist.AudioAdapter
 import bd.h0_2
 import bd.i1_2
 import bd.w_2
@@ -50,9 +49,7 @@ import pb.i0_2
 import pb.q_2
 import pb.s0_2
 import pb.v_2
-import photolist.PhotoAdapter
 import photo.PhotoFragmentCallback
-import videolist.VideoAdapter
 import video.VideoFragmentCallback
 import app.capture.c1_2
 import yb.s_2

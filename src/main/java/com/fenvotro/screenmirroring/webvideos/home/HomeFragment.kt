@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.viewbinding.ViewBinding
 import app.ads.AdPlacement
 import analytics.AnalyticsHolder
 import app.android.ReviewFlowListener

@@ -1,6 +1,5 @@
 package com.fenvotro.screenmirroring.webvideos.home
 
-import androidx.viewbinding.ViewBinding
 import app.android.AppInfo
 import app.android.ViewUtils
 import app.databinding.FragmentSettingBinding

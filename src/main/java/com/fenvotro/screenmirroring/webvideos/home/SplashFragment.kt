@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.viewbinding.ViewBinding
 import app.ads.AdPlacement
 import app.android.ViewUtils
 import app.consent.ConsentFailureListener
