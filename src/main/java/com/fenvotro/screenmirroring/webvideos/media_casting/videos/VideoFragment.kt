@@ -152,7 +152,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
                 ) {
                     // The pop runs from the callback handed to the ad call, not right after the
                     // call, so the screen stays until the ad code invokes it.
-                    findNavController()?.popBackStack()
+                    findNavController().popBackStack()
                 }
             }
         } else if (hostViewModel.fallbackAd != null && !settingsViewModel.isPremium()) {
@@ -160,7 +160,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
                 hostViewModel.showFallbackAd(
                     this
                 ) {
-                    findNavController()?.popBackStack()
+                    findNavController().popBackStack()
                 }
             }
         } else {
