@@ -41,8 +41,8 @@ public final class SettingBindingInflater extends xa.i_2 implements wa.d {
         if (attachToParent) {
             parent.addView(root);
         }
-        // missingId always holds the id being checked, and checks stop at the first miss. The exception at
-        // the end therefore names the first view the layout lacks, in this fixed order.
+        // missingId always holds the id being checked, and checks stop at the first miss. The
+        // exception at the end therefore names the first view the layout lacks, in this fixed order.
         int missingId = R.id.adRemoveDescTxtView;
         // Several views are only checked for presence and are not kept in the binding. Removing
         // one of them from fragment_setting still makes inflation fail.
