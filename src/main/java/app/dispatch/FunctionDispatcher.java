@@ -390,10 +390,10 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 // a Collection is always walked.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (db.i_2 parameter : (Iterable<db.i_2>) iterable) {
-                        // Only elements whose d() is false are counted. ++total turns negative
+                        // Only elements whose isOptional() is false are counted. ++total turns negative
                         // only once the count passes Integer.MAX_VALUE, so overflow throws instead
                         // of returning a negative count.
-                        if (!((gb.r0_2) parameter).d() && ++total < 0) {
+                        if (!((reflection.KParameterImpl) parameter).isOptional() && ++total < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
