@@ -4,5 +4,5 @@ package yb;
 
 public final class u {
     public o.h_2 b;
-    public pb.i0_2 o;
+    public javadescriptors.LazyPackageFragment o;
 }

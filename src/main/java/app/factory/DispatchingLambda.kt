@@ -45,7 +45,7 @@ import mb.v0_2
 import app.media.MediaFolder
 import nd.o_2
 import nd.p_2
-import pb.i0_2
+import javadescriptors.LazyPackageFragment
 import pb.q_2
 import pb.s0_2
 import pb.v_2
@@ -132,7 +132,7 @@ internal class DispatchingLambda(
             17 -> {
                 val request = p1 as yb.q_2
                 val scope = target as yb.u
-                val packageName = scope.o.n
+                val packageName = scope.o.fqName
                 val requestName = request.a
                 val classId = kc.b_2(packageName, requestName)
                 var javaElement = request.b
@@ -198,8 +198,8 @@ internal class DispatchingLambda(
                         // fragment's name. A mismatch leaves the result null.
                         if (fqName != null && !fqName.d()) {
                             val parentName = fqName.e()
-                            val packageFragment: i0_2 = scope.o
-                            if (parentName == packageFragment.n) {
+                            val packageFragment: LazyPackageFragment = scope.o
+                            if (parentName == packageFragment.fqName) {
                                 val context = payload as o.h_2
                                 val descriptor = yb.i_2(context, packageFragment, javaElement, null)
                                 result = descriptor
