@@ -14,6 +14,14 @@ public final class EncoderOps {
         throw new UnsupportedOperationException("EncoderOps.encodeChunk is not in the first commit");
     }
 
+    /**
+     * ktor-io's UTF-8 encoder: encodes text[from, to) into memory[offset, limit) and returns the
+     * characters consumed (high half) and bytes written (low half).
+     */
+    public static int encodeUtf8(java.nio.ByteBuffer memory, CharSequence text, int from, int to, int offset, int limit) {
+        throw new UnsupportedOperationException("EncoderOps.encodeUtf8 is not in the first commit");
+    }
+
     /** Writes the encoder's final state; true when it is done. */
     public static boolean encodeComplete(CharsetEncoder encoder, ChunkBuffer destination) {
         throw new UnsupportedOperationException("EncoderOps.encodeComplete is not in the first commit");

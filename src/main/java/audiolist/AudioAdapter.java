@@ -15,7 +15,7 @@ import com.fenvotro.screenmirroring.webvideos.media_casting.audios.AudioFragment
 
 import databinding.AudioItemBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 
 	public AudioAdapter(AudioFragment audioItemClick) {
 		super();
-		l0_2.o(audioItemClick, "audioItemClick");
+		Intrinsics.checkNotNullParameter(audioItemClick, "audioItemClick");
 		this.listener = audioItemClick;
 		this.items = new ArrayList();
 	}
@@ -46,9 +46,9 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		AudioViewHolder holder = (AudioViewHolder)viewHolder;
-		l0_2.o(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		Object item = this.items.get(position);
-		l0_2.n(item, "get(...)");
+		Intrinsics.checkNotNullExpressionValue(item, "get(...)");
 		MediaFile file = (MediaFile)item;
 		holder.binding.audioNameTxtView.setText(file.fileName);
 		// A new listener is set on every bind, replacing the one left on a recycled row. The 3 is
@@ -58,7 +58,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		l0_2.o(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// attachToRoot is false because the RecyclerView attaches item views itself.
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.audio_item, parent, false);
 		// id follows each lookup, so the exception names the first required view that is missing.

@@ -16,7 +16,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import databinding.FragmentAudioBinding;
 import databinding.LoadingLayoutBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -41,7 +41,7 @@ public final class AudioBindingInflater extends FunctionReferenceImpl implements
       ViewGroup parent = (ViewGroup)p1;
       // p2 must be a non-null Boolean, because unboxing null throws NullPointerException.
       boolean attachToParent = ((Boolean)p2).booleanValue();
-      l0_2.o(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // The view is always inflated unattached and added by hand when requested. This keeps view
       // as the layout root rather than the parent. If attachToParent is true, parent must be
       // non-null.

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.media_casting.audios.AudioFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.MediaType;
 
@@ -44,7 +44,7 @@ public final class AudioClickListener implements View.OnClickListener {
    }
 
    private static void navigateBack(AudioFragment fragment) {
-      l0_2.o(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       FragmentKt.findNavController(fragment).popBackStack();
    }
 
@@ -52,14 +52,14 @@ public final class AudioClickListener implements View.OnClickListener {
     * The media type and title are set before show, so they are in place when the sheet is shown.
     */
    private static void showMediaSheet(AudioFragment fragment) {
-      l0_2.o(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.folderSheet.getValue().mediaType = MediaType.AUDIO;
       fragment.folderSheet.getValue().sourceTitle = fragment.currentTitle;
       fragment.folderSheet.getValue().show(fragment.getParentFragmentManager(), "MediaBottom");
    }
 
    private static void openMediaCasting(AudioFragment fragment) {
-      l0_2.o(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       AnalyticsLogger logger = AnalyticsHolder.logger;
       // The analytics event and the screen are logged before navigating.
       logger.logEvent("a_media_casting_btn");

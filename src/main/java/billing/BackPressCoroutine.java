@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         ComponentActivity activity = this.this$0.getActivity();
         // When i() returns null, no back press is sent and the coroutine still completes normally.
         if (activity != null) {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -39,7 +39,7 @@ public final class BillingBindingInflater extends FunctionReferenceImpl implemen
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        l0_2.o(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with attachToRoot false so the returned view is the layout's own root, which
         // the ConstraintLayout cast below needs; with true, inflate would return the parent
         // instead. A non-null parent still supplies the layout parameters.

@@ -15,7 +15,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity;
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,23 +47,23 @@ public final class BillingClickListener implements View.OnClickListener {
         BillingFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.closeScreen();
                 return;
             case 1:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectProduct("mirroring_lifetime");
                 return;
             case 2:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectProduct("mirroring_monthly_sub");
                 return;
             case 3:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectProduct("mirroring_annual_sub");
                 return;
             case 4:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null context ends the click without showing anything.
                 final Context context = fragment.getContext();
                 if (context != null) {
@@ -111,7 +111,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                                                     // listener.
                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                                                     AlertDialog create = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
-                                                                    l0_2.n(create, "create(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                                                                     create.setView(constraintLayout);
                                                                     // The dialog is not cancelable, so back and outside
                                                                     // taps do not close it and only the OK button
@@ -137,19 +137,19 @@ public final class BillingClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final FragmentActivity fragmentActivity = fragment.getActivity();
                 if (fragmentActivity != null) {
                     // The lifetime product is bought as "inapp". Every other selection goes
                     // through the "subs" branch.
-                    if (l0_2.d(fragment.selectedProductId, "mirroring_lifetime")) {
+                    if (Intrinsics.areEqual(fragment.selectedProductId, "mirroring_lifetime")) {
                         BillingViewModel viewModel = fragment.getViewModel();
                         // The host activity must be a HostActivity, or this cast throws
                         // ClassCastException.
                         HostActivity activity = (HostActivity) fragmentActivity;
                         String productId = fragment.selectedProductId;
                         viewModel.getClass();
-                        l0_2.o(productId, "productId");
+                        Intrinsics.checkNotNullParameter(productId, "productId");
                         BillingManager billingManager = viewModel.billingManager;
                         billingManager.getClass();
                         // With no client, or with no loaded details for the id, the screen owner
@@ -173,7 +173,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                 flowBuilder.productParamsList = new ArrayList(paramsList);
                                 FlowParams flowParams = flowBuilder.build();
                                 StoreBillingClient client = billingManager.billingClient;
-                                l0_2.l(client);
+                                Intrinsics.checkNotNull(client);
                                 client.launchFlow(activity, flowParams);
                                 return;
                             }
@@ -195,7 +195,7 @@ public final class BillingClickListener implements View.OnClickListener {
                     HostActivity activity2 = (HostActivity) fragmentActivity;
                     String productId2 = fragment.selectedProductId;
                     viewModel2.getClass();
-                    l0_2.o(productId2, "productId");
+                    Intrinsics.checkNotNullParameter(productId2, "productId");
                     BillingManager billingManager2 = viewModel2.billingManager;
                     billingManager2.getClass();
                     // Details are looked up before the client check, but they are used only when
@@ -205,7 +205,7 @@ public final class BillingClickListener implements View.OnClickListener {
                         if (productDetails != null) {
                             ArrayList list = new ArrayList();
                             List<SubscriptionOffer> list2 = productDetails.subscriptionOffers;
-                            if (l0_2.d(productDetails.productType, "subs") && list2 != null) {
+                            if (Intrinsics.areEqual(productDetails.productType, "subs") && list2 != null) {
                                 ProductDetailsParamsBuilder paramsBuilder2 = new ProductDetailsParamsBuilder();
                                 paramsBuilder2.productDetails = productDetails;
                                 if (productDetails.oneTimeOffer() != null) {
@@ -220,7 +220,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                 // oneTimeOffer above.
                                 SubscriptionOffer firstOffer = list2.get(0);
                                 String token = firstOffer != null ? firstOffer.offerToken : null;
-                                l0_2.l(token);
+                                Intrinsics.checkNotNull(token);
                                 // A blank offer token stops the purchase with
                                 // IllegalArgumentException before any flow is launched.
                                 if (TextUtils.isEmpty(token)) {
@@ -238,7 +238,7 @@ public final class BillingClickListener implements View.OnClickListener {
                             flowBuilder2.productParamsList = new ArrayList(list);
                             FlowParams flowParams2 = flowBuilder2.build();
                             StoreBillingClient client2 = billingManager2.billingClient;
-                            l0_2.l(client2);
+                            Intrinsics.checkNotNull(client2);
                             client2.launchFlow(activity2, flowParams2);
                             return;
                         }

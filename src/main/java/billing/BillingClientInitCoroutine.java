@@ -2,7 +2,8 @@ package billing;
 
 import android.content.Context;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,10 +40,10 @@ public final class BillingClientInitCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         BillingManager billingManager = this.$viewModel.billingManager;
         Context context = this.$context;
-        l0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Creates and connects the billing client only once; an existing client is just logged.
         if (billingManager.billingClient == null) {
             PendingPurchasesParams params = new PendingPurchasesParams(true);

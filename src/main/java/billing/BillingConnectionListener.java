@@ -14,7 +14,7 @@ import billingclient.ProductDetailsQueryBuilder;
 import billingclient.PurchaseQueryBuilder;
 import billingclient.StoreBillingClient;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class BillingConnectionListener {
     }
 
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        l0_2.o(billingResult, "resultBilling");
+        Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
         int responseCode = billingResult.responseCode;
         BillingManager billingManager = this.owner;
         if (responseCode == 0) {
@@ -86,7 +86,7 @@ public final class BillingConnectionListener {
                 purchasesClient.queryPurchases(new PurchaseQuery(subsQueryBuilder), new BillingListener(billingManager, 3));
                 PurchaseQueryBuilder inAppQueryBuilder = new PurchaseQueryBuilder(1, 0);
                 StoreBillingClient inAppPurchasesClient = billingManager.billingClient;
-                l0_2.l(inAppPurchasesClient);
+                Intrinsics.checkNotNull(inAppPurchasesClient);
                 inAppQueryBuilder.productType = "inapp";
                 inAppPurchasesClient.queryPurchases(new PurchaseQuery(inAppQueryBuilder), new BillingListener(billingManager, 4));
                 return;

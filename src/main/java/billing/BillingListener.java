@@ -12,7 +12,11 @@ import com.android.billingclient.api.Purchase;
 
 import concurrency.DispatcherProvider;
 
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,14 +34,14 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
 
     public final void onPurchasesUpdated(BillingResult billingResult, List purchaseList) {
         BillingManager billingManager = this.owner;
-        l0_2.o(billingManager, "this$0");
-        l0_2.o(billingResult, "resultBilling");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
         int responseCode = billingResult.responseCode;
         if (responseCode == 0) {
             if (purchaseList != null) {
                 Iterator it = purchaseList.iterator();
                 while (it.hasNext()) {
-                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new PurchaseAcknowledgeTask(billingManager, (Purchase) it.next(), null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAcknowledgeTask(billingManager, (Purchase) it.next(), null));
                 }
                 return;
             }
@@ -53,9 +57,9 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 3:
-                l0_2.o(billingManager, "this$0");
-                l0_2.o(billingResult, "resultBilling");
-                l0_2.o(purchaseList, "purchases");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchases");
                 if (billingResult.responseCode == 0) {
                     Iterable iterable = purchaseList;
                     ArrayList purchased = new ArrayList();
@@ -64,15 +68,15 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                             purchased.add(purchase);
                         }
                     }
-                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new SubsRestoreTask(purchased, billingManager, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubsRestoreTask(purchased, billingManager, null));
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no SUBS item already buy");
                 return;
             default:
-                l0_2.o(billingManager, "this$0");
-                l0_2.o(billingResult, "resultBilling");
-                l0_2.o(purchaseList, "purchases");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchases");
                 if (billingResult.responseCode == 0) {
                     Iterable iterable2 = purchaseList;
                     ArrayList purchased2 = new ArrayList();
@@ -81,7 +85,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                             purchased2.add(purchase);
                         }
                     }
-                    l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new InAppRestoreTask(purchased2, billingManager, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InAppRestoreTask(purchased2, billingManager, null));
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no IN-APP item already buy");
@@ -93,14 +97,14 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
         BillingManager billingManager = this.owner;
         switch (this.kind) {
             case 1:
-                l0_2.o(billingManager, "this$0");
-                l0_2.o(billingResult, "resultBilling");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
                 if (billingResult.responseCode == 0) {
                     Iterator it = productDetailsList.iterator();
                     while (it.hasNext()) {
                         ProductDetails details = (ProductDetails) it.next();
                         List productDetails = billingManager.getProductDetailsList();
-                        l0_2.l(details);
+                        Intrinsics.checkNotNull(details);
                         productDetails.add(details);
                     }
                     return;
@@ -108,14 +112,14 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                 AnalyticsHolder.logger.log(billingManager.logTag + " Failed to retrieve In-APP Prices");
                 return;
             default:
-                l0_2.o(billingManager, "this$0");
-                l0_2.o(billingResult, "resultBilling");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "resultBilling");
                 if (billingResult.responseCode == 0) {
                     Iterator it2 = productDetailsList.iterator();
                     while (it2.hasNext()) {
                         ProductDetails details2 = (ProductDetails) it2.next();
                         List productDetails2 = billingManager.getProductDetailsList();
-                        l0_2.l(details2);
+                        Intrinsics.checkNotNull(details2);
                         productDetails2.add(details2);
                     }
                     return;

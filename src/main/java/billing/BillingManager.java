@@ -12,7 +12,11 @@ import app.consent.ServiceResultListener;
 import com.google.android.gms.internal.measurement.q0;
 import billingclient.BillingLogger;
 
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,7 +77,7 @@ public final class BillingManager {
     public final BillingListener callback;
 
     public BillingManager(AppSharedPref appSharedPref) {
-        l0_2.o(appSharedPref, "appSharedPref");
+        Intrinsics.checkNotNullParameter(appSharedPref, "appSharedPref");
         this.appSharedPref = appSharedPref;
         this.callback = new BillingListener(this, 0);
     }
@@ -176,7 +180,7 @@ public final class BillingManager {
         if (currentClient != null) {
             // Only the first product id of the purchase is used to find its product type.
             Object first = CollectionUtils.first(purchase.getProducts());
-            l0_2.n(first, "first(...)");
+            Intrinsics.checkNotNullExpressionValue(first, "first(...)");
             String productId = (String) first;
             Iterator it = ((Iterable) manager.getProductDetailsList()).iterator();
             // In-app entries match on productId, but subscription entries match when any offer's
@@ -188,11 +192,11 @@ public final class BillingManager {
                     break;
                 }
                 ProductDetails details = (ProductDetails) it.next();
-                boolean isInApp = l0_2.d(details.productType, "inapp");
+                boolean isInApp = Intrinsics.areEqual(details.productType, "inapp");
                 productType = details.productType;
                 if (isInApp) {
-                    if (l0_2.d(details.productId, productId)) {
-                        l0_2.n(productType, "getProductType(...)");
+                    if (Intrinsics.areEqual(details.productId, productId)) {
+                        Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
                         break;
                     }
                 } else {
@@ -200,8 +204,8 @@ public final class BillingManager {
                     if (list != null) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (l0_2.d(((SubscriptionOffer) it2.next()).planId, productId)) {
-                                l0_2.n(productType, "getProductType(...)");
+                            if (Intrinsics.areEqual(((SubscriptionOffer) it2.next()).planId, productId)) {
+                                Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
                                 break outer;
                             }
                         }
@@ -224,7 +228,7 @@ public final class BillingManager {
                 // then rejected by the isEmpty check below as an invalid purchase token.
                 String token = json.optString("token", json.optString("purchaseToken"));
                 StoreBillingClient client = manager.billingClient;
-                l0_2.l(client);
+                Intrinsics.checkNotNull(client);
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
@@ -290,7 +294,7 @@ public final class BillingManager {
             becamePremium = viewModel.updatePurchaseUserFlag() && !wasPremium;
         }
         if (held && becamePremium) {
-            l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(manager, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(manager, null));
         }
     }
 
@@ -301,14 +305,14 @@ public final class BillingManager {
     public final ProductDetails findProductDetails(String productId, String productType) {
         if (true ^ ((Collection) getProductDetailsList()).isEmpty()) {
             for (ProductDetails details : (List<ProductDetails>) getProductDetailsList()) {
-                if (l0_2.d(productType, "inapp")) {
-                    if (l0_2.d(details.productId, productId)) {
+                if (Intrinsics.areEqual(productType, "inapp")) {
+                    if (Intrinsics.areEqual(details.productId, productId)) {
                         OneTimeOffer offer = details.oneTimeOffer();
                         AnalyticsHolder.logger
                                 .log(logTag + " In App product detail:  title: " + details.title + "  price : " + (offer != null ? offer.formattedPrice : null));
                         return details;
                     }
-                } else if (l0_2.d(details.productId, productId)) {
+                } else if (Intrinsics.areEqual(details.productId, productId)) {
                     OneTimeOffer offer = details.oneTimeOffer();
                     AnalyticsHolder.logger
                             .log(logTag + " sub product detail:  title: " + details.title + "  price : " + (offer != null ? offer.formattedPrice : null));

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvotro.screenmirroring.webvideos.billing.BillingProductPriceInfo;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.r_2;
 
@@ -25,7 +25,7 @@ public final class BillingViewModel extends ViewModel {
     public boolean openedFromSplash;
 
     public BillingViewModel(BillingManager billingClientWrapper) {
-        l0_2.o(billingClientWrapper, "billingClientWrapper");
+        Intrinsics.checkNotNullParameter(billingClientWrapper, "billingClientWrapper");
         this.billingManager = billingClientWrapper;
     }
 
@@ -47,16 +47,16 @@ public final class BillingViewModel extends ViewModel {
                 ProductDetails details = (ProductDetails) it.next();
                 // Each "inapp" product gives exactly one entry. Every other type gives one entry
                 // per subscription offer, and none when it has none.
-                if (l0_2.d(details.productType, "inapp")) {
+                if (Intrinsics.areEqual(details.productType, "inapp")) {
                     BillingProductPriceInfo billingProductPriceInfo = new BillingProductPriceInfo();
                     String title = details.title;
-                    l0_2.n(title, "getTitle(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                     billingProductPriceInfo.setBillingProductTitle(title);
                     String productType = details.productType;
-                    l0_2.n(productType, "getProductType(...)");
+                    Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
                     billingProductPriceInfo.setBillingProductType(productType);
                     String productId = details.productId;
-                    l0_2.n(productId, "getProductId(...)");
+                    Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                     billingProductPriceInfo.setBillingSubsKey(productId);
                     // One-time products carry no base plan or offer, so both keys are empty
                     // strings.
@@ -76,31 +76,31 @@ public final class BillingViewModel extends ViewModel {
                             SubscriptionOffer subscriptionOffer = (SubscriptionOffer) it3.next();
                             BillingProductPriceInfo billingProductPriceInfo2 = new BillingProductPriceInfo();
                             String title2 = details.title;
-                            l0_2.n(title2, "getTitle(...)");
+                            Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
                             billingProductPriceInfo2.setBillingProductTitle(title2);
                             String productType2 = details.productType;
-                            l0_2.n(productType2, "getProductType(...)");
+                            Intrinsics.checkNotNullExpressionValue(productType2, "getProductType(...)");
                             billingProductPriceInfo2.setBillingProductType(productType2);
                             String productId2 = details.productId;
-                            l0_2.n(productId2, "getProductId(...)");
+                            Intrinsics.checkNotNullExpressionValue(productId2, "getProductId(...)");
                             billingProductPriceInfo2.setBillingSubsKey(productId2);
                             String basePlanId = subscriptionOffer.planId;
                             PricingPhases pricingPhases = subscriptionOffer.pricingPhases;
-                            l0_2.n(basePlanId, "getBasePlanId(...)");
+                            Intrinsics.checkNotNullExpressionValue(basePlanId, "getBasePlanId(...)");
                             billingProductPriceInfo2.setBillingBasePlanKey(basePlanId);
                             // A null offer id likewise becomes the text "null".
                             billingProductPriceInfo2.setBillingOfferKey(String.valueOf(subscriptionOffer.offerId));
                             List pricingPhaseList = pricingPhases.pricingPhaseList;
-                            l0_2.n(pricingPhaseList, "getPricingPhaseList(...)");
+                            Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                             // Price and period are both read through r_2.z0 on the same pricing
                             // phase list.
                             String formattedPrice = ((PricingPhase) r_2.z0(pricingPhaseList)).formattedPrice;
-                            l0_2.n(formattedPrice, "getFormattedPrice(...)");
+                            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             billingProductPriceInfo2.setBillingProductPrice(formattedPrice);
                             List pricingPhaseList2 = pricingPhases.pricingPhaseList;
-                            l0_2.n(pricingPhaseList2, "getPricingPhaseList(...)");
+                            Intrinsics.checkNotNullExpressionValue(pricingPhaseList2, "getPricingPhaseList(...)");
                             String billingPeriod = ((PricingPhase) r_2.z0(pricingPhaseList2)).billingPeriod;
-                            l0_2.n(billingPeriod, "getBillingPeriod(...)");
+                            Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                             billingProductPriceInfo2.setBillingProductDuration(billingPeriod);
                             entries.add(billingProductPriceInfo2);
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action only dismisses the dialog. The action value only selects which label goes with
@@ -27,15 +27,15 @@ public final class DialogDismissListener implements View.OnClickListener {
         AppCompatDialog appCompatDialog = this.dialog;
         switch (this.action) {
             case 0:
-                l0_2.o(appCompatDialog, "$billingDetailsDialog");
+                Intrinsics.checkNotNullParameter(appCompatDialog, "$billingDetailsDialog");
                 appCompatDialog.dismiss();
                 return;
             case 1:
-                l0_2.o(appCompatDialog, "$billingDetailsDialog");
+                Intrinsics.checkNotNullParameter(appCompatDialog, "$billingDetailsDialog");
                 appCompatDialog.dismiss();
                 return;
             default:
-                l0_2.o(appCompatDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
                 appCompatDialog.dismiss();
                 return;
         }

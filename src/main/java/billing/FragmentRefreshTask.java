@@ -5,7 +5,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherProvider;
@@ -43,7 +45,7 @@ public final class FragmentRefreshTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         BillingFragmentHolder holder = billing.listener;
         if (holder == null) {
             return Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class FragmentRefreshTask extends SuspendLambda implements Function
         BillingFragment self = holder.owner;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(self);
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        l0_2.R(lifecycleScope, DispatcherHolder.dispatcher, 0, new BackPressCoroutine(self, null), 2);
+        BuildersKt.launch(lifecycleScope, DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new BackPressCoroutine(self, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class InAppRestoreTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator it = purchases.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();

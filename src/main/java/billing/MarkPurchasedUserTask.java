@@ -1,6 +1,10 @@
 package billing;
 
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherProvider;
@@ -38,11 +42,11 @@ public final class MarkPurchasedUserTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         BillingManager billingManager = billing;
         billingManager.appSharedPref.putBoolean("billing_purchase_user", true);
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        l0_2.R(l0_2.b(DispatcherHolder.dispatcher), null, 0, new FragmentRefreshTask(billingManager, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(billingManager, null));
         return Unit.INSTANCE;
     }
 }

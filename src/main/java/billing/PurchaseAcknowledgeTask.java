@@ -2,7 +2,8 @@ package billing;
 
 import com.android.billingclient.api.Purchase;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,9 +38,9 @@ public final class PurchaseAcknowledgeTask extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         Purchase currentPurchase = purchase;
-        l0_2.n(currentPurchase, "$purchase");
+        Intrinsics.checkNotNullExpressionValue(currentPurchase, "$purchase");
         BillingManager.handlePurchase(this.billing, currentPurchase);
         return Unit.INSTANCE;
     }

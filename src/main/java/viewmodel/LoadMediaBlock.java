@@ -6,7 +6,7 @@ import app.media.MediaLoader;
 import app.media.MediaType;
 import app.media.MediaViewModel;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.ResultKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,14 +49,14 @@ public final class LoadMediaBlock extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            l0_2.g0(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new MediaLoader(this.viewModel.contextHolder, this.mediaType, null), this);
             if (result == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            l0_2.g0(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -6,7 +6,7 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the privacy options form closes; it reports true only if ads may now be requested,
@@ -24,7 +24,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         final Callback callback = onGathered;
-        l0_2.o(callback, "$consentGather");
+        Intrinsics.checkNotNullParameter(callback, "$consentGather");
         if (consentInformation.canRequestAds()) {
             callback.invoke(true);
         }

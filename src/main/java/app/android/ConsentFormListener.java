@@ -9,7 +9,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the consent form closing; formError is not read, only the consent state that results.
@@ -28,9 +28,9 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         final Callback callback = this.onGathered;
-        l0_2.o(callback, "$consentGather");
+        Intrinsics.checkNotNullParameter(callback, "$consentGather");
         Activity activity = this.activity;
-        l0_2.o(activity, "$this_consentForm");
+        Intrinsics.checkNotNullParameter(activity, "$this_consentForm");
         ConsentInformation consentInformation = this.consentInformation;
         // If ads may be requested, the gather callback gets true at once.
         if (consentInformation.canRequestAds()) {

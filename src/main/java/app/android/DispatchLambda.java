@@ -15,7 +15,8 @@ import handlers.HandlerLambda;
 
 import http.StatusCode;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import runtime.ArityLambda;
 import runtime.ClassLookup;
@@ -45,12 +46,12 @@ public final class DispatchLambda extends ArityLambda implements Callback {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) it;
-                l0_2.o(activity, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 callback.invoke(activity);
                 return unit;
             case 1:
                 ErrorPagesConfig install = (ErrorPagesConfig) it;
-                l0_2.o(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 // Each page status gets its own handler, then Throwable is keyed to one exception
                 // handler built around the callback.
                 install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_PRIMARY}, new HandlerLambda(0, null));
@@ -58,12 +59,12 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 install.onStatus(new StatusCode[]{StatusCode.PAGE_STATUS_TERTIARY}, new HandlerLambda(2, null));
                 ExceptionHandlerLambda exceptionHandler = new ExceptionHandlerLambda(callback, null, 0);
                 ClassRef klass = ClassLookup.forClass(Throwable.class);
-                l0_2.o(klass, "klass");
+                Intrinsics.checkNotNullParameter(klass, "klass");
                 install.exceptionHandlers.put(klass, exceptionHandler);
                 return unit;
             case 2:
                 TypeRef type = (TypeRef) it;
-                l0_2.n(type, "it");
+                Intrinsics.checkNotNullExpressionValue(type, "it");
                 Object result = callback.invoke(type);
                 return result.toString();
             default:
@@ -73,13 +74,13 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     err = response;
                     // The mapped throwable is kept only if its message equals the original's
                     // message or the original's toString; otherwise null is returned.
-                    if (!l0_2.d(throwable.getMessage(), response.getMessage()) && !l0_2.d(response.getMessage(), throwable.toString())) {
+                    if (!Intrinsics.areEqual(throwable.getMessage(), response.getMessage()) && !Intrinsics.areEqual(response.getMessage(), throwable.toString())) {
                         err = null;
                     }
                 } catch (Throwable th) {
                     // Anything the callback throws is wrapped, and a FailureResult then becomes a
                     // null return below.
-                    err = l0_2.y(th);
+                    err = ResultKt.createFailure(th);
                 }
                 if (!(err instanceof kotlin.Result.Failure)) {
                     value = err;

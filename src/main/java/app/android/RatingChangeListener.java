@@ -10,7 +10,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import databinding.AppRatingBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the rate button whenever the rating changes, in three bands: zero, 4 and above, and
@@ -29,9 +29,9 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         final AppRatingBinding binding = this.binding;
-        l0_2.o(binding, "$binding");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         final Context context = this.context;
-        l0_2.o(context, "$this_showBottomRatingDialog");
+        Intrinsics.checkNotNullParameter(context, "$this_showBottomRatingDialog");
         boolean isZeroRating = rating == 0.0f;
         Button btnRate = binding.btnRate;
 

@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.safedk.android.utils.Logger;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import completion.ReviewCompleteListener;
 
@@ -40,10 +40,10 @@ public final class ReviewFlowListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         Task flowTask;
         final ReviewManager reviewManager = this.reviewManager;
-        l0_2.o(reviewManager, "$reviewManager");
+        Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
         final Activity activity = this.activity;
-        l0_2.o(activity, "$activity");
-        l0_2.o(task, "request");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(task, "request");
         if (task.isSuccessful()) {
             ReviewData reviewData = (ReviewData) task.getResult();
             // A no-op review needs no UI, so an already-completed task takes the place of the flow
@@ -64,7 +64,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 ReviewFlowListener.startActivityLogged(activity, intent);
                 flowTask = source.getTask();
             }
-            l0_2.n(flowTask, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(flowTask, "launchReviewFlow(...)");
             // Both branches end here, so the same listener is attached whether or not a dialog was
             // started.
             flowTask.addOnCompleteListener(new ReviewCompleteListener());

@@ -14,7 +14,7 @@ import billingclient.BillingLogger;
 
 import flags.BooleanKeyArray;
 import flags.KeyConstants;
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 import http.HttpResponse;
 import event.EncodingSpec;
 import event.EventPriority;
@@ -99,7 +99,7 @@ public final class BillingHolder {
     }
 
     public BillingHolder(HttpResponse httpResponse, boolean flag) {
-        l0_2.o(httpResponse, "response");
+        Intrinsics.checkNotNullParameter(httpResponse, "response");
         this.value = httpResponse;
         this.flag = flag;
     }

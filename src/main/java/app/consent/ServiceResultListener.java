@@ -9,7 +9,10 @@ import billing.MarkPurchasedUserTask;
 import billingclient.BillingResult;
 import callbacks.Callback;
 import concurrency.DispatcherProvider;
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.List;
 
@@ -57,7 +60,7 @@ public final class ServiceResultListener implements ConsentInformation.OnConsent
         if (billingResult.responseCode == 0) {
             AnalyticsHolder.logger.log(manager.logTag + " " + first + " purchase acknowledged");
             ((List) manager.purchases.getValue()).add(third);
-            l0_2.R(l0_2.b(DispatcherProvider.backgroundDispatcher), null, 0, new MarkPurchasedUserTask(manager, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkPurchasedUserTask(manager, null));
             return;
         }
         manager.onBillingError(billingResult.responseCode);

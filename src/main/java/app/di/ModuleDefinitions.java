@@ -19,7 +19,8 @@ import app.secureprefs.NamedCache;
 import app.analytics.OutputFactory;
 import app.analytics.HashingFactory;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -252,7 +253,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                     // Throws a NullPointerException here if the background dispatcher is null.
                     ioSchedulerDispatcher.getClass();
 
-                    Object dataStore = PreferenceDataStoreFactory.INSTANCE.create(replacer, dispatcher, l0_2.b(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
+                    Object dataStore = PreferenceDataStoreFactory.INSTANCE.create(replacer, dispatcher, CoroutineScopeKt.CoroutineScope(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
                     return dataStore;
                 }
             }
@@ -295,7 +296,7 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
                 // ClassCastException.
                 return Boolean.valueOf(((Boolean) arg1).booleanValue());
             case 25:
-                return Boolean.valueOf(l0_2.d(arg1, arg2));
+                return Boolean.valueOf(Intrinsics.areEqual(arg1, arg2));
             case 26:
                 // Counts calls and ignores the element in arg2: an accumulator of 0 becomes 1,
                 // then 2.
@@ -325,8 +326,8 @@ public final class ModuleDefinitions extends ArityLambda implements SuspendFunct
     // kind 22 adds the element while keeping the interceptor element outermost; other kinds add it directly
     public final app.coroutinecontext.ContextSet combine(app.coroutinecontext.ContextElement el, app.coroutinecontext.ContextSet acc) {
         if (kind == 22) {
-            l0_2.o(acc, "acc");
-            l0_2.o(el, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(el, "element");
             // Removing the element's key first means a newer element replaces an older one with
             // the same key instead of appearing twice.
             app.coroutinecontext.ContextSet plus0 = acc.without(el.getKey());

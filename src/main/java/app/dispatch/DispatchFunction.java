@@ -26,7 +26,7 @@ import reflection.ParameterizedTypeProducer;
 import reflection.ReflectedType;
 import reflection.SignatureMapper;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -116,7 +116,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // requireActivity throws IllegalStateException when the fragment is not
                         // attached. The call therefore has to happen while it is.
                         extras = ((Fragment) first).requireActivity().getDefaultViewModelCreationExtras();
-                        l0_2.n(extras, "requireActivity().defaultViewModelCreationExtras");
+                        Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
                         return extras;
                     }
                 case 1:
@@ -141,9 +141,9 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // in one builder in that order.
                         ValuesBuilder builder = builders.Builders.newValuesBuilder();
                         values.ValueSet callValues = routeCall.call.getParameters();
-                        l0_2.o(callValues, "stringValues");
+                        Intrinsics.checkNotNullParameter(callValues, "stringValues");
                         callValues.forEach(new values.EntryCopier(builder, 0));
-                        l0_2.o(requestValues, "stringValues");
+                        Intrinsics.checkNotNullParameter(requestValues, "stringValues");
                         requestValues.forEach(new values.EntryCopier(builder, 1));
                         Map entries = builder.entries;
                         return new MapParameters(entries);
@@ -154,12 +154,12 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         DeclarationContainer container = lookup.container;
                         String name = (String) first;
                         container.getClass();
-                        l0_2.o(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         String signature = lookup.signature;
-                        l0_2.o(signature, "signature");
+                        Intrinsics.checkNotNullParameter(signature, "signature");
                         // The name "<init>" selects constructors. Any other name looks up
                         // functions by that identifier.
-                        Iterable candidates = (Iterable) (l0_2.d(name, "<init>") ?
+                        Iterable candidates = (Iterable) (Intrinsics.areEqual(name, "<init>") ?
                                 (Collection) CollectionUtils.toList((Iterable) container.getConstructors())
                                 : container.getFunctions(names.SimpleName.identifier(name)));
                         ArrayList list = new ArrayList<>();
@@ -168,7 +168,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             Object element = candidate = item;
                             // Only candidates whose mapped JVM signature equals the requested one
                             // are kept.
-                            if (l0_2.d(SignatureMapper.mapSignature((FunctionDesc) candidate).asString(), signature)) {
+                            if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionDesc) candidate).asString(), signature)) {
                                 list.add(element);
                             }
                         }
@@ -217,7 +217,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 app.plugins.SwitchLambda.ENTRY_TO_STRING,
                                 48);
                         String result = builder.toString();
-                        l0_2.n(result, "StringBuilder().apply(builderAction).toString()");
+                        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                         return result;
                     }
                 case 6:
@@ -247,7 +247,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         Object propertyRefs = JvmBuiltInsSettings.propertyRefs;
                         builtins.DescriptorKinds builtIns = (jvmbuiltins.PlatformBuiltIns) second;
                         ModuleImpl builtInsModule = builtIns.getBuiltInsModule();
-                        l0_2.n(builtInsModule, "builtInsModule");
+                        Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                         StorageManager storageManager = (StorageManager) first;
                         lambdas.IndexedLambda settingsProducer = new lambdas.IndexedLambda(builtIns, 21);
                         return new JvmBuiltInsSettings(builtInsModule, storageManager, settingsProducer);
@@ -316,7 +316,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         resolving.ResolveContext innerContext =
                                 new resolving.ResolveContext(copy, typeParameterResolver, qualifierSource);
                         descriptors.DeclarationDescriptor containing = javaClass.getContainingDeclaration();
-                        l0_2.n(containing, "containingDeclaration");
+                        Intrinsics.checkNotNullExpressionValue(containing, "containingDeclaration");
                         javamodel.JavaClassModel jClass = javaClass.jClass;
                         // The rebuilt class keeps the original containing declaration and Java
                         // class model, and takes the given descriptor.
@@ -343,7 +343,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 ((resolve.JavaComponents) ((resolving.ResolveContext) second).components).finder;
                         names.QualifiedName packageFqName = ((PackageScope) first).owner.fqName;
                         finder.getClass();
-                        l0_2.o(packageFqName, "packageFqName");
+                        Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                         return null;
                     }
                 case 17:
@@ -369,7 +369,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         injectparams.ParameterList resolved =
                                 parameterList == null ? new injectparams.ParameterList() : parameterList;
                         SavedStateHandle handle = (SavedStateHandle) first;
-                        l0_2.o(handle, "state");
+                        Intrinsics.checkNotNullParameter(handle, "state");
                         List items = resolved.values;
                         // The saved state handle is passed along with the resolved parameter
                         // values.
@@ -423,7 +423,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
         // name.
         SimpleTypeRef type = ((resolving.ResolveContext) second).getModule().getBuiltIns()
                 .getBuiltInClassByFqName(((javalookup.ClassReference) first).fqName).getDefaultType();
-        l0_2.n(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+        Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
         return type;
     }
 
@@ -437,8 +437,8 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
             case 12:
                 target = (resolving.ResolveContext) target;
                 annotations.AnnotationList annotationList = ((descriptors.Annotated) first).getAnnotations();
-                l0_2.o(target, "<this>");
-                l0_2.o(annotationList, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(target, "<this>");
+                Intrinsics.checkNotNullParameter(annotationList, "additionalAnnotations");
                 // Annotations are applied on top of the context's default qualifiers. The lazy
                 // defaults are computed on first use here.
                 return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
@@ -447,8 +447,8 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
         }
         target = (resolving.ResolveContext) target;
         annotations.AnnotationList additionalAnnotations = (annotations.AnnotationList) first;
-        l0_2.o(target, "<this>");
-        l0_2.o(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
                 (javaload.TypeQualifiers) ((app.stdlib.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
                 additionalAnnotations);
@@ -493,7 +493,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             } else {
                                 Object propertyRefs = ReflectedType.propertyRefs;
                                 types.TypeRef type = argument.getType();
-                                l0_2.n(type, "typeProjection.type");
+                                Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                                 // Without a Java type producer for the outer type, no argument
                                 // gets one either.
                                 ArgumentTypeProducer typeProducer = javaTypeProducer == null
@@ -534,7 +534,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     javadescriptors.LazyClassMemberScope scope = (javadescriptors.LazyClassMemberScope) second;
                     Constructor[] declaredConstructors =
                             ((reflectjava.ReflectClass) scope.jClass).klass.getDeclaredConstructors();
-                    l0_2.n(declaredConstructors, "klass.declaredConstructors");
+                    Intrinsics.checkNotNullExpressionValue(declaredConstructors, "klass.declaredConstructors");
                     sequences.ItemSequence constructorSequence = collections.ArrayUtils.asSequence(declaredConstructors);
                     reflectjava.ConstructorFilter filter = reflectjava.ConstructorFilter.INSTANCE;
                     Collection reflectConstructors = (Collection) sequences.Sequences.toList(sequences.Sequences.map(
@@ -574,7 +574,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 new resolving.ResolveContext(components, typeParameterResolver, qualifierSource);
                         Constructor member = reflectConstructor.member;
                         Type[] genericParameterTypes = member.getGenericParameterTypes();
-                        l0_2.n(genericParameterTypes, "types");
+                        Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "types");
                         List valueParameters;
                         // With no generic parameter types the nested-class trimming and the
                         // annotation alignment are both skipped, and the shared empty list is
@@ -619,7 +619,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         app.billing.BillingHolder resolvedParameters =
                                 javadescriptors.ScopeUtils.resolveValueParameters(constructorContext, constructor, valueParameters);
                         List declaredTypeParameters = owner.getDeclaredTypeParameters();
-                        l0_2.n(declaredTypeParameters, "classDescriptor.declaredTypeParameters");
+                        Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "classDescriptor.declaredTypeParameters");
                         Collection ownerTypeParameters = (Collection) declaredTypeParameters;
                         ArrayList javaTypeParameters = reflectConstructor.getTypeParameters();
                         int capacity = collections.IterableUtils.collectionSizeOrDefault(javaTypeParameters);
@@ -628,7 +628,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 : (ArrayList<reflectjava.ReflectTypeParameter>) javaTypeParameters) {
                             TypeParam descriptor = ((resolve.TypeParameterResolver) constructorContext.typeParameterResolver)
                                     .resolveTypeParameter(typeParameter);
-                            l0_2.l(descriptor);
+                            Intrinsics.checkNotNull(descriptor);
                             constructorTypeParameters.add(descriptor);
                         }
                         // The owning class's type parameters come first and the constructor's own
@@ -681,12 +681,12 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         }
                         recordConstructor.setSynthesizedParameterNames(false);
                         descriptors.MemberVisibility visibility = owner.getVisibility();
-                        l0_2.n(visibility, "classDescriptor.visibility");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
                         // Package-private visibility is widened to protectedAndPackage for the
                         // synthesized record constructor. Every other visibility is kept as it is.
-                        if (l0_2.d(visibility, javaload.JavaVisibilities.packageVisibility)) {
+                        if (Intrinsics.areEqual(visibility, javaload.JavaVisibilities.packageVisibility)) {
                             visibility = javaload.JavaVisibilities.protectedAndPackage;
-                            l0_2.n(visibility, "PROTECTED_AND_PACKAGE");
+                            Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                         }
                         recordConstructor.initialize(recordParameters, visibility);
                         recordConstructor.setStableParameterNames(false);
@@ -707,7 +707,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                         if (!others.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!l0_2.d(ReflectHelpers.computeJvmDescriptor((descriptors.CallableDescriptor) others.next(), 2), signature));
+                                    } while (!Intrinsics.areEqual(ReflectHelpers.computeJvmDescriptor((descriptors.CallableDescriptor) others.next(), 2), signature));
                                     isNew = 0;
                                     break checked;
                                 }
@@ -762,7 +762,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 // Methods named value are split off so that value can take
                                 // parameter index 0 ahead of all others.
                                 for (Object item : iterable) {
-                                    if (l0_2.d(((reflectjava.ReflectMethod) item).getName(), javaload.AnnotationNames.valueName)) {
+                                    if (Intrinsics.areEqual(((reflectjava.ReflectMethod) item).getName(), javaload.AnnotationNames.valueName)) {
                                         valueMethods.add(item);
                                         continue;
                                     }
@@ -821,12 +821,12 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             }
                             defaultConstructor.setSynthesizedParameterNames(false);
                             descriptors.MemberVisibility visibility = owner.getVisibility();
-                            l0_2.n(visibility, "classDescriptor.visibility");
+                            Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
                             // The same package-to-protectedAndPackage widening as for the record
                             // constructor.
-                            if (l0_2.d(visibility, javaload.JavaVisibilities.packageVisibility)) {
+                            if (Intrinsics.areEqual(visibility, javaload.JavaVisibilities.packageVisibility)) {
                                 visibility = javaload.JavaVisibilities.protectedAndPackage;
-                                l0_2.n(visibility, "PROTECTED_AND_PACKAGE");
+                                Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                             }
                             defaultConstructor.initialize(valueParameters, visibility);
                             // Annotation constructor parameter names come from method names, so
@@ -862,7 +862,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                     refinement.TypeRefiner refiner = ((types.TypeConstructorImpl) second).getKotlinTypeRefiner();
                     Iterable supertypes = (Iterable) ((types.SupertypeSource) first).getSupertypes();
                     app.billing.ThreadContextMarker marker = checker.RefinementSupport.marker;
-                    l0_2.o(refiner, "<this>");
+                    Intrinsics.checkNotNullParameter(refiner, "<this>");
                     // Each supertype is refined by the module view's refiner, keeping the order.
                     ArrayList list = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(supertypes));
                     for (types.TypeRef supertype : (Iterable<types.TypeRef>) supertypes) {

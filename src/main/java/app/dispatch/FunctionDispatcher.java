@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.capture.StoreWrapper;
 import app.di.ModuleDefinitions;
+import app.di.ViewModelMark;
 import app.host.HostViewModel;
 import app.local.LocalRepository;
 import app.main.MainViewModel;
@@ -54,6 +55,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one body, picked by kind, and the constants below are shared instances for
@@ -139,7 +141,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
     public final MutablePreferences handleCorruption(CorruptionException ex) {
         switch (this.kind) {
             case 0: {
-                io.ktor.utils.io.l0_2.o(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 String processName = "";
                 int sdk = Build.VERSION.SDK_INT;
                 // The process name only goes into the log message. On API 33 and up it comes from
@@ -148,7 +150,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 // message carries an empty name.
                 if (sdk >= 33) {
                     processName = android.os.Process.myProcessName();
-                    io.ktor.utils.io.l0_2.n(processName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -167,12 +169,12 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 return new MutablePreferences(new LinkedHashMap(), true);
             }
             case 1: {
-                io.ktor.utils.io.l0_2.o(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 String processName = "";
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     processName = android.os.Process.myProcessName();
-                    io.ktor.utils.io.l0_2.n(processName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -189,7 +191,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 return new MutablePreferences(new LinkedHashMap(), true);
             }
             default: {
-                io.ktor.utils.io.l0_2.o(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 throw new IllegalStateException("Do you forget to initialize XLog?");
             }
         }
@@ -213,7 +215,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return handleCorruption((CorruptionException) p1);
                 case 2: {
                     ConfigSettingsBuilder remoteConfigSettings = (ConfigSettingsBuilder) p1;
-                    io.ktor.utils.io.l0_2.o(remoteConfigSettings, "$this$remoteConfigSettings");
+                    Intrinsics.checkNotNullParameter(remoteConfigSettings, "$this$remoteConfigSettings");
                     remoteConfigSettings.a = 3600L;
                     return unit;
                 }
@@ -221,30 +223,30 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     defineModules((moduledsl.Module) p1);
                     return unit;
                 case 4:
-                    io.ktor.utils.io.l0_2.o((application.Application) p1, "it");
+                    Intrinsics.checkNotNullParameter((application.Application) p1, "it");
                     return unit;
                 case 5: {
                     io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig config = (io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig) p1;
-                    io.ktor.utils.io.l0_2.o(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     config.headers.append("Cache-Control", "no-cache");
                     return unit;
                 }
                 case 6: {
                     io.ktor.server.cio.CIOApplicationEngine.Configuration serverConfig = (io.ktor.server.cio.CIOApplicationEngine.Configuration) p1;
-                    io.ktor.utils.io.l0_2.o(serverConfig, "$this$embeddedServer");
+                    Intrinsics.checkNotNullParameter(serverConfig, "$this$embeddedServer");
                     serverConfig.setConnectionIdleTimeoutSeconds(10);
                     return unit;
                 }
                 case 7: {
                     InetAddress it = (InetAddress) p1;
-                    io.ktor.utils.io.l0_2.o(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // True keeps the address. Link-local and multicast addresses are rejected, and
                     // every other address passes.
                     return !(it.isLinkLocalAddress() || it.isMulticastAddress());
                 }
                 case 8: {
                     InetAddress address = (InetAddress) p1;
-                    io.ktor.utils.io.l0_2.o(address, "it");
+                    Intrinsics.checkNotNullParameter(address, "it");
                     return address instanceof Inet6Address ? InetAddress.getByAddress(((Inet6Address) address).getAddress()) : address;
                 }
                 case 9:
@@ -255,11 +257,11 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     defineModules((moduledsl.Module) p1);
                     return unit;
                 case 11:
-                    io.ktor.utils.io.l0_2.o((EventDefinition) p1, "it");
+                    Intrinsics.checkNotNullParameter((EventDefinition) p1, "it");
                     return new sd.l_2();
                 case 12: {
                     ld.e_2 match = (ld.e_2) p1;
-                    io.ktor.utils.io.l0_2.o(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     ld.f_2 groups = ((ld.g_2) match).c;
                     ld.d keyGroup = groups.l(2);
                     String value = "";
@@ -284,7 +286,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return transform((ma.g_2) p1);
                 case 15: {
                     String line = (String) p1;
-                    io.ktor.utils.io.l0_2.o(line, "it");
+                    Intrinsics.checkNotNullParameter(line, "it");
                     String trimmed = ld.o_2.t1(line).toString();
                     ma.g_2 entry;
                     // A blank line yields null instead of an entry, so callers of this kind must
@@ -294,12 +296,12 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     } else {
                         int comma = ld.o_2.T0(trimmed, ',', 0, false, 6);
                         String extension = trimmed.substring(0, comma);
-                        io.ktor.utils.io.l0_2.n(extension, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // Everything after the comma, further commas included, goes to the parser
                         // as the mime text.
                         String mime = trimmed.substring(comma + 1);
                         Object contentType = mime;
-                        io.ktor.utils.io.l0_2.n(contentType, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(contentType, "this as java.lang.String).substring(startIndex)");
                         String key = TextKt.toLowerCasePreservingASCIIRules(ld.o_2.e1(extension, "."));
                         try {
                             contentType = ContentType.Companion.parse(mime);
@@ -314,12 +316,12 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 }
                 case 16: {
                     CharSequence text = (CharSequence) p1;
-                    io.ktor.utils.io.l0_2.o(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     return text.toString();
                 }
                 case 17: {
                     ma.g_2 pair = (ma.g_2) p1;
-                    io.ktor.utils.io.l0_2.o(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     // Returns the length of the first field, which must be a String.
                     return ((String) pair.a).length();
                 }
@@ -330,12 +332,12 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return ((Number) p1).intValue() * 8;
                 case 19: {
                     CharSequence chars = (CharSequence) p1;
-                    io.ktor.utils.io.l0_2.o(chars, "it");
+                    Intrinsics.checkNotNullParameter(chars, "it");
                     return chars.length();
                 }
                 case 20: {
                     HeaderValue headerValue = (HeaderValue) p1;
-                    io.ktor.utils.io.l0_2.o(headerValue, "it");
+                    Intrinsics.checkNotNullParameter(headerValue, "it");
                     return headerValue.getValue().length();
                 }
                 case 21: {
@@ -344,13 +346,13 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return unit;
                 }
                 case 22:
-                    io.ktor.utils.io.l0_2.o((e9.n_2) p1, "$this$null");
+                    Intrinsics.checkNotNullParameter((e9.n_2) p1, "$this$null");
                     return unit;
                 case 23:
                     installPlugin((PluginBuilder) p1);
                     return unit;
                 case 24:
-                    io.ktor.utils.io.l0_2.o((application.PipelineCall) p1, "$this$null");
+                    Intrinsics.checkNotNullParameter((application.PipelineCall) p1, "$this$null");
                     // Returns the Integer 0 rather than unit.
                     return 0;
                 case 25:
@@ -364,7 +366,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     return unit;
                 // Every kind not matched above, including 29, lands here.
                 default:
-                    io.ktor.utils.io.l0_2.o((c9.e_2) p1, "$this$null");
+                    Intrinsics.checkNotNullParameter((c9.e_2) p1, "$this$null");
                     return unit;
             }
         } catch (Throwable thrown) {
@@ -380,11 +382,11 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         int total = 0;
         switch (this.kind) {
             case 25:
-                io.ktor.utils.io.l0_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The empty check must come first, since get(0) on an empty list throws.
                 return !((Collection) it.a()).isEmpty() && o9.b_2.c((db.i_2) it.a().get(0));
             case 26: {
-                io.ktor.utils.io.l0_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Iterable iterable = (Iterable) it.a();
                 // An empty Collection skips the loop and returns 0, while an Iterable that is not
                 // a Collection is always walked.
@@ -401,7 +403,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 return total;
             }
             default:
-                io.ktor.utils.io.l0_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.a().size();
         }
     }
@@ -409,7 +411,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
     public final ma.g_2 transform(ma.g_2 pair) {
         switch (this.kind) {
             case 13: {
-                io.ktor.utils.io.l0_2.o(pair, "cookie");
+                Intrinsics.checkNotNullParameter(pair, "cookie");
                 String str = (String) pair.b;
                 if (ld.o_2.m1(str, "\"") && ld.o_2.O0(str, "\"")) {
                     // The length check keeps a lone quote, where the first and last character are
@@ -417,7 +419,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                     // wrapped in quotes the result is abc.
                     if (str.length() >= 2 && ld.o_2.l1(str, "\"") && ld.o_2.N0(str, "\"")) {
                         str = str.substring(1, str.length() - 1);
-                        io.ktor.utils.io.l0_2.n(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     // A new pair is built whenever the outer test passes, even when the value was
                     // left unchanged.
@@ -426,7 +428,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 return pair;
             }
             default: {
-                io.ktor.utils.io.l0_2.o(pair, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String extension = (String) pair.a;
                 ContentType contentType = (ContentType) pair.b;
                 // The two fields swap places: (extension, content type) in becomes (content type,
@@ -439,7 +441,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
     public final void installPlugin(PluginBuilder $this$createApplicationPlugin) {
         switch (this.kind) {
             case 23: {
-                io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
+                Intrinsics.checkNotNullParameter($this$createApplicationPlugin, "$this$createApplicationPlugin");
                 hooks.ConfiguredPlugin plugin = new hooks.ConfiguredPlugin(((hooks.PluginConfig) $this$createApplicationPlugin.pluginConfig).value);
                 hooks.OnCallBlock callHandler = new hooks.OnCallBlock(plugin, null, 0);
                 ArrayList interceptions = $this$createApplicationPlugin.callInterceptions;
@@ -453,7 +455,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 return;
             }
             default: {
-                io.ktor.utils.io.l0_2.o($this$createApplicationPlugin, "$this$createApplicationPlugin");
+                Intrinsics.checkNotNullParameter($this$createApplicationPlugin, "$this$createApplicationPlugin");
                 // One key instance is handed to both handlers below, so they share the same
                 // marker.
                 AttributeKey triggeredKey = new AttributeKey("StatusPagesTriggered");
@@ -480,7 +482,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         moduledsl.Kind single = moduledsl.Kind.Single;
         switch (this.kind) {
             case 3: {
-                io.ktor.utils.io.l0_2.o($this$module, "$this$module");
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 ModuleDefinitions remoteConfig = ModuleDefinitions.REMOTE_CONFIG;
                 moduledsl.Options options = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier = $this$module.scopeQualifier;
@@ -510,45 +512,45 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 moduledsl.Options options6 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier6 = $this$module.scopeQualifier;
                 moduledsl.Kind factory = moduledsl.Kind.Factory;
-                // Each Factory definition is also passed to c0 after it has been added to the set.
+                // Each Factory definition is also passed to markViewModel after it has been added to the set.
                 // The Single definitions above are not.
                 moduledsl.BeanDefinition stateViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier6, xa.w_2.a(PlayerViewModel.class), stateViewModel, factory, options6);
                 moduledsl.Module.addDefinition(definitions, stateViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(stateViewModelDefinition);
+                ViewModelMark.markViewModel(stateViewModelDefinition);
                 ModuleDefinitions overviewViewModel = ModuleDefinitions.OVERVIEW_VIEW_MODEL;
                 moduledsl.Options options7 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier7 = $this$module.scopeQualifier;
                 moduledsl.BeanDefinition overviewViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier7, xa.w_2.a(HostViewModel.class), overviewViewModel, factory, options7);
                 moduledsl.Module.addDefinition(definitions, overviewViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(overviewViewModelDefinition);
+                ViewModelMark.markViewModel(overviewViewModelDefinition);
                 ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
                 moduledsl.Options options8 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier8 = $this$module.scopeQualifier;
                 moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.a(MeldeRaViewModel.class), detailViewModel, factory, options8);
                 moduledsl.Module.addDefinition(definitions, detailViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(detailViewModelDefinition);
+                ViewModelMark.markViewModel(detailViewModelDefinition);
                 ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;
                 moduledsl.Options options9 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier9 = $this$module.scopeQualifier;
                 moduledsl.BeanDefinition billingViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier9, xa.w_2.a(BillingViewModel.class), billingViewModel, factory, options9);
                 moduledsl.Module.addDefinition(definitions, billingViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(billingViewModelDefinition);
+                ViewModelMark.markViewModel(billingViewModelDefinition);
                 ModuleDefinitions mediaViewModel = ModuleDefinitions.MEDIA_VIEW_MODEL;
                 moduledsl.Options options10 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier10 = $this$module.scopeQualifier;
                 moduledsl.BeanDefinition mediaViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier10, xa.w_2.a(MediaViewModel.class), mediaViewModel, factory, options10);
                 moduledsl.Module.addDefinition(definitions, mediaViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(mediaViewModelDefinition);
+                ViewModelMark.markViewModel(mediaViewModelDefinition);
                 ModuleDefinitions contentViewModel = ModuleDefinitions.CONTENT_VIEW_MODEL;
                 moduledsl.Options options11 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier11 = $this$module.scopeQualifier;
                 moduledsl.BeanDefinition contentViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier11, xa.w_2.a(MainViewModel.class), contentViewModel, factory, options11);
                 moduledsl.Module.addDefinition(definitions, contentViewModelDefinition);
-                io.ktor.utils.io.l0_2.c0(contentViewModelDefinition);
+                ViewModelMark.markViewModel(contentViewModelDefinition);
                 return;
             }
             default: {
-                io.ktor.utils.io.l0_2.o($this$module, "$this$module");
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 ModuleDefinitions preferencesRepository = ModuleDefinitions.PREFERENCES_REPOSITORY;
                 moduledsl.Options options12 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier12 = $this$module.scopeQualifier;
@@ -567,7 +569,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
                 moduledsl.Module.addDefinition(definitions2, responsePartsDefinition);
                 // Also bind the definition to the ResponseParts type.
                 db.c_2 responseClass = xa.w_2.a(StoreWrapper.class);
-                io.ktor.utils.io.l0_2.o(responseClass, "clazz");
+                Intrinsics.checkNotNullParameter(responseClass, "clazz");
                 responsePartsDefinition.secondaryTypes = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.secondaryTypes);
                 return;
             }

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.fenvotro.screenmirroring.webvideos.R;
 
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -77,13 +77,13 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder's class picks the branch, and a holder of any other class is left unbound.
-        l0_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         boolean isImageHolder = holder instanceof ImageViewHolder;
         ArrayList items = this.items;
         if (isImageHolder) {
             ImageViewHolder imageHolder = (ImageViewHolder) holder;
             Object item = items.get(position);
-            l0_2.n(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             MediaFolder folder = (MediaFolder) item;
             MediaItemBinding binding = imageHolder.binding;
             CompoundButton radioButton = binding.radioButton;
@@ -92,7 +92,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             if (selected == null) {
                 selected = Boolean.FALSE;
             }
-            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            radioButton.setChecked(Intrinsics.areEqual(folder.folderName, selected));
             String name = folder.folderName;
             binding.titleNameId.setText(name);
             binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
@@ -110,7 +110,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         if (holder instanceof VideoViewHolder) {
             VideoViewHolder videoHolder = (VideoViewHolder) holder;
             Object item = items.get(position);
-            l0_2.n(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             MediaFolder folder = (MediaFolder) item;
             VideoItemBinding binding = videoHolder.binding;
             CompoundButton radioButton = binding.radioButton;
@@ -119,7 +119,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             if (selected == null) {
                 selected = Boolean.FALSE;
             }
-            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            radioButton.setChecked(Intrinsics.areEqual(folder.folderName, selected));
             String name = folder.folderName;
             binding.titleNameId.setText(name);
             binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
@@ -133,7 +133,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         if (holder instanceof AudioViewHolder) {
             AudioViewHolder audioHolder = (AudioViewHolder) holder;
             Object item = items.get(position);
-            l0_2.n(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             MediaFolder folder = (MediaFolder) item;
             MediaItemBinding binding = audioHolder.binding;
             CompoundButton radioButton = binding.radioButton;
@@ -142,7 +142,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             if (selected == null) {
                 selected = Boolean.FALSE;
             }
-            radioButton.setChecked(l0_2.d(folder.folderName, selected));
+            radioButton.setChecked(Intrinsics.areEqual(folder.folderName, selected));
             String name = folder.folderName;
             binding.titleNameId.setText(name);
             binding.mediaCounterId.setText(String.valueOf(folder.countFiles));
@@ -153,7 +153,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l0_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View type 1 inflates the image row, 2 the video row and 3 the audio row. Any other value
         // throws IllegalArgumentException.
         if (viewType != 1) {

@@ -30,7 +30,7 @@ import bottomsheet.BaseBottomSheetFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -54,7 +54,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
     public final Lazy mediaViewModel;
 
     public MediaBottomSheetFragment(FolderClickListener folderClick) {
-        l0_2.o(folderClick, "folderClick");
+        Intrinsics.checkNotNullParameter(folderClick, "folderClick");
         this.folderClickListener = folderClick;
         AdapterInitializer adapterInitializer = new AdapterInitializer(this, 2);
         this.adapter = new LazyValue(adapterInitializer);
@@ -67,7 +67,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l0_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent, so the root's layout_* attributes are not applied.
         View view = inflater.inflate(R.layout.media_bottom_sheet, null, false);
         // missingId moves ahead of each lookup so the exception names the first absent view. For
@@ -80,7 +80,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
             if (recyclerView != null) {
                 LinearLayoutCompat root = (LinearLayoutCompat) view;
                 this.mediaBottomSheetBinding = new MediaBottomSheetBinding(root, lineView, recyclerView);
-                l0_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }
@@ -123,11 +123,11 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        l0_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         MediaBottomSheetBinding binding = this.mediaBottomSheetBinding;
         LiveData data = null;
         if (binding == null) {
-            l0_2.h0("mediaBottomSheetBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaBottomSheetBinding");
             throw null;
         }
         RecyclerView recyclerView = binding.rvMediaFiles;

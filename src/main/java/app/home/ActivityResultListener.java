@@ -29,7 +29,10 @@ import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 
 import connection.StreamingRequest;
 
-import io.ktor.utils.io.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
@@ -83,8 +86,8 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         if (collection == null || collection.isEmpty()) {
                             MediaViewModel mediaViewModel = fragment.getMediaViewModel();
                             MediaType mediaType = fragment.getMediaViewModel().mediaType;
-                            l0_2.o(mediaType, "mediaType");
-                            l0_2.R(ViewModelKt.getViewModelScope(mediaViewModel), null, 0, new LoadMediaBlock(mediaViewModel, mediaType, null), 3);
+                            Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaBlock(mediaViewModel, mediaType, null));
                         }
                         // Navigation runs whether or not a load was started. The target screen may
                         // therefore open while its list is still empty and loading.
@@ -98,7 +101,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 return;
             default:
                 ActivityResult result = (ActivityResult) resultValue;
-                l0_2.o(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Streaming starts only for RESULT_OK with an intent. With RESULT_OK and no intent
                 // nothing happens. Any other value shows the denial message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
@@ -130,7 +133,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 // Without a context the denial message is skipped.
                 if (context != null) {
                     String message = fragment.getString(R.string.media_project_permission_denied);
-                    l0_2.n(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ViewExtensions.showToast(context, message);
                     return;
                 }

@@ -6,7 +6,8 @@ import app.meldera.MeldeRaViewModel;
 
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that stores a new connection state on the view model and refreshes the home
@@ -39,11 +40,11 @@ public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
     @Override
     public final Object v(Object obj) {
         qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         HomeFragment fragment = this.fragment;
         MeldeRaViewModel viewModel = fragment.getStreamViewModel();
         ConnectionState castState = this.castState;
-        l0_2.n(castState, "$it");
+        Intrinsics.checkNotNullExpressionValue(castState, "$it");
         // Assigned before the refresh below so updateConnectionStatus reads the new state; the
         // cast throws if the state is not a ConnectedState.
         viewModel.connectedState = (ConnectedState) castState;

@@ -20,7 +20,7 @@ import app.android.ViewUtils;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every home screen button; the fragment and an action code are fixed at
@@ -44,12 +44,12 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // A null connection state is handled like a disconnected one: both take the
                 // connect path.
                 if (homeFragment.getStreamViewModel().connectedState != null) {
                     ConnectedState connectedState = homeFragment.getStreamViewModel().connectedState;
-                    l0_2.l(connectedState);
+                    Intrinsics.checkNotNull(connectedState);
                     if (connectedState.connected) {
                         AnalyticsLogger logger = AnalyticsHolder.logger;
                         logger.logEvent("a_stop_dialog_btn");
@@ -77,7 +77,7 @@ public final class HomeClickListener implements View.OnClickListener {
                                             // cast throws.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                             AlertDialog dialog = new AlertDialog.Builder(context, R.style.RoundDialogTheme).create();
-                                            l0_2.n(dialog, "create(...)");
+                                            Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                                             dialog.setView(constraintLayout);
                                             // Not cancelable, so the dialog closes only through
                                             // its buttons' listeners.
@@ -112,7 +112,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_audio_mirroring_btn");
                 logger.logButton("audio_mirroring_btn");
@@ -120,7 +120,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_setting_btn");
                 logger.logButton("setting_btn");
@@ -128,7 +128,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_screen_mirroring_btn");
                 logger.logButton("screen_mirroring_btn");
@@ -137,10 +137,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (homeFragment.getStreamViewModel().connectedState != null) {
                     ConnectedState connectedState = homeFragment.getStreamViewModel().connectedState;
-                    l0_2.l(connectedState);
+                    Intrinsics.checkNotNull(connectedState);
                     // When connected, this button leads to the connected screen instead of web
                     // mirroring; a null state counts as disconnected.
                     if (connectedState.connected) {
@@ -163,7 +163,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_guide_btn");
                 logger.logButton("guide_btn");
@@ -172,7 +172,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_game_mirroring_btn");
                 logger.logButton("game_mirroring_btn");
@@ -180,7 +180,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_apps_mirroring_btn");
                 logger.logButton("apps_mirroring_btn");
@@ -189,7 +189,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Context context = homeFragment.getContext();
                 boolean isOnline = false;
                 // The premium screen needs a network; a null context counts as offline.
@@ -206,7 +206,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     return;
                 } else if (view != null) {
                     String offlineMessage = homeFragment.getString(R.string.YouareOffline);
-                    l0_2.n(offlineMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(offlineMessage, "getString(...)");
                     ViewExtensions.showMessage(view, offlineMessage);
                     return;
                 } else {
@@ -215,7 +215,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
             }
             case 9: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_photos_mirroring_btn");
                 logger.logButton("photo_mirroring_btn");
@@ -224,7 +224,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
 
             default: {
-                l0_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.logger;
                 logger.logEvent("a_videos_mirroring_btn");
                 logger.logButton("video_mirroring_btn");

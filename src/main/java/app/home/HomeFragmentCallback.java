@@ -18,7 +18,7 @@ import app.model.ConnectionState;
 import app.databinding.FragmentHomeBinding;
 import app.databinding.ShimmerLayoutBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by mode. Mode 0 takes a ConnectionState, mode 1 a NativeAd, and any other
@@ -47,19 +47,19 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
                 // that owner's lifecycle ends.
                 if (connectionState instanceof ConnectedState) {
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                    l0_2.n(owner, "getViewLifecycleOwner(...)");
+                    Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
                     LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted(new CastStateUpdater(fragment, connectionState, null));
                 }
                 return unit;
             case 1:
                 final NativeAd ad = (NativeAd) value;
-                l0_2.o(ad, "nativeAd");
+                Intrinsics.checkNotNullParameter(ad, "nativeAd");
                 // The ad is passed to DispatchingLambda action 2 through runIfActivityAlive.
                 ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 2, ad));
                 return unit;
             default:
                 Activity activity = (Activity) value;
-                l0_2.o(activity, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 // The binding may be null, and it is read again before each use. The ad container
                 // and the shimmer root are hidden independently.
                 FragmentHomeBinding homeBinding = fragment.binding;

@@ -17,7 +17,7 @@ import app.databinding.ShimmerLayoutBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument root function that yields a FragmentHomeBinding; it keeps no fields, so the
@@ -39,7 +39,7 @@ public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = ((Boolean) p2).booleanValue();
-        l0_2.o(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflates without attaching so the returned view is always the layout root rather than
         // the parent, then attaches it by hand if asked.
         View root = inflater.inflate(R.layout.fragment_home, parent, false);

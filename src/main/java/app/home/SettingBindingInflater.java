@@ -14,7 +14,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import app.databinding.FragmentSettingBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The inflater for FragmentSettingBinding has no fields. The single shared INSTANCE can therefore
@@ -32,7 +32,7 @@ public final class SettingBindingInflater extends xa.i_2 implements wa.d {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = ((Boolean) p2).booleanValue();
-        l0_2.o(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The parent is passed with attachToRoot false, so its layout params apply to the root.
         // Whether to attach is left to the flag.
         View root = inflater.inflate(R.layout.fragment_setting, parent, false);

@@ -37,7 +37,7 @@ import com.safedk.android.utils.Logger;
 
 import databinding.AppRatingBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.FolderOrRatingClickListener;
 
@@ -60,12 +60,12 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingFragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentKt.findNavController(fragment).popBackStack();
                 return;
             }
             case 1: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.getContext();
                 // Premium navigation needs an attached context and a network. If either is
                 // missing, the offline snackbar is shown on the clicked view instead. With no
@@ -79,7 +79,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 } else {
                     if (view != null) {
                         String message = fragment.getString(R.string.YouareOffline);
-                        l0_2.n(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         ViewExtensions.showMessage(view, message);
                         return;
                     }
@@ -87,7 +87,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_how_to_connect_btn");
                 logger.logAction("setting_intro");
@@ -95,7 +95,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_share_btn");
                 logger.logAction("share");
@@ -108,7 +108,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         intent.setType("text/plain");
                         intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
                         String shareText = context.getString(R.string.share_app_link);
-                        l0_2.n(shareText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                         intent.putExtra(Intent.EXTRA_TEXT, bd.c_2.C0(shareText));
                         startActivityLogged(context, Intent.createChooser(intent, "Share this app via"));
                         return;
@@ -120,7 +120,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Without a context the rating dialog is never built.
                 final Context context = fragment.getContext();
                 if (context == null) {
@@ -152,7 +152,7 @@ public final class SettingClickListener implements View.OnClickListener {
                                     // rating and submit listeners can reach every view.
                                     final AppRatingBinding ratingBinding = new AppRatingBinding(layout, closeButton, button, ratingBar, descriptionView, titleView);
                                     AlertDialog dialog = new AlertDialog.Builder(context, R.style.RattingStyle).setView(layout).create();
-                                    l0_2.n(dialog, "create(...)");
+                                    Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                                     Window window = dialog.getWindow();
                                     if (window != null) {
                                         // Places the dialog at the bottom of the screen.
@@ -182,7 +182,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 throw new NullPointerException("Missing required view with ID: ".concat(ratingView.getResources().getResourceName(missingId)));
             }
             case 5: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_feedback");
                 logger.logAction("feedback");
@@ -201,7 +201,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         subjectBuilder.append(resources.getString(R.string.app_name));
                         String subject = subjectBuilder.toString();
                         String feedbackText = context.getString(R.string.feedback_txt, manufacturer, model, release, sdkVersion, AppUtils.getAppVersion(context));
-                        l0_2.n(feedbackText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(feedbackText, "getString(...)");
                         String body = bd.c_2.C0(feedbackText);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("message/rfc822");
@@ -222,7 +222,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_privacy_policy_setting_btn");
                 logger.logAction("privacy_setting");
@@ -242,7 +242,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                l0_2.o(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger logger = AnalyticsHolder.INSTANCE;
                 logger.logEvent("a_update_btn");
                 logger.logAction("update");

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the Context whose content resolver and strings MediaLoader uses.
@@ -11,7 +11,7 @@ public final class MediaContextHolder {
     public final Context context;
 
     public MediaContextHolder(Context context) {
-        l0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -4,7 +4,7 @@ import a0.m_2;
 
 import android.graphics.Bitmap;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One media row. fileUri holds the _data path. MediaLoader fills thumbnail and duration only for
@@ -19,7 +19,7 @@ public final class MediaFile {
     public final Long fileDuration;
 
     public MediaFile(long mediaId, String fileUri, String fileName, Bitmap fileThumbnail, Long fileDuration, MediaType fileType) {
-        l0_2.o(fileType, "fileType");
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
         this.mediaId = mediaId;
         this.fileUri = fileUri;
         this.fileName = fileName;
@@ -38,7 +38,7 @@ public final class MediaFile {
         }
         MediaFile mediaFile = (MediaFile)obj;
         // Compares every field, thumbnail included. hashCode must cover the same fields.
-        return this.mediaId != mediaFile.mediaId ? false : l0_2.d(this.fileUri, mediaFile.fileUri) ? l0_2.d(this.fileName, mediaFile.fileName) ? l0_2.d(this.fileThumbnail, mediaFile.fileThumbnail) ? l0_2.d(this.fileDuration, mediaFile.fileDuration) ? this.fileType == mediaFile.fileType : false : false : false : false;
+        return this.mediaId != mediaFile.mediaId ? false : Intrinsics.areEqual(this.fileUri, mediaFile.fileUri) ? Intrinsics.areEqual(this.fileName, mediaFile.fileName) ? Intrinsics.areEqual(this.fileThumbnail, mediaFile.fileThumbnail) ? Intrinsics.areEqual(this.fileDuration, mediaFile.fileDuration) ? this.fileType == mediaFile.fileType : false : false : false : false;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.media;
 
 import android.graphics.Bitmap;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class MediaFolder {
     public final MediaType mediaType;
 
     public MediaFolder(String folderName, String folderFirstPicture, int countFiles, Bitmap folderThumbnail, MediaType mediaType, ArrayList<MediaFile> mediaFiles) {
-        l0_2.o(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.folderName = folderName;
         this.folderFirstPicture = folderFirstPicture;
         this.countFiles = countFiles;
@@ -43,7 +43,7 @@ public final class MediaFolder {
         MediaFolder mediaFolder = (MediaFolder)obj;
         // Includes the mutable countFiles and mediaFiles, so equality and hash change while files
         // are still being added.
-        return !l0_2.d(this.folderName, mediaFolder.folderName) ? false : l0_2.d(this.folderFirstPicture, mediaFolder.folderFirstPicture) ? this.countFiles == mediaFolder.countFiles ? l0_2.d(this.folderThumbnail, mediaFolder.folderThumbnail) ? this.mediaType == mediaFolder.mediaType ? l0_2.d(this.mediaFiles, mediaFolder.mediaFiles) : false : false : false : false;
+        return !Intrinsics.areEqual(this.folderName, mediaFolder.folderName) ? false : Intrinsics.areEqual(this.folderFirstPicture, mediaFolder.folderFirstPicture) ? this.countFiles == mediaFolder.countFiles ? Intrinsics.areEqual(this.folderThumbnail, mediaFolder.folderThumbnail) ? this.mediaType == mediaFolder.mediaType ? Intrinsics.areEqual(this.mediaFiles, mediaFolder.mediaFiles) : false : false : false : false;
     }
 
     @Override

@@ -10,7 +10,8 @@ import android.provider.MediaStore;
 import com.google.android.gms.internal.measurement.q0;
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,11 +58,11 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0_2.g0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         final LinkedHashMap folders = new LinkedHashMap();
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
-        l0_2.n(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         // Ordinals map 0 to images, 1 to video and 2 to audio, and any other ordinal throws. The
         // same mapping is repeated for the projection and the title, so a new MediaType needs all
         // three.
@@ -120,8 +121,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     // Videos get their MINI_KIND thumbnail. Other types get no
                     // thumbnail.
                     Bitmap thumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, MediaStore.Video.Thumbnails.MINI_KIND, null) : null;
-                    l0_2.l(path);
-                    l0_2.l(displayName);
+                    Intrinsics.checkNotNull(path);
+                    Intrinsics.checkNotNull(displayName);
                     MediaFile mediaFile = new MediaFile(id, path, displayName, thumbnail, duration, type);
                     // Keyed by full parent path, so two directories with the same name stay
                     // separate. Insertion order follows the newest file of each folder.
@@ -131,7 +132,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                         mediaFolder.mediaFiles.add(mediaFile);
                     } else {
                         Bitmap folderThumbnail = type == MediaType.VIDEO ? MediaStore.Video.Thumbnails.getThumbnail(contentResolver, id, MediaStore.Video.Thumbnails.MINI_KIND, null) : null;
-                        l0_2.l(name);
+                        Intrinsics.checkNotNull(name);
                         // A new folder starts with count 1, and its first picture is the full path
                         // of its newest file.
                         mediaFolder = new MediaFolder(name, path, 1, folderThumbnail, type, q0.Q(new MediaFile[]{mediaFile}));
@@ -175,7 +176,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
             }
             title = context.getString(R.string.all_audios);
         }
-        l0_2.l(title);
+        Intrinsics.checkNotNull(title);
         // Flattens each folder's files, in folder order, into one list for the combined folder.
         Iterable allMediaFiles = (Iterable) folders.values();
         ArrayList files = new ArrayList();

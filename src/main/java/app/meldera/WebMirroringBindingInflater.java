@@ -19,7 +19,7 @@ import app.functions.Function3;
 
 import databinding.FragmentWebMirroringBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -43,7 +43,7 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        l0_2.o(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflating with attachToParent false returns the layout's own root rather than the
         // parent; attaching is done by hand below, so parent must be non-null whenever
         // attachToParent is true.

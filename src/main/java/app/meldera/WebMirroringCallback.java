@@ -19,7 +19,7 @@ import app.stdlib.Unit;
 
 import databinding.FragmentWebMirroringBinding;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,12 +48,12 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
         // Activity-based actions are listed here.
         switch (actionId) {
             case 0:
-                l0_2.o(activity, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 // Back actions 0 and 1 are the pair for the back placement.
                 fragment.getHostViewModel().showInterstitialAd(activity, AdPlacement.BACK_WEB_MIRROR, new WebMirroringBackAction(fragment, 0), new WebMirroringBackAction(fragment, 1));
                 return;
             case 2:
-                l0_2.o(activity, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 // binding may be null, in which case nothing is hidden. With View.GONE the hidden
                 // views take up no layout space.
                 FragmentWebMirroringBinding binding = fragment.binding;
@@ -69,7 +69,7 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 }
                 return;
             default:
-                l0_2.o(activity, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 // Back action 6 falls into runAction's default case, which navigates to the
                 // connected screen without logging.
                 fragment.getHostViewModel().showInterstitialAd(activity, AdPlacement.WEB_MIRROR_START_BUTTON, new WebMirroringBackAction(fragment, 5), new WebMirroringBackAction(fragment, 6));
@@ -88,7 +88,7 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 return unit;
             case 1:
                 NativeAd nativeAd = (NativeAd) value;
-                l0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 ViewUtils.runIfActivityAlive(fragment, (Function1) new DispatchingLambda(fragment, 9, nativeAd));
                 return unit;
             case 2:
@@ -100,7 +100,7 @@ public final class WebMirroringCallback extends ArityLambda implements Function1
                 // the fragment currently has no view.
                 if (connectionState instanceof ConnectedState) {
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                    l0_2.n(owner, "getViewLifecycleOwner(...)");
+                    Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
                     LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted((scope, continuation) -> MirroringStateUpdaterKt.updateMirroringState(fragment, connectionState, continuation));
                 }
                 return unit;

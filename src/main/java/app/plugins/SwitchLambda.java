@@ -37,7 +37,7 @@ import hooks.PluginPhases;
 import http.UrlCodec;
 
 import io.ktor.util.pipeline.PipelinePhase;
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -114,10 +114,10 @@ public final class SwitchLambda extends ArityLambda implements Callback {
     public final void ignoreError(Throwable th) {
         switch (this.kind) {
             case 9 /* IGNORE_ERROR */:
-                l0_2.o(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 return;
             case 10 /* SWALLOW_ERROR */:
-                l0_2.o(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 return;
             default:
                 return;
@@ -134,10 +134,10 @@ public final class SwitchLambda extends ArityLambda implements Callback {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                l0_2.o((ResponseBody) it, "$this$null");
+                Intrinsics.checkNotNullParameter((ResponseBody) it, "$this$null");
                 return unit;
             case 1:
-                l0_2.o((PluginBuilder) it, "$this$createApplicationPlugin");
+                Intrinsics.checkNotNullParameter((PluginBuilder) it, "$this$createApplicationPlugin");
                 // Adds one onCall interception in the CALL phase to the builder's list; the
                 // builder is changed in place and unit is returned.
                 HandlerLambda onCall = new HandlerLambda(7, null);
@@ -149,27 +149,27 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 arrayList.add(new Interception(phase, new PhaseInterceptor(phase, (PluginBuilder) it, "onCall", wrapper, callContext, 1)));
                 return unit;
             case 2:
-                l0_2.o((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 // True only for strings with at least one character, so "" gives false.
                 return Boolean.valueOf(((String) it).length() > 0);
             case 3:
                 String segment = (String) it;
-                l0_2.o(segment, "segment");
+                Intrinsics.checkNotNullParameter(segment, "segment");
                 // A segment containing both '{' and '}' in any order is kept raw as type 2; any
                 // other segment goes through decodePart and is typed 1.
                 return (StringHelpers.containsChar(segment, '{') && StringHelpers.containsChar(segment, '}')) ? new PathSegment(segment, 2) : new PathSegment(UrlCodec.decodePart(segment, 0, 0, 7), 1);
             case 4:
-                l0_2.o((PathSegment) it, "it");
+                Intrinsics.checkNotNullParameter((PathSegment) it, "it");
                 return ((PathSegment) it).value;
             case 5:
             // Kinds 5 and 6 share this branch, and entryToParam tells them apart by kind.
             case 6:
                 return entryToParam((Map.Entry) it);
             case 7:
-                l0_2.o((NamedKey) it, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((NamedKey) it, "$this$$receiver");
                 return ((NamedKey) it).name;
             case 8:
-                l0_2.o((String) it, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((String) it, "$this$$receiver");
                 return CaseInsensitiveKeys.caseInsensitive((String) it);
             case 9:
                 // Kinds 9, 10 and 26 all discard the throwable and return null.
@@ -180,16 +180,16 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 return null;
             case 11:
                 Class returnType = ((Method) it).getReturnType();
-                l0_2.n(returnType, "it.returnType");
+                Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
                 return ClassDescriptors.descriptorOf(returnType);
             case 12:
                 return classToName((Class) it);
             case 13:
-                l0_2.o((FunctionDesc) it, "descriptor");
+                Intrinsics.checkNotNullParameter((FunctionDesc) it, "descriptor");
                 // The result is the rendered descriptor and its JVM signature joined by " | ".
                 return DescriptorFormatter.STANDARD.render((FunctionDesc) it) + " | " + JvmSignatureMapper.mapFunction((FunctionDesc) it).asString();
             case 14:
-                l0_2.o((PropertyDesc) it, "descriptor");
+                Intrinsics.checkNotNullParameter((PropertyDesc) it, "descriptor");
                 return DescriptorFormatter.STANDARD.render((PropertyDesc) it) + " | " + JvmSignatureMapper.mapProperty((PropertyDesc) it).asString();
             case 15:
                 return formatType((ParameterDesc) it);
@@ -199,7 +199,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 return classToName((Class) it);
             case 18:
                 Map.Entry entry = (Map.Entry) it;
-                l0_2.o(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 String str = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Arrays go through Arrays.toString so their elements show; key "ids" with
@@ -216,14 +216,14 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                   ? Arrays.toString((Object[]) value)  : value.toString();
                 return str + "=" + obj;
             case 19:
-                l0_2.o((ItemSequence) it, "it");
+                Intrinsics.checkNotNullParameter((ItemSequence) it, "it");
                 return ((ItemSequence) it).iterator();
             case 20:
                 return it;
             case 21:
                 return Boolean.valueOf(it == null);
             case 22:
-                l0_2.o((String) it, "line");
+                Intrinsics.checkNotNullParameter((String) it, "line");
                 return it;
             case 23: {
                 ContextElement element = (ContextElement) it;
@@ -242,7 +242,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
                 return null;
             // Reached by kind 27 and by any kind not listed above.
             default:
-                l0_2.o((ClassRef) it, "it");
+                Intrinsics.checkNotNullParameter((ClassRef) it, "it");
                 return ClassNames.fullName((ClassRef) it);
         }
     }
@@ -255,12 +255,12 @@ public final class SwitchLambda extends ArityLambda implements Callback {
             case 15:
                 DescriptorFormatter renderer = ReflectionRenderer.RENDERER;
                 TypeRef type = ((TypedDescriptor) parameter).getType();
-                l0_2.n(type, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                 return ReflectionRenderer.renderType(type);
             default:
                 DescriptorFormatter renderer2 = ReflectionRenderer.RENDERER;
                 TypeRef type2 = ((TypedDescriptor) parameter).getType();
-                l0_2.n(type2, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type2, "it.type");
                 return ReflectionRenderer.renderType(type2);
         }
     }
@@ -271,10 +271,10 @@ public final class SwitchLambda extends ArityLambda implements Callback {
     public final String classToName(Class cls) {
         switch (this.kind) {
             case 12:
-                l0_2.n(cls, "it");
+                Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return ClassDescriptors.descriptorOf(cls);
             default:
-                l0_2.n(cls, "it");
+                Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return ClassDescriptors.descriptorOf(cls);
         }
     }
@@ -286,10 +286,10 @@ public final class SwitchLambda extends ArityLambda implements Callback {
     public final KeyValue entryToParam(Map.Entry entry) {
         switch (this.kind) {
             case 5:
-                l0_2.o(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new KeyValue(((NamedKey) entry.getKey()).name, entry.getValue());
             default:
-                l0_2.o(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new KeyValue(CaseInsensitiveKeys.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }

@@ -4,7 +4,7 @@ import app.subscriber.SessionSubscriber;
 import app.sync.Mutex;
 import app.sync.MutexImpl;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mutex with an optional subscriber. Equality and hash cover both fields, so changing
@@ -27,7 +27,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return l0_2.d(this.mutex, dependency.mutex) && l0_2.d(this.subscriber, dependency.subscriber);
+        return Intrinsics.areEqual(this.mutex, dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     public int hashCode() {

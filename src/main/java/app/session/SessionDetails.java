@@ -1,6 +1,6 @@
 package app.session;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on sessionId, so two instances with the same id are
@@ -10,7 +10,7 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        l0_2.o(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -21,7 +21,7 @@ public final class SessionDetails {
         if (!(obj instanceof SessionDetails)) {
             return false;
         }
-        return l0_2.d(this.sessionId, ((SessionDetails) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.syrato;
 import dates.TimeZones;
 
 import io.ktor.util.date.DateJvmKt;
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -23,7 +23,7 @@ public final class CalendarTimeSource extends k_2 implements wa.a_2 {
     @Override // wa.a_2
     public final Object d() {
         Calendar calendar = Calendar.getInstance(TimeZones.GMT, Locale.ROOT);
-        l0_2.l(calendar);
+        Intrinsics.checkNotNull(calendar);
         return DateJvmKt.toDate(calendar, null).getTimestamp();
     }
 }

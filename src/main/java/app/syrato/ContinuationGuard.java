@@ -1,6 +1,6 @@
 package app.syrato;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -37,7 +37,7 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
     public ContinuationGuard(h_2 context, pa.d continuation) {
         b1_2 parent = (b1_2)context.H(v0_2.n);
         e1_2 job = new e1_2(parent);
-        l0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = job;
         // getContext() and v() both return this context carrying delegate.
         this.delegateContext = context.P(this.delegate);
@@ -82,19 +82,19 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
 
     @Override
     public final h_2 P(h_2 context) {
-        l0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return this.delegate.P(context);
     }
 
     @Override
     public final h_2 D(g_2 key) {
-        l0_2.o(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.D(key);
     }
 
     @Override
     public final f_2 H(g_2 key) {
-        l0_2.o(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.H(key);
     }
 
@@ -105,7 +105,7 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
 
     @Override
     public final k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler) {
-        l0_2.o(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         return this.delegate.J(onCancelling, invokeImmediately, handler);
     }
 
@@ -161,7 +161,7 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
 
     @Override
     public final Object t(Object initial, wa.c_2 operation) {
-        l0_2.o(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return this.delegate.t(initial, operation);
     }
 

@@ -1,6 +1,6 @@
 package app.syrato;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -69,14 +69,14 @@ public final class DelayedQueue {
 
     public final Object execute(wa.c_2 block, k9.d continuation) {
         h_2 context = continuation.b;
-        l0_2.l(context);
+        Intrinsics.checkNotNull(context);
         v0_2 jobKey = v0_2.n;
         b1_2 job = (b1_2)context.H(jobKey);
         // Fails fast with the caller's own cancellation exception when its job is already
         // cancelled.
         if (job != null ? !job.isActive() : false) {
             h_2 context2 = continuation.b;
-            l0_2.l(context2);
+            Intrinsics.checkNotNull(context2);
             b1_2 job2 = (b1_2)context2.H(jobKey);
             if (job2 != null && job2.isCancelled()) {
                 throw job2.p();

@@ -41,7 +41,7 @@ import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShow
 import com.fenvotro.screenmirroring.webvideos.my_service.StreamingService;
 import com.safedk.android.utils.Logger;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import streaming.StreamingServiceConnection;
 
@@ -218,7 +218,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        l0_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = getActivity();
         // With no attached activity, status bar styling is skipped, but the view is still inflated
         // and bound.
@@ -299,7 +299,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             // The offline message is skipped when the view has already been destroyed.
             if ((view = getView()) != null) {
                 String message = getString(R.string.YouareOffline);
-                l0_2.n(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ViewExtensions.showMessage(view, message);
             }
         }

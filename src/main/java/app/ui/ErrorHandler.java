@@ -6,7 +6,7 @@ import app.functions.Function3;
 import app.intrinsics.CoroutineSingletons;
 import app.stdlib.Unit;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda whose body ignores its inputs. Index 0 and every other index
@@ -36,11 +36,11 @@ public final class ErrorHandler extends SuspendLambda implements Function3<Objec
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                l0_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l0_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.functions.Function0;
 import app.runtime.Lambda;
 import app.scope.ActivityViewModelScope;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the owner used by fragment ViewModels. Each index builds it from the hosting activity,
@@ -72,7 +72,7 @@ public final class FragmentScopeLazy extends Lambda implements Function0 {
 
 			default:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                l0_2.n(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
 		}
 	}

@@ -15,7 +15,7 @@ import app.tasks.TaskCallable;
 import com.google.android.gms.tasks.Tasks;
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves two roles chosen by index: HostActivity for index 0, NetworkMonitor
@@ -41,7 +41,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
         // network to the monitor.
         switch (this.index) {
             case 0:
-                l0_2.o(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 super.onAvailable(network);
                 HostActivity hostActivity = (HostActivity) this.host;
                 HostViewModel viewModel = (HostViewModel) hostActivity.hostViewModel.getValue();
@@ -68,7 +68,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 }
                 return;
             default:
-                l0_2.o(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 ((NetworkMonitor) this.host).networkState.postValue(network);
                 return;
         }
@@ -80,7 +80,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
         // and others fall back to the default.
         switch (this.index) {
             case 1:
-                l0_2.o(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 ((NetworkMonitor) this.host).networkState.postValue(network);
                 return;
             default:

@@ -7,7 +7,7 @@ import app.intrinsics.CoroutineSingletons;
 import app.model.ConnectionState;
 import app.stdlib.Unit;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine lambda that pushes each ConnectionState it receives into the fragment's
@@ -44,7 +44,7 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l0_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         this.fragment.statusLiveData.setValue((ConnectionState) this.event);
         return Unit.INSTANCE;
     }

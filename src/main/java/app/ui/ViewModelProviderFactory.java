@@ -22,7 +22,7 @@ import app.runtime.Reflection;
 
 import billing.BillingViewModel;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 to 2 resolve activity ViewModels, and any other index computes an erased upper bound.
@@ -79,7 +79,7 @@ public final class ViewModelProviderFactory extends Lambda implements Function0 
 				SimpleType defaultType = descriptor != null ? descriptor.getDefaultType() : null;
 				attributes.getClass();
 				KotlinType upperBound = eraser.getErasedUpperBound(typeParameter, isRaw, JavaTypeAttributes.copyDefault(attributes, 0, null, defaultType, 15));
-				l0_2.n(upperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");
+				Intrinsics.checkNotNullExpressionValue(upperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");
 				return upperBound;
 		}
 	}

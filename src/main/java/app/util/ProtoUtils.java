@@ -80,7 +80,7 @@ import functions.SuspendFunction2;
 import impl.LazyPackageView;
 import impl.PropertyImpl;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.lang.reflect.Method;
@@ -1134,7 +1134,7 @@ public abstract class ProtoUtils {
     public static final boolean isInlineClassType(TypeRef type) {
         Classifier classifier = type.getConstructor().getDeclaration();
         return (classifier != null && InlineClasses.isInlineClass(classifier)
-                && !l0_2.d(DescriptorNames.fqNameOf((ClassSymbol) classifier), BuiltinNames.EXCLUDED_VALUE_CLASS))
+                && !Intrinsics.areEqual(DescriptorNames.fqNameOf((ClassSymbol) classifier), BuiltinNames.EXCLUDED_VALUE_CLASS))
                 || isInlineTypeDeep(type);
     }
     public static final boolean isInlineTypeDeep(TypeRef type) {
@@ -1573,7 +1573,7 @@ public abstract class ProtoUtils {
      */
     public static final QualifiedName removePrefix(QualifiedName name, QualifiedName prefix) {
         boolean startsWithPrefix;
-        if (!l0_2.d(name, prefix) && !prefix.isRoot()) {
+        if (!Intrinsics.areEqual(name, prefix) && !prefix.isRoot()) {
             String fullName = name.asString();
             String prefixName = prefix.asString();
             startsWithPrefix = StringHelpers.startsWith(fullName, prefixName) && fullName.charAt(prefixName.length()) == '.';
@@ -1581,7 +1581,7 @@ public abstract class ProtoUtils {
             startsWithPrefix = true;
         }
         if (startsWithPrefix && !prefix.isRoot()) {
-            if (l0_2.d(name, prefix)) {
+            if (Intrinsics.areEqual(name, prefix)) {
                 name = QualifiedName.ROOT;
             } else {
                 Object root = QualifiedName.ROOT;
@@ -1613,7 +1613,7 @@ public abstract class ProtoUtils {
             try {
                 while (true) {
                     // High half: characters consumed, low half: bytes written.
-                    int result = l0_2.E(buffer.memory, text, from, to, buffer.writePosition, buffer.limit);
+                    int result = EncoderOps.encodeUtf8(buffer.memory, text, from, to, buffer.writePosition, buffer.limit);
                     // Both halves are unsigned 16-bit counts, so one pass consumes at most 65535
                     // chars.
                     int consumed = (short) (result >>> 16) & 0xffff;

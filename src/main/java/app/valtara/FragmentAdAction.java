@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFragment;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.DispatchingLambda;
 
@@ -41,7 +41,7 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
 
             case 1:
                 NativeAd nativeAd = (NativeAd) object;
-                l0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 // The loaded native ad is passed on together with the fragment to
                 // DispatchingLambda mode 8 once an activity is available.
                 ViewUtils.runIfActivityAlive(fragment, new DispatchingLambda(fragment, 8, nativeAd));
@@ -56,7 +56,7 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
     public final void onActivityReady(Activity object) {
         switch (actionType) {
             case 0:
-                l0_2.o(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 // Shows the back-screen interstitial with two NavigateBackAction callbacks. Both
                 // end in the same navigation call, but only type 0 logs the ad event first.
                 fragment.getHostViewModel().showInterstitialAd(
@@ -69,13 +69,13 @@ public final class FragmentAdAction extends ArityLambda implements SuspendFuncti
 
             // Type 2 and the default case behave the same: both hide the mirroring UI.
             case 2: {
-                l0_2.o(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 fragment.hideMirrorUi();
                 return;
             }
 
             default: {
-                l0_2.o(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 fragment.hideMirrorUi();
                 return;
             }

@@ -17,7 +17,7 @@ import app.databinding.ShimmerLayoutBinding;
 
 import com.fenvotro.screenmirroring.webvideos.R;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function3;
 
@@ -43,7 +43,7 @@ public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl
         ViewGroup parent = (ViewGroup) parentArgument;
         // The attach argument must be a non-null Boolean, or unboxing throws.
         boolean attachToParent = (Boolean) attachArgument;
-        l0_2.o(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with attachToRoot false so the layout root is returned instead of the parent.
         // Attaching is done by hand below, and then the parent must not be null.
         View rootView = inflater.inflate(R.layout.fragment_screen_mirroring, parent, false);

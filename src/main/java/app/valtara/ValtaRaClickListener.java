@@ -6,7 +6,7 @@ import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFr
 
 import analytics.AnalyticsHolder;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. Action 0 starts screen mirroring, and any other value
@@ -25,12 +25,12 @@ public final class ValtaRaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (action != 0 ) {
-            l0_2.o(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.handleBackPress();
             return;
         }
 
-        l0_2.o(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Both the start event and the log message are recorded before the cast settings are
         // opened.
         AnalyticsHolder.logger.logEvent("a_screen_mirroring_start_btn");

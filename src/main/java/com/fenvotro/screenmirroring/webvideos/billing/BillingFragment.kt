@@ -13,7 +13,8 @@ import billing.BillingFragmentHolder
 import billing.BillingViewModel
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding
-import io.ktor.utils.io.l0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The paywall: three plans (lifetime, monthly, yearly) with their prices, a details dialog, a
@@ -43,7 +44,7 @@ class BillingFragment : BaseBindingFragment<FragmentBillingBinding>(BillingBindi
         binding.detailsText.setOnClickListener(BillingClickListener(this, 4))
         binding.purchaseBtn.setOnClickListener(BillingClickListener(this, 5))
         selectProduct(selectedProductId)
-        l0_2.R(lifecycleScope, null, 0, BillingClientInitCoroutine(viewModel, requireContext(), null), 3)
+        lifecycleScope.launch(block = BillingClientInitCoroutine(viewModel, requireContext(), null) as suspend CoroutineScope.() -> Unit)
         showPrices(binding)
     }
 

@@ -1,6 +1,6 @@
 package io.ktor.server.plugins.defaultheaders;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -21,7 +21,7 @@ public final class CalendarThreadLocal extends ThreadLocal {
    public final Object initialValue() {
       // Locale.ROOT keeps the calendar independent of the default locale.
       Calendar calendar = Calendar.getInstance(this.timeZone, Locale.ROOT);
-      l0_2.n(calendar, "getInstance(GMT_TIMEZONE, Locale.ROOT)");
+      Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(GMT_TIMEZONE, Locale.ROOT)");
       return calendar;
    }
 }

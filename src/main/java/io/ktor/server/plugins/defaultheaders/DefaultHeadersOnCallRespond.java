@@ -21,7 +21,8 @@ import http.HeaderSink;
 
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.util.date.GMTDate;
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Calendar;
 
@@ -70,7 +71,7 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      l0_2.g0(result);
+      ResultKt.throwOnFailure(result);
       ApplicationCall call = this.call;
       this.headers.forEach(new ResponseAction(call, 1));
       Headers responseHeaders = call.getResponse().getHeaders();
@@ -94,7 +95,7 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
             // Each thread gets its own Calendar, so concurrent rebuilds share no mutable calendar
             // state.
             Object calendar = calendarThreadLocal.get();
-            l0_2.n(calendar, "calendar.get()");
+            Intrinsics.checkNotNullExpressionValue(calendar, "calendar.get()");
             GMTDate date = DateJvmKt.toDate((Calendar) calendar, now);
             String dayOfWeek = date.getDayOfWeek().getValue() + ", ";
             String dayOfMonth = DateFormats.pad(date.getDayOfMonth(), 2) + " ";
@@ -103,7 +104,7 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
             String time = " " + DateFormats.pad(date.getHours(), 2) + ":" + DateFormats.pad(date.getMinutes(), 2) + ":" + DateFormats.pad(date.getSeconds(), 2) + " ";
             // HTTP date layout: day name, two-digit day, month, four-digit year, time, then GMT.
             String text = dayOfWeek + dayOfMonth + month + year + time + "GMT";
-            l0_2.n(text, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
             // The volatile write lets other threads read the whole new text.
             state.cachedDateText = text;
          }

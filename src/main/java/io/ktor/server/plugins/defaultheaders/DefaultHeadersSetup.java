@@ -14,7 +14,7 @@ import http.DefaultHeaderSink;
 
 import interceptors.SuspendInterceptor;
 
-import io.ktor.utils.io.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -38,7 +38,7 @@ public final class DefaultHeadersSetup extends LambdaImpl implements SuspendFunc
    @Override
    public final Object invoke(Object receiver) {
       PluginBuilder pluginContext = (PluginBuilder) receiver;
-      l0_2.o(pluginContext, "$this$createRouteScopedPlugin");
+      Intrinsics.checkNotNullParameter(pluginContext, "$this$createRouteScopedPlugin");
       Object config = pluginContext.pluginConfig;
       DefaultHeadersConfig state = (DefaultHeadersConfig) config;
       HeadersConfig headersConfig = state.headers;
@@ -53,7 +53,7 @@ public final class DefaultHeadersSetup extends LambdaImpl implements SuspendFunc
       DefaultHeaderSink headers = new DefaultHeaderSink(state.headers.values);
       // One GMT zone shared by every per-thread Calendar.
       TimeZone timeZone = TimeZone.getTimeZone("GMT");
-      l0_2.l(timeZone);
+      Intrinsics.checkNotNull(timeZone);
       LongRef dateCache = new LongRef();
       CalendarThreadLocal calendarThreadLocal = new CalendarThreadLocal(timeZone);
       String serverName = "Ktor/".concat(implementationVersion);
