@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function3 under the shrunk build's name wa.d, whose invoke is
-// named i. It is the same function type as app.functions.Function3, raw as FunctionReferenceImpl's
-// own Function is, so an xa.i_2 reference class can implement it.
+// named i; raw, as FunctionReferenceImpl's own Function is, so an xa.i_2 reference class can
+// implement it.
 package wa;
 
-public interface d extends app.functions.Function3 {
+public interface d extends kotlin.jvm.functions.Function3 {
     Object i(Object first, Object second, Object third);
 
     @Override

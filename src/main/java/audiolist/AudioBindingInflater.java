@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A function object that wraps FragmentAudioBinding.inflate(LayoutInflater, ViewGroup, boolean)

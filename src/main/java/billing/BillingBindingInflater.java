@@ -17,7 +17,7 @@ import com.fenvotro.screenmirroring.webvideos.databinding.FragmentBillingBinding
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.q0;
+import kotlin.collections.CollectionsKt;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.base.HostActivity;
 import com.fenvotro.screenmirroring.webvideos.billing.BillingFragment;
@@ -168,7 +168,7 @@ public final class BillingClickListener implements View.OnClickListener {
                                         paramsBuilder.offerToken = offerToken;
                                     }
                                 }
-                                List paramsList = q0.N(paramsBuilder.build());
+                                List paramsList = CollectionsKt.listOf(paramsBuilder.build());
                                 FlowParamsBuilder flowBuilder = new FlowParamsBuilder(0);
                                 flowBuilder.productParamsList = new ArrayList(paramsList);
                                 FlowParams flowParams = flowBuilder.build();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
 import app.consent.ServiceResultListener;
-import com.google.android.gms.internal.measurement.q0;
+import kotlin.collections.CollectionsKt;
 import billingclient.BillingLogger;
 
 import kotlinx.coroutines.BuildersKt;
@@ -62,9 +62,9 @@ public final class BillingManager {
      * These ids must match the strings BillingClickListener passes to selectProduct and to
      * findProductDetails.
      */
-    public final ArrayList<String> subscriptionIds = q0.Q(new String[]{"mirroring_monthly_sub", "mirroring_annual_sub"});
+    public final ArrayList<String> subscriptionIds = CollectionsKt.arrayListOf(new String[]{"mirroring_monthly_sub", "mirroring_annual_sub"});
 
-    public final ArrayList<String> lifetimeIds = q0.Q(new String[]{"mirroring_lifetime"});
+    public final ArrayList<String> lifetimeIds = CollectionsKt.arrayListOf(new String[]{"mirroring_lifetime"});
 
     public final LazyValue productDetails = new LazyValue(ValueFactory.PRODUCT_DETAILS);
 

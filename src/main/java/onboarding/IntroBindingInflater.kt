@@ -2,7 +2,6 @@ package onboarding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.IntroBinding
 
 object IntroBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, IntroBinding> {

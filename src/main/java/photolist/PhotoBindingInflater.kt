@@ -2,7 +2,6 @@ package photolist
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.FragmentPhotoBinding
 
 object PhotoBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPhotoBinding> {

@@ -2,7 +2,6 @@ package slideshow
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.SlideShowBinding
 
 object SlideShowBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, SlideShowBinding> {

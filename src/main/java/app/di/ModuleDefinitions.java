@@ -48,7 +48,7 @@ import app.provider.ServiceProvider;
 
 import app.capture.StoreWrapper;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ArityLambda;
 import app.runtime.ClassReferences;
@@ -61,7 +61,7 @@ import app.main.MainViewModel;
 import app.local.LocalRepository;
 
 // Koin definition lambdas and small two-argument lambdas; the instance's kind selects the body
-public final class ModuleDefinitions extends ArityLambda implements SuspendFunction2 {
+public final class ModuleDefinitions extends ArityLambda implements Function2 {
 
     /**
      * The number passed to each constructor is the kind that invoke switches on, so renumbering an

@@ -21,7 +21,6 @@ import app.types.TypeConstructor
 import app.types.TypeProjection
 import app.typesystem.TypeFactory
 import app.scope.ActivityViewModelScope
-import com.google.android.gms.internal.measurement.q0
 import ze.ILoggerFactory
 import ze.Logger
 
@@ -75,7 +74,7 @@ class TypeScopeFactory(var kind: Int) : TypeFactory, ILoggerFactory {
 
             // rootScopeContext was confirmed null above, so linkList comes out as EmptyItems here.
             val links = scopeRegistry.rootScopeContext
-            val linkList = links?.let { q0.N(it) } ?: EmptyItems
+            val linkList = links?.let { listOf(it) } ?: EmptyItems
 
             // register Root DefinitionBeans
             val defs = scopeContext.instance.definitions

@@ -14,7 +14,6 @@ import types.TypeArgument;
 
 import com.google.android.gms.internal.measurement.l7_2;
 import reflection.ReflectHelpers;
-import com.google.android.gms.internal.measurement.q0;
 
 import binaries.PackagePartProvider;
 import binaries.BinaryClassFinder;
@@ -230,7 +229,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         names.SimpleName className = jvmbuiltins.CloneableClassFactory.className;
                         Modality modality = Modality.ABSTRACT;
                         // The created class has exactly one supertype, the module's Any type.
-                        Collection supertypes = (Collection) q0.N(module.getBuiltIns().getAnyType());
+                        Collection supertypes = (Collection) CollectionsKt.listOf(module.getBuiltIns().getAnyType());
                         StorageManager ownerStorage;
                         StorageManager storageManager = ownerStorage = (StorageManager) first;
                         // The class is abstract, and its member scope shares the storage manager
@@ -310,7 +309,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 moduleResolver);
                         resolve.TypeParameterResolver typeParameterResolver =
                                 (resolve.TypeParameterResolver) outerContext.typeParameterResolver;
-                        app.stdlib.Lazy qualifierSource = (app.stdlib.Lazy) outerContext.qualifierSource;
+                        kotlin.Lazy qualifierSource = (kotlin.Lazy) outerContext.qualifierSource;
                         // The new context reuses the outer type parameter resolver and qualifier
                         // source. Only the components object is new.
                         resolving.ResolveContext innerContext =
@@ -442,7 +441,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                 // Annotations are applied on top of the context's default qualifiers. The lazy
                 // defaults are computed on first use here.
                 return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
-                        (javaload.TypeQualifiers) ((app.stdlib.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
+                        (javaload.TypeQualifiers) ((kotlin.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
                         annotationList);
         }
         target = (resolving.ResolveContext) target;
@@ -450,7 +449,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
         Intrinsics.checkNotNullParameter(target, "<this>");
         Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return ((resolve.JavaComponents) ((resolving.ResolveContext) target).components).qualifiers.extract(
-                (javaload.TypeQualifiers) ((app.stdlib.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
+                (javaload.TypeQualifiers) ((kotlin.Lazy) ((resolving.ResolveContext) target).defaultQualifiers).getValue(),
                 additionalAnnotations);
     }
 
@@ -469,8 +468,8 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         // The parameterized Java types are computed lazily, at most once, and
                         // shared by every argument. They are only needed if some argument's Java
                         // type is asked for.
-                        app.stdlib.Lazy parameterizedTypes =
-                                q0.M(app.stdlib.LazyThreadSafetyMode.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
+                        kotlin.Lazy parameterizedTypes =
+                                LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
                         Iterable iterable = (Iterable) arguments;
                         functions.Producer javaTypeProducer = (functions.Producer) second;
                         int capacity = collections.IterableUtils.collectionSizeOrDefault(iterable);
@@ -481,7 +480,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             // index becomes negative only after the int counter wraps past
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                q0.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TypeArgument argument = (TypeArgument) item;
@@ -566,7 +565,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                                 ((SourceElementFactory) ((resolve.JavaComponents) scopeContext.components).sourceFactory)
                                         .createSource(reflectConstructor));
                         int typeParameterCount = owner.getDeclaredTypeParameters().size();
-                        app.stdlib.Lazy qualifierSource = (app.stdlib.Lazy) scopeContext.qualifierSource;
+                        kotlin.Lazy qualifierSource = (kotlin.Lazy) scopeContext.qualifierSource;
                         resolve.JavaComponents components = (resolve.JavaComponents) scopeContext.components;
                         resolve.LazyTypeParameterResolver typeParameterResolver = new resolve.LazyTypeParameterResolver(
                                 scopeContext, constructor, reflectConstructor, typeParameterCount);
@@ -835,7 +834,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                             defaultConstructor.setReturnType(owner.getDefaultType());
                             ((encoding.ByteEncoder) ((resolve.JavaComponents) scopeContext.components).resolverCache).getClass();
                         }
-                        constructors = (Collection) q0.P(defaultConstructor);
+                        constructors = (Collection) CollectionsKt.listOfNotNull(defaultConstructor);
                     }
                     // Reflected, record, synthetic and default constructors all pass through this
                     // same final step.

@@ -85,7 +85,7 @@ internal class DispatchingLambda(
                 // When the requested name is the property's own, the result comes from the
                 // property alone. Any other name combines two lookups on the payload scope.
                 if (property.name == accessorName) {
-                    collection = com.google.android.gms.internal.measurement.q0.N(property) as Collection<*>
+                    collection = listOf(property)
                 } else {
                     val scope = payload as yb.n_2
                     val list = yb.n_2.v(scope, accessorName)

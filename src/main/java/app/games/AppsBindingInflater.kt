@@ -2,7 +2,6 @@ package app.games
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.FragmentAppsBinding
 
 object AppsBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentAppsBinding> {

@@ -3,7 +3,6 @@ package app.home
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.FragmentSplashBinding
-import app.functions.Function3
 
 object SplashBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentSplashBinding> {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentSplashBinding =

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.google.android.gms.internal.measurement.q0;
+import kotlin.io.CloseableKt;
 import com.fenvotro.screenmirroring.webvideos.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +135,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                         Intrinsics.checkNotNull(name);
                         // A new folder starts with count 1, and its first picture is the full path
                         // of its newest file.
-                        mediaFolder = new MediaFolder(name, path, 1, folderThumbnail, type, q0.Q(new MediaFile[]{mediaFile}));
+                        mediaFolder = new MediaFolder(name, path, 1, folderThumbnail, type, CollectionsKt.arrayListOf(new MediaFile[]{mediaFile}));
                     }
                     // Re-putting an existing key keeps its original LinkedHashMap position.
                     folders.put(parent, mediaFolder);
@@ -149,15 +149,15 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     count++;
                 }
             } catch (Throwable throwable) {
-                // On failure the original throwable is rethrown after q0.h runs with it. After a
-                // normal loop q0.h gets null.
+                // On failure the original throwable is rethrown after closeFinally runs with it. After a
+                // normal loop closeFinally gets null.
                 try {
                     throw throwable;
                 } finally {
-                    q0.h(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                 }
             }
-            q0.h(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } else {
             count = 0;
             firstFileUri = null;
@@ -187,7 +187,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         ArrayList allFiles = new ArrayList(files);
         // Combined folder: localized title, newest file's path and thumbnail, total count. With no
         // rows these are null, null and 0. It comes first, before the folders.
-        Collection collection = (Collection) q0.N(new MediaFolder(title, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
+        Collection collection = (Collection) CollectionsKt.listOf(new MediaFolder(title, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
         return CollectionsKt.plus(collection, (Iterable) folders.values());
     }
 }

@@ -11,9 +11,9 @@ import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 
 import analytics.AnalyticsHolder;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ArityLambda;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.android.ViewUtils;
 

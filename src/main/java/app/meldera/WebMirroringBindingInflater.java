@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvotro.screenmirroring.webvideos.R;
 
 import app.databinding.ShimmerLayoutBinding;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import databinding.FragmentWebMirroringBinding;
 

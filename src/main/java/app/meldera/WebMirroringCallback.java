@@ -15,7 +15,7 @@ import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 
 import app.model.ConnectedState;
 import app.model.ConnectionState;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentWebMirroringBinding;
 

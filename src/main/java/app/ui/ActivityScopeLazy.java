@@ -3,7 +3,7 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 
 import app.di.TypeScopeFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Lambda;
 import app.scope.ActivityViewModelScope;
 

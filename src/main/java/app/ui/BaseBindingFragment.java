@@ -21,21 +21,21 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.viewbinding.ViewBinding;
 
 import app.android.ViewUtils;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.host.HostViewModel;
 import app.main.MainViewModel;
 import app.media.MediaViewModel;
 import app.model.ConnectionState;
 import app.model.StreamingPayload;
 import app.player.PlayerViewModel;
-import app.stdlib.Lazy;
-import app.stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.views.ViewExtensions;
 import app.meldera.MeldeRaViewModel;
 
 import billing.BillingViewModel;
 
-import com.google.android.gms.internal.measurement.q0;
+import kotlin.LazyKt;
 import com.fenvotro.screenmirroring.webvideos.R;
 import com.fenvotro.screenmirroring.webvideos.media_casting.slide_show.SlideShowFragment;
 import com.fenvotro.screenmirroring.webvideos.my_service.StreamingService;
@@ -76,7 +76,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Host ViewModel.
      */
-    private final Lazy hostViewModel = q0.M(
+    private final Lazy hostViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(2, this), 3)
     );
@@ -84,7 +84,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Settings ViewModel.
      */
-    private final Lazy settingsViewModel = q0.M(
+    private final Lazy settingsViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(4, this), 5)
     );
@@ -92,7 +92,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Main ViewModel.
      */
-    private final Lazy mainViewModel = q0.M(
+    private final Lazy mainViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(5, this), 0)
     );
@@ -100,7 +100,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Stream ViewModel.
      */
-    private final Lazy streamViewModel = q0.M(
+    private final Lazy streamViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(3, this), 4)
     );
@@ -108,14 +108,14 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Media ViewModel.
      */
-    private final Lazy mediaViewModel = q0.M(
+    private final Lazy mediaViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(0, this), 1)
     );
     /**
      * Player ViewModel.
      */
-    private final Lazy playerViewModel = q0.M(
+    private final Lazy playerViewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new FragmentViewModelLazy(this, new FragmentScopeLazy(1, this), 2)
     );

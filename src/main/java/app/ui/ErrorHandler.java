@@ -2,9 +2,9 @@ package app.ui;
 
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import app.di.TypeScopeFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Lambda;
 import app.scope.ActivityViewModelScope;
 

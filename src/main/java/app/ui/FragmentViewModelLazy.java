@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ViewModelResolver;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.host.HostViewModel;
 import app.main.MainViewModel;
 import app.media.MediaViewModel;

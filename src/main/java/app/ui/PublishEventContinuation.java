@@ -2,10 +2,10 @@ package app.ui;
 
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.model.ConnectionState;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Two-argument coroutine lambda that pushes each ConnectionState it receives into the fragment's
  * statusLiveData.
  */
-public final class PublishEventContinuation extends SuspendLambda implements Function2 {
+public final class PublishEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BaseBindingFragment fragment;
 

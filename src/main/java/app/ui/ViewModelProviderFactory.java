@@ -11,7 +11,7 @@ import app.core.ViewModelResolver;
 import app.descriptors.ClassifierDescriptor;
 import app.descriptors.TypeParameterDescriptor;
 import app.erasure.UpperBoundEraser;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.host.HostViewModel;
 import app.javatypes.JavaTypeAttributes;
 import app.main.MainViewModel;

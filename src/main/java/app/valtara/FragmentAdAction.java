@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.DispatchingLambda;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.ads.AdPlacement;
 
 import app.android.ViewUtils;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ArityLambda;
 
 /**
  * One-argument callback whose argument type depends on actionType. Type 1 expects a NativeAd, and
  * every other type expects an Activity. A mismatched argument throws ClassCastException.
  */
-public final class FragmentAdAction extends ArityLambda implements SuspendFunction1 {
+public final class FragmentAdAction extends ArityLambda implements Function1 {
     public final ScreenMirroringFragment fragment;
     public final int actionType;
 

@@ -19,7 +19,7 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -6,11 +6,11 @@ import com.fenvotro.screenmirroring.webvideos.screen_mirroring.ScreenMirroringFr
 
 import analytics.AnalyticsHolder;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.android.ViewUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ArityLambda;
 
 /**

@@ -3,14 +3,11 @@ package com.fenvotro.screenmirroring.webvideos.base
 import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.stdlib.Lazy
-import app.stdlib.LazyThreadSafetyMode
 import app.capture.NetworkMonitor
 import app.ui.ActivityScopeLazy
 import app.ui.NetworkCallbackHandler
 import app.ui.ViewModelProviderFactory
 import com.fenvotro.screenmirroring.webvideos.R
-import com.google.android.gms.internal.measurement.q0
 
 /**
  * The launcher activity: hosts the navigation graph, splash first.
@@ -21,7 +18,7 @@ class HostActivity : AppCompatActivity() {
      * The activity's HostViewModel (ViewModelProviderFactory index 0), shared with the fragments.
      */
     @JvmField
-    val hostViewModel: Lazy<*> = q0.M(
+    val hostViewModel: Lazy<*> = lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelProviderFactory(this, null, ActivityScopeLazy(this, 0), null, null, 0)
     )

@@ -2,7 +2,6 @@ package com.fenvotro.screenmirroring.webvideos.media_player
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.FragmentAudioPlayerBinding
 
 object AudioPlayerBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentAudioPlayerBinding> {

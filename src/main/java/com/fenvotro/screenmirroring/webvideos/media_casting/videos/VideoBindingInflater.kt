@@ -2,7 +2,6 @@ package com.fenvotro.screenmirroring.webvideos.media_casting.videos
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.functions.Function3
 import databinding.FragmentVideoBinding
 
 object VideoBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentVideoBinding> {
