@@ -2,14 +2,14 @@
 // internal, never reached by the app): keeps what it is given.
 package handlers;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ExceptionHandlerLambda {
-    public final Callback callback;
+    public final Function1 callback;
     public final Object continuation;
     public final int kind;
 
-    public ExceptionHandlerLambda(Callback callback, Object continuation, int kind) {
+    public ExceptionHandlerLambda(Function1 callback, Object continuation, int kind) {
         this.callback = callback;
         this.continuation = continuation;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the shrunk build's name wa.a_2, whose invoke is
-// named d; raw, as Lambda's own Function is, so an xa.k_2 lambda can implement it.
+// named d; raw, as Lambda's own Function is, so a Lambda can implement it.
 package wa;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {

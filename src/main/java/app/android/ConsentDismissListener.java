@@ -1,6 +1,6 @@
 package app.android;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentInformation consentInformation;
-    public final Callback onGathered;
+    public final Function1 onGathered;
 
-    public ConsentDismissListener(ConsentInformation consentInformation, Callback onGathered) {
+    public ConsentDismissListener(ConsentInformation consentInformation, Function1 onGathered) {
         this.consentInformation = consentInformation;
         this.onGathered = onGathered;
     }
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        final Callback callback = onGathered;
+        final Function1 callback = onGathered;
         Intrinsics.checkNotNullParameter(callback, "$consentGather");
         if (consentInformation.canRequestAds()) {
             callback.invoke(true);

@@ -2,7 +2,7 @@ package app.android;
 
 import android.app.Activity;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
     public final ConsentInformation consentInformation;
-    public final Callback onGathered;
+    public final Function1 onGathered;
 
-    public ConsentFormListener(Activity activity, ConsentInformation consentInformation, Callback onGathered) {
+    public ConsentFormListener(Activity activity, ConsentInformation consentInformation, Function1 onGathered) {
         this.consentInformation = consentInformation;
         this.onGathered = onGathered;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        final Callback callback = this.onGathered;
+        final Function1 callback = this.onGathered;
         Intrinsics.checkNotNullParameter(callback, "$consentGather");
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$this_consentForm");

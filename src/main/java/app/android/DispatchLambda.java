@@ -2,11 +2,11 @@ package app.android;
 
 import android.app.Activity;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import classes.ClassRef;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import errorpages.ErrorPagesConfig;
 
@@ -18,17 +18,17 @@ import http.StatusCode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassLookup;
 
 import types.TypeRef;
 
 // One class for several one-argument lambdas; kind picks the body that invoke runs.
-public final class DispatchLambda extends ArityLambda implements Callback {
-    public final Callback callback;
+public final class DispatchLambda extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public DispatchLambda(int kind, Callback callback) {
+    public DispatchLambda(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -37,10 +37,10 @@ public final class DispatchLambda extends ArityLambda implements Callback {
     @Override
     public final Object invoke(Object it) {
         Object err;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object value = null;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // Kind 0 forwards the activity, 1 configures error pages, 2 turns the callback's result
         // for a type into a string, and any other kind maps a throwable.
         switch (kind) {

@@ -7,7 +7,7 @@ import app.android.ConsentFormListener;
 import billing.BillingManager;
 import billing.MarkPurchasedUserTask;
 import billingclient.BillingResult;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import concurrency.DispatcherProvider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +47,7 @@ public final class ServiceResultListener implements ConsentInformation.OnConsent
     public void onConsentInfoUpdateSuccess() {
         Activity activity = (Activity) first;
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
-                new ConsentFormListener(activity, (ConsentInformation) second, (Callback) third));
+                new ConsentFormListener(activity, (ConsentInformation) second, (Function1) third));
     }
 
     @Override

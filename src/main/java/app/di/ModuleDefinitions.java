@@ -50,8 +50,8 @@ import app.capture.StoreWrapper;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ArityLambda;
-import app.runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.dedup.DedupCache;
 
@@ -61,7 +61,7 @@ import app.main.MainViewModel;
 import app.local.LocalRepository;
 
 // Koin definition lambdas and small two-argument lambdas; the instance's kind selects the body
-public final class ModuleDefinitions extends ArityLambda implements Function2 {
+public final class ModuleDefinitions extends Lambda implements Function2 {
 
     /**
      * The number passed to each constructor is the kind that invoke switches on, so renumbering an
@@ -116,11 +116,11 @@ public final class ModuleDefinitions extends ArityLambda implements Function2 {
         // and 8, which ignore both arguments. Any other arg1 type fails with a ClassCastException.
         switch (kind) {
             case 0: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.media.MediaContextHolder.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(app.media.MediaContextHolder.class), null);
                 return new app.media.MediaViewModel((app.media.MediaContextHolder) bean);
             }
             case 1: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(LocalRepository.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(LocalRepository.class), null);
                 return new MainViewModel((LocalRepository) bean);
             }
             case 2:
@@ -128,33 +128,33 @@ public final class ModuleDefinitions extends ArityLambda implements Function2 {
                 // scope.
                 return ((ServiceProvider) ComponentRegistry.getDefault().get(ServiceProvider.class)).provide();
             case 3: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Context.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new prefs.AppSharedPref((Context) bean);
             }
             case 4: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Context.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new LocalRepository((Context) bean);
             }
             case 5: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Context.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new app.media.MediaContextHolder((Context) bean);
             }
             case 6: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(prefs.AppSharedPref.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(prefs.AppSharedPref.class), null);
                 return new BillingManager(((prefs.AppSharedPref) bean));
             }
             case 7: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(prefs.AppSharedPref.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(prefs.AppSharedPref.class), null);
                 return new app.player.PlayerViewModel((prefs.AppSharedPref) bean);
             }
             case 8:
                 return new app.meldera.MeldeRaViewModel();
             case 9: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(app.remoteconfig.RemoteConfig.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(app.remoteconfig.RemoteConfig.class), null);
                 return new app.host.HostViewModel((app.remoteconfig.RemoteConfig) bean);
             }
             case 10: {
-                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(BillingManager.class), null);
+                Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(BillingManager.class), null);
                 return new BillingViewModel((BillingManager) bean);
             }
             case 11:
@@ -164,7 +164,7 @@ public final class ModuleDefinitions extends ArityLambda implements Function2 {
                     try {
                         // Any failure to resolve, not only a missing binding, is reported as the
                         // same ResolutionException.
-                        appBean = (Application) ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(Application.class), null);
+                        appBean = (Application) ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(Application.class), null);
                     } catch (Exception e) {
                         throw new app.resolve.ResolutionException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 1);
                     }
@@ -259,7 +259,7 @@ public final class ModuleDefinitions extends ArityLambda implements Function2 {
             }
             case 13: {
                 // Needs a DataStore that can already be resolved from the same scope.
-                Object dataStore = ((app.scope.ScopeContext) arg1).resolve(null, ClassReferences.classOf(DataStore.class), null);
+                Object dataStore = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
                 return new StoreWrapper((DataStore) dataStore);
             }
             case 14:

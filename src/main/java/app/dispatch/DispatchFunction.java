@@ -60,7 +60,7 @@ import routing.RouteCall;
 
 import values.ValuesBuilder;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposedFlag;
 
 import javadescriptors.PackageScope;
@@ -71,7 +71,7 @@ import httpparams.MapParameters;
 /**
  * Shared lambda whose body is selected by {@code kind}; {@code first} and {@code second} hold the captured values.
  */
-public final class DispatchFunction extends ArityLambda implements functions.Producer {
+public final class DispatchFunction extends Lambda implements functions.Producer {
 
     public final int kind;
 
@@ -380,7 +380,7 @@ public final class DispatchFunction extends ArityLambda implements functions.Pro
                         List list = (List) first;
                         // This branch is run only for its side effect and always returns Unit.
                         eval.Environment.register(holder.target, list);
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

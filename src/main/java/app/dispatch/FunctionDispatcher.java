@@ -56,13 +56,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one body, picked by kind, and the constants below are shared instances for
  * kinds 0 to 29. Several kinds call the same helper, which branches on kind again: 3 and 10 call
  * defineModules, 13 and 14 call transform, 23 and 28 call installPlugin, and 25 to 27 call count.
  */
-public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
+public final class FunctionDispatcher extends Lambda implements wa.b_2 {
 
     public static final FunctionDispatcher SESSIONS_CORRUPTION_HANDLER;
     public static final FunctionDispatcher SETTINGS_CORRUPTION_HANDLER;
@@ -207,7 +208,7 @@ public final class FunctionDispatcher extends xa.k_2 implements wa.b_2 {
         // declare. Everything thrown in here leaves through rethrowUnchecked unchanged rather than
         // wrapped.
         try {
-            ma.l_2 unit = ma.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return handleCorruption((CorruptionException) p1);

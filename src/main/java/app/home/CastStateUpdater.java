@@ -32,7 +32,7 @@ public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         CastStateUpdater updater = (CastStateUpdater) a(scope, (pa.d) continuation);
-        ma.l_2 unit = ma.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.v(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
         // cast throws if the state is not a ConnectedState.
         viewModel.connectedState = (ConnectedState) castState;
         fragment.updateConnectionStatus();
-        return ma.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

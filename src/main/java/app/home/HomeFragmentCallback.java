@@ -19,12 +19,13 @@ import app.databinding.FragmentHomeBinding;
 import app.databinding.ShimmerLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is picked by mode. Mode 0 takes a ConnectionState, mode 1 a NativeAd, and any other
  * value an Activity. The argument must match the mode, or the cast throws ClassCastException.
  */
-public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
+public final class HomeFragmentCallback extends Lambda implements wa.b_2 {
     public final int mode;
     public final HomeFragment fragment;
 
@@ -36,7 +37,7 @@ public final class HomeFragmentCallback extends xa.k_2 implements wa.b_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ma.l_2 unit = ma.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         HomeFragment fragment = this.fragment;
         switch (mode) {

@@ -12,7 +12,7 @@ import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
 import analytics.AnalyticsHolder;
 
 import kotlin.jvm.functions.Function0;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.android.ViewUtils;
@@ -21,7 +21,7 @@ import app.android.ViewUtils;
  * One class for several no-argument actions on the fragment. actionId picks the behaviour, and any
  * id above 5 acts like the default case.
  */
-public final class WebMirroringBackAction extends ArityLambda implements Function0 {
+public final class WebMirroringBackAction extends Lambda implements Function0 {
     public final int actionId;
     public final WebMirroringFragment fragment;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.android.ViewUtils;
 
@@ -31,7 +31,7 @@ import app.android.ViewUtils;
  * Single-argument callbacks for the fragment, keyed by actionId. Ids 0, 2 and anything above 3
  * expect an Activity, 1 expects a NativeAd and 3 a ConnectionState.
  */
-public final class WebMirroringCallback extends ArityLambda implements Function1 {
+public final class WebMirroringCallback extends Lambda implements Function1 {
     public final int actionId;
     public final WebMirroringFragment fragment;
 

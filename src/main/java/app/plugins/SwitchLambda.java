@@ -3,7 +3,7 @@ package app.plugins;
 import attributes.KeyValue;
 import attributes.NamedKey;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import classes.ClassRef;
 
@@ -13,7 +13,7 @@ import content.ResponseBody;
 
 import context.ContextElement;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import descimpl.TypedDescriptor;
 
@@ -53,7 +53,7 @@ import render.DescriptorFormatter;
 
 import routing.PathSegment;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sequences.ItemSequence;
 
@@ -65,7 +65,7 @@ import text.StringHelpers;
 import types.TypeRef;
 
 // One class for many one-argument lambdas; kind picks the body that invoke runs.
-public final class SwitchLambda extends ArityLambda implements Callback {
+public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * One shared instance per kind; kind 26 has a branch in invoke but no constant.
      */
@@ -130,7 +130,7 @@ public final class SwitchLambda extends ArityLambda implements Callback {
      */
     @Override
     public final Object invoke(Object it) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ import bitmap.RecyclableBufferedInputStream;
 import bytes.ByteSource;
 import bytes.ChunkReader;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
@@ -862,7 +862,7 @@ public class DataHolder implements ResourceTranscoder, PayloadReader, Factory, S
         this.tertiary = url;
     }
 
-    public DataHolder(String name, Source source, Callback callback) {
+    public DataHolder(String name, Source source, Function1 callback) {
         this.kind = 14;
         this.secondary = name;
         this.tertiary = source;

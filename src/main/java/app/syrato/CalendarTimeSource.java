@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Locale;
 
-import xa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared time source for DelayedQueue. d() builds a Calendar with Locale.ROOT on every call.
  */
-public final class CalendarTimeSource extends k_2 implements wa.a_2 {
+public final class CalendarTimeSource extends Lambda implements wa.a_2 {
     public static final CalendarTimeSource INSTANCE = new CalendarTimeSource();
 
     public CalendarTimeSource() {

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import app.di.TypeScopeFactory;
 import kotlin.jvm.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.ActivityViewModelScope;
 
 /**

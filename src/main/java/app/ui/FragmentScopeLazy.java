@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.di.TypeScopeFactory;
 import kotlin.jvm.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.ActivityViewModelScope;
 
 import kotlin.jvm.internal.Intrinsics;

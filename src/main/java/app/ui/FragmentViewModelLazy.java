@@ -9,8 +9,8 @@ import app.host.HostViewModel;
 import app.main.MainViewModel;
 import app.media.MediaViewModel;
 import app.player.PlayerViewModel;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.meldera.MeldeRaViewModel;
 
 import billing.BillingViewModel;

@@ -17,8 +17,8 @@ import app.javatypes.JavaTypeAttributes;
 import app.main.MainViewModel;
 import app.qualifier.Qualifier;
 import app.rawtypes.RawTypeAttribute;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import billing.BillingViewModel;
 

@@ -16,13 +16,13 @@ import app.ads.AdPlacement;
 import app.android.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose argument type depends on actionType. Type 1 expects a NativeAd, and
  * every other type expects an Activity. A mismatched argument throws ClassCastException.
  */
-public final class FragmentAdAction extends ArityLambda implements Function1 {
+public final class FragmentAdAction extends Lambda implements Function1 {
     public final ScreenMirroringFragment fragment;
     public final int actionType;
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import app.android.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. invoke always delegates to navigateBack, where actionType picks the
  * behaviour.
  */
-public final class NavigateBackAction extends ArityLambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
 
     public final ScreenMirroringFragment fragment;
     public final int actionType;

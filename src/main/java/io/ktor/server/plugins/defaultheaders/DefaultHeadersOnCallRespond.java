@@ -6,7 +6,7 @@ import application.ApplicationCall;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import application.PluginHandler;
 import application.PluginInterceptor;
 import application.ResponseHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction1;
 
