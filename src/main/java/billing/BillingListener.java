@@ -10,7 +10,7 @@ import billingclient.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
-import concurrency.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,7 +41,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
             if (purchaseList != null) {
                 Iterator it = purchaseList.iterator();
                 while (it.hasNext()) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAcknowledgeTask(billingManager, (Purchase) it.next(), null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAcknowledgeTask(billingManager, (Purchase) it.next(), null));
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                             purchased.add(purchase);
                         }
                     }
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubsRestoreTask(purchased, billingManager, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubsRestoreTask(purchased, billingManager, null));
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no SUBS item already buy");
@@ -85,7 +85,7 @@ public final class BillingListener implements PurchaseCallback, QueryCallback {
                             purchased2.add(purchase);
                         }
                     }
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InAppRestoreTask(purchased2, billingManager, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InAppRestoreTask(purchased2, billingManager, null));
                     return;
                 }
                 AnalyticsHolder.logger.log(billingManager.logTag + " no IN-APP item already buy");

@@ -23,7 +23,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
 
 import org.json.JSONObject;
 
@@ -39,9 +38,10 @@ import billingclient.ProductDetails;
 import billingclient.StoreBillingClient;
 import billingclient.StoreServiceConnection;
 import billingclient.SubscriptionOffer;
-import app.coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.factory.ValueFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import prefs.AppSharedPref;
 
 /**
@@ -66,11 +66,11 @@ public final class BillingManager {
 
     public final ArrayList<String> lifetimeIds = CollectionsKt.arrayListOf(new String[]{"mirroring_lifetime"});
 
-    public final LazyValue productDetails = new LazyValue(ValueFactory.PRODUCT_DETAILS);
+    public final Lazy productDetails = LazyKt.lazy(ValueFactory.PRODUCT_DETAILS);
 
-    public final LazyValue purchases = new LazyValue(ValueFactory.PURCHASES);
+    public final Lazy purchases = LazyKt.lazy(ValueFactory.PURCHASES);
 
-    public final LazyValue offerDetails = new LazyValue(ValueFactory.OFFER_DETAILS);
+    public final Lazy offerDetails = LazyKt.lazy(ValueFactory.OFFER_DETAILS);
 
     public StoreBillingClient billingClient;
 
@@ -179,7 +179,7 @@ public final class BillingManager {
         String logTag = manager.logTag;
         if (currentClient != null) {
             // Only the first product id of the purchase is used to find its product type.
-            Object first = CollectionUtils.first(purchase.getProducts());
+            Object first = CollectionsKt.first(purchase.getProducts());
             Intrinsics.checkNotNullExpressionValue(first, "first(...)");
             String productId = (String) first;
             Iterator it = ((Iterable) manager.getProductDetailsList()).iterator();
@@ -294,7 +294,7 @@ public final class BillingManager {
             becamePremium = viewModel.updatePurchaseUserFlag() && !wasPremium;
         }
         if (held && becamePremium) {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(manager, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(manager, null));
         }
     }
 

@@ -6,7 +6,7 @@ import com.fenvotro.screenmirroring.webvideos.billing.BillingProductPriceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import na.r_2;
+import kotlin.collections.CollectionsKt;
 
 import billingclient.OneTimeOffer;
 import billingclient.PricingPhase;
@@ -92,14 +92,14 @@ public final class BillingViewModel extends ViewModel {
                             billingProductPriceInfo2.setBillingOfferKey(String.valueOf(subscriptionOffer.offerId));
                             List pricingPhaseList = pricingPhases.pricingPhaseList;
                             Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
-                            // Price and period are both read through r_2.z0 on the same pricing
+                            // Price and period are both read through CollectionsKt.first on the same pricing
                             // phase list.
-                            String formattedPrice = ((PricingPhase) r_2.z0(pricingPhaseList)).formattedPrice;
+                            String formattedPrice = ((PricingPhase) CollectionsKt.first(pricingPhaseList)).formattedPrice;
                             Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             billingProductPriceInfo2.setBillingProductPrice(formattedPrice);
                             List pricingPhaseList2 = pricingPhases.pricingPhaseList;
                             Intrinsics.checkNotNullExpressionValue(pricingPhaseList2, "getPricingPhaseList(...)");
-                            String billingPeriod = ((PricingPhase) r_2.z0(pricingPhaseList2)).billingPeriod;
+                            String billingPeriod = ((PricingPhase) CollectionsKt.first(pricingPhaseList2)).billingPeriod;
                             Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                             billingProductPriceInfo2.setBillingProductDuration(billingPeriod);
                             entries.add(billingProductPriceInfo2);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,9 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.coroutines.DispatcherHolder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FragmentRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -52,8 +50,7 @@ public final class FragmentRefreshTask extends SuspendLambda implements Function
         }
         BillingFragment self = holder.owner;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(self);
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        BuildersKt.launch(lifecycleScope, DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new BackPressCoroutine(self, null));
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BackPressCoroutine(self, null));
         return Unit.INSTANCE;
     }
 }

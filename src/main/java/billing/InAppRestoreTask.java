@@ -2,7 +2,7 @@ package billing;
 
 import analytics.AnalyticsHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.Purchase;
 
@@ -48,7 +48,7 @@ public final class InAppRestoreTask extends SuspendLambda implements Function2<O
         Iterator it = purchases.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
-            AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionUtils.first(purchase.getProducts()));
+            AnalyticsHolder.logger.log(billing.logTag + " IN-APP item already buy founded item:" + (String) CollectionsKt.first(purchase.getProducts()));
             BillingManager.handlePurchase(billing, purchase);
         }
         BillingManager.onPurchasesRestored(billing, purchases);

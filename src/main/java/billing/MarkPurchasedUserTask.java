@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,9 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.coroutines.DispatcherHolder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MarkPurchasedUserTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -45,8 +43,7 @@ public final class MarkPurchasedUserTask extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         BillingManager billingManager = billing;
         billingManager.appSharedPref.putBoolean("billing_purchase_user", true);
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(billingManager, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshTask(billingManager, null));
         return Unit.INSTANCE;
     }
 }

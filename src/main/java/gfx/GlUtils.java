@@ -21,7 +21,7 @@ import kinds.DescriptorKinds;
 
 import descriptors.CallableDescriptor;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import responses.Part;
 import responses.RequestContext;
@@ -188,7 +188,7 @@ public abstract class GlUtils
         if (!BuiltinNames.shortNames.contains(((Descriptor) desptr).getName())) {
             return false;
         }
-        boolean type = CollectionUtils.contains(BuiltinNames.fqNames, DescriptorUtils.getFqName(desptr));
+        boolean type = CollectionsKt.contains(BuiltinNames.fqNames, DescriptorUtils.getFqName(desptr));
         // A listed full name counts only when there are no value parameters.
         if (type && desptr.getValueParameters().isEmpty()) {
             return true;

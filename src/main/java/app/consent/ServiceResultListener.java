@@ -8,7 +8,7 @@ import billing.BillingManager;
 import billing.MarkPurchasedUserTask;
 import billingclient.BillingResult;
 import kotlin.jvm.functions.Function1;
-import concurrency.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,7 +60,7 @@ public final class ServiceResultListener implements ConsentInformation.OnConsent
         if (billingResult.responseCode == 0) {
             AnalyticsHolder.logger.log(manager.logTag + " " + first + " purchase acknowledged");
             ((List) manager.purchases.getValue()).add(third);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherProvider.backgroundDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkPurchasedUserTask(manager, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkPurchasedUserTask(manager, null));
             return;
         }
         manager.onBillingError(billingResult.responseCode);

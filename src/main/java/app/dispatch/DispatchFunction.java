@@ -50,7 +50,6 @@ import descriptors.SupertypeChecker;
 import descriptors.TypeParam;
 import descriptors.Modality;
 
-import collections.CollectionUtils;
 
 import descriptorimpl.ModuleImpl;
 import descriptorimpl.ClassImpl;
@@ -159,7 +158,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                         // The name "<init>" selects constructors. Any other name looks up
                         // functions by that identifier.
                         Iterable candidates = (Iterable) (Intrinsics.areEqual(name, "<init>") ?
-                                (Collection) CollectionUtils.toList((Iterable) container.getConstructors())
+                                (Collection) CollectionsKt.toList((Iterable) container.getConstructors())
                                 : container.getFunctions(names.SimpleName.identifier(name)));
                         ArrayList list = new ArrayList<>();
                         for (Object item : candidates) {
@@ -174,13 +173,14 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                         // Both zero matches and several matches fail. The message lists every
                         // candidate, not only the ones that matched.
                         if (list.size() != 1) {
-                            String joined = CollectionUtils.joinToString(
+                            String joined = CollectionsKt.joinToString(
                                     candidates,
                                     "\n",
-                                    null,
-                                    null,
-                                    app.plugins.SwitchLambda.DESCRIPTOR_STRING,
-                                    30);
+                                    "",
+                                    "",
+                                    -1,
+                                    "...",
+                                    app.plugins.SwitchLambda.DESCRIPTOR_STRING);
                             String message = StringUtils.builderOf(
                                     "Function '",
                                     name,
@@ -194,7 +194,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                             throw new core.ResolutionException(message, 2);
                         }
                         // Exactly one element remains at this point.
-                        return (FunctionDesc) CollectionUtils.single(list);
+                        return (FunctionDesc) CollectionsKt.single(list);
                     }
                 case 4:
                     return buildList();
@@ -207,14 +207,15 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                         StringBuilder builder = new StringBuilder();
                         builder.append('@');
                         builder.append(annotationClass.getCanonicalName());
-                        CollectionUtils.joinTo(
+                        CollectionsKt.joinTo(
                                 arguments.entrySet(),
                                 builder,
                                 ", ",
                                 "(",
                                 ")",
-                                app.plugins.SwitchLambda.ENTRY_TO_STRING,
-                                48);
+                                -1,
+                                "...",
+                                app.plugins.SwitchLambda.ENTRY_TO_STRING);
                         String result = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                         return result;
@@ -632,7 +633,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                         }
                         // The owning class's type parameters come first and the constructor's own
                         // follow, as the resolver numbers them from the class's count.
-                        ArrayList allTypeParameters = CollectionUtils.plus(ownerTypeParameters, constructorTypeParameters);
+                        List allTypeParameters = CollectionsKt.plus(ownerTypeParameters, constructorTypeParameters);
                         constructor.initializeWithTypeParameters(
                                 (List) resolvedParameters.value,
                                 app.util.ProtoUtils.toDescriptorVisibility(visibilities.Visibilities.visibilityOf(reflectConstructor)),
@@ -769,7 +770,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                                 }
                                 valueMethods.size();
                                 reflectjava.ReflectMethod valueMethod =
-                                        (reflectjava.ReflectMethod) CollectionUtils.firstOrNull(valueMethods);
+                                        (reflectjava.ReflectMethod) CollectionsKt.firstOrNull(valueMethods);
                                 // Only the first value method is used. If there is none, no
                                 // parameter is given index 0 for it.
                                 if (valueMethod != null) {
@@ -838,7 +839,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                     }
                     // Reflected, record, synthetic and default constructors all pass through this
                     // same final step.
-                    return CollectionUtils.toList(enhancement.g(outerContext, constructors));
+                    return CollectionsKt.toList(enhancement.g(outerContext, constructors));
                 }
             case 17:
                 {
@@ -853,7 +854,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                 {
                     deserialized.DeserializedClass deserializedClass = (deserialized.DeserializedClass) second;
                     // Enum entry annotations are resolved against the class's proto container.
-                    return CollectionUtils.toList((Iterable) ((deserialization.DeserializationComponents) deserializedClass.context.components)
+                    return CollectionsKt.toList((Iterable) ((deserialization.DeserializationComponents) deserializedClass.context.components)
                             .annotationLoader.loadEnumEntryAnnotations(deserializedClass.protoContainer, (protos.EnumEntryProto) first));
                 }
             case 19:

@@ -55,6 +55,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -571,7 +572,7 @@ public final class FunctionDispatcher extends Lambda implements wa.b_2 {
                 // Also bind the definition to the ResponseParts type.
                 db.c_2 responseClass = xa.w_2.a(StoreWrapper.class);
                 Intrinsics.checkNotNullParameter(responseClass, "clazz");
-                responsePartsDefinition.secondaryTypes = na.r_2.O0(responseClass, (Collection) responsePartsDefinition.secondaryTypes);
+                responsePartsDefinition.secondaryTypes = CollectionsKt.plus((Collection) responsePartsDefinition.secondaryTypes, responseClass);
                 return;
             }
         }

@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyValue;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet that lists media folders of one type. mediaType has to be set before onViewCreated runs,
@@ -50,14 +50,14 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
      * Null means no folder list is observed.
      */
     public MediaType mediaType;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public final Lazy mediaViewModel;
 
     public MediaBottomSheetFragment(FolderClickListener folderClick) {
         Intrinsics.checkNotNullParameter(folderClick, "folderClick");
         this.folderClickListener = folderClick;
         AdapterInitializer adapterInitializer = new AdapterInitializer(this, 2);
-        this.adapter = new LazyValue(adapterInitializer);
+        this.adapter = LazyKt.lazy(adapterInitializer);
         // The view model and its providers are resolved on the first getValue call in onViewCreated, not here,
         // so the fragment need not be attached when it is constructed.
         this.mediaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MediaViewModel.class),

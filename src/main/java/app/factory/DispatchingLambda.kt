@@ -89,7 +89,7 @@ internal class DispatchingLambda(
                 } else {
                     val scope = payload as yb.n_2
                     val list = yb.n_2.v(scope, accessorName)
-                    collection = na.r_2.N0(yb.n_2.w(scope, accessorName), list)
+                    collection = yb.n_2.w(scope, accessorName).plus(list)
                 }
                 return collection
             }
@@ -368,7 +368,7 @@ internal class DispatchingLambda(
                     val mediaViewModel = fragment.getMediaViewModel()
                     // Only the first folder feeds the playlist and the list. Indexing folders[0]
                     // is valid because this branch runs only for a non-empty list.
-                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    mediaViewModel.playlist = Pair(0, folders[0].mediaFiles.toList())
                     val adapter = fragment.listAdapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()
@@ -390,7 +390,7 @@ internal class DispatchingLambda(
                     val folders = list as List<MediaFolder>
                     val fragment = payload as PhotoFragment
                     val mediaViewModel = fragment.getMediaViewModel()
-                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    mediaViewModel.playlist = Pair(0, folders[0].mediaFiles.toList())
                     val adapter = fragment.listAdapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()
@@ -410,7 +410,7 @@ internal class DispatchingLambda(
                     val folders = list as List<MediaFolder>
                     val fragment = payload as VideoFragment
                     val mediaViewModel = fragment.getMediaViewModel()
-                    mediaViewModel.playlist = Pair(0, na.r_2.Y0(folders[0].mediaFiles))
+                    mediaViewModel.playlist = Pair(0, folders[0].mediaFiles.toList())
                     val adapter = fragment.adapter
                     val items = folders[0].mediaFiles
                     adapter.items.clear()

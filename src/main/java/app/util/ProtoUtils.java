@@ -16,7 +16,7 @@ import charsets.EncoderOps;
 import chunks.ChunkBuffer;
 
 import collections.ArrayCollection;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.internal.measurement.c6_2;
@@ -956,13 +956,13 @@ public abstract class ProtoUtils {
             LinkedList queue = new LinkedList($this$groupOverridables);
             SmallSet result = new SmallSet();
             while (!queue.isEmpty()) {
-                Object element = CollectionUtils.first(queue);
+                Object element = CollectionsKt.first(queue);
                 SmallSet overridableGroup = new SmallSet();
                 CollectorCallback addToIterable = new CollectorCallback(overridableGroup, 3);
                 ArrayList extractedOverridables = Overrides.extractOverridableGroup(element, queue, selector, addToIterable);
                 // A lone member with no conflicts is added as is.
                 if (extractedOverridables.size() == 1 && overridableGroup.isEmpty()) {
-                    result.add(CollectionUtils.single(extractedOverridables));
+                    result.add(CollectionsKt.single(extractedOverridables));
                     continue;
                 }
                 // The most specific member is kept, together with every member it is not more
@@ -1107,7 +1107,7 @@ public abstract class ProtoUtils {
         PackageView packageView = $this$findClassByClassId.getPackage(packageName);
         List segments = classId.relativeName().unsafe.pathSegments();
         ScopeBase scope = ((LazyPackageView) packageView).memberScope;
-        SimpleName firstName = (SimpleName) CollectionUtils.first(segments);
+        SimpleName firstName = (SimpleName) CollectionsKt.first(segments);
         LookupSource location = LookupSource.FROM_DESERIALIZATION;
         Classifier result = scope.getClassifier(firstName, location);
         if (result == null) {
@@ -1875,7 +1875,7 @@ public abstract class ProtoUtils {
         if (DescriptorChecks.isCompanionObject(classSymbol)) {
             LinkedHashSet mapped = CompanionMapping.CLASS_IDS;
             ClassIdentifier classId = DescriptorNames.classIdOf(classSymbol);
-            if (CollectionUtils.contains(mapped, classId != null ? classId.outerClassId() : null)) {
+            if (CollectionsKt.contains(mapped, classId != null ? classId.outerClassId() : null)) {
                 return true;
             }
         }
