@@ -3,8 +3,8 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.Mutex;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.ConnectionState;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class PublishEventContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object event, Object continuation) {
         // The first argument is cast to ConnectionState, so any other event type fails here with
         // ClassCastException.
-        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) event, Continuation.of((kotlin.coroutines.Continuation) continuation));
+        PublishEventContinuation lambda = (PublishEventContinuation) create((ConnectionState) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit, never a
         // suspension marker.
