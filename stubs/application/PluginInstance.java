@@ -2,12 +2,15 @@
 // its name, config factory and setup body.
 package application;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PluginInstance {
     public final String name;
-    public final functions.Producer createConfiguration;
-    public final functions.SuspendFunction1 body;
+    public final Function0 createConfiguration;
+    public final Function1 body;
 
-    public PluginInstance(String name, functions.Producer createConfiguration, functions.SuspendFunction1 body) {
+    public PluginInstance(String name, Function0 createConfiguration, Function1 body) {
         this.name = name;
         this.createConfiguration = createConfiguration;
         this.body = body;

@@ -3,11 +3,13 @@
 // constructs): keeps what its constructor is given.
 package jvmbuiltins;
 
+import kotlin.jvm.functions.Function1;
+
 public class CloneableClassFactory {
     public final descriptors.Module module;
-    public final functions.SuspendFunction1 computeContainingDeclaration;
+    public final Function1 computeContainingDeclaration;
 
-    public CloneableClassFactory(descriptors.Module module, functions.SuspendFunction1 computeContainingDeclaration) {
+    public CloneableClassFactory(descriptors.Module module, Function1 computeContainingDeclaration) {
         this.module = module;
         this.computeContainingDeclaration = computeContainingDeclaration;
     }

@@ -3,12 +3,14 @@
 // keeps what its constructor is given.
 package jvmbuiltins;
 
+import kotlin.jvm.functions.Function0;
+
 public class JvmBuiltInsSettings {
     public final descriptors.Module moduleDescriptor;
     public final storage.StorageManager storageManager;
-    public final functions.Producer settingsComputation;
+    public final Function0 settingsComputation;
 
-    public JvmBuiltInsSettings(descriptors.Module moduleDescriptor, storage.StorageManager storageManager, functions.Producer settingsComputation) {
+    public JvmBuiltInsSettings(descriptors.Module moduleDescriptor, storage.StorageManager storageManager, Function0 settingsComputation) {
         this.moduleDescriptor = moduleDescriptor;
         this.storageManager = storageManager;
         this.settingsComputation = settingsComputation;

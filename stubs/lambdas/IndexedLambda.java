@@ -3,7 +3,9 @@
 // keeps what its constructor is given.
 package lambdas;
 
-public class IndexedLambda implements functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedLambda implements Function0 {
     public final Object captured;
     public final int kind;
 

@@ -3,7 +3,9 @@
 // DispatchFunction kinds nothing constructs): keeps what its constructor is given.
 package reflection;
 
-public class ArgumentTypeProducer implements functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public class ArgumentTypeProducer implements Function0 {
     public final ReflectedType type;
     public final int index;
     public final kotlin.Lazy parameterizedTypes;

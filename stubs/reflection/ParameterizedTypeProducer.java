@@ -3,7 +3,9 @@
 // DispatchFunction kinds nothing constructs): keeps what its constructor is given.
 package reflection;
 
-public class ParameterizedTypeProducer implements functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public class ParameterizedTypeProducer implements Function0 {
     public final ReflectedType type;
     public final int kind;
 

@@ -3,11 +3,13 @@
 // constructor is given.
 package reflection;
 
+import kotlin.jvm.functions.Function0;
+
 public class ReflectedType {
     public final types.TypeRef type;
-    public final functions.Producer computeJavaType;
+    public final Function0 computeJavaType;
 
-    public ReflectedType(types.TypeRef type, functions.Producer computeJavaType) {
+    public ReflectedType(types.TypeRef type, Function0 computeJavaType) {
         this.type = type;
         this.computeJavaType = computeJavaType;
     }

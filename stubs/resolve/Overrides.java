@@ -4,7 +4,7 @@ package resolve;
 
 import callbacks.CollectorCallback;
 import descriptors.Callable;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ public final class Overrides {
     }
 
     /** Takes from queue the members overridable with element; conflicts go to onConflict. */
-    public static ArrayList extractOverridableGroup(Object element, Collection queue, SuspendFunction1 descriptorOf, CollectorCallback onConflict) {
+    public static ArrayList extractOverridableGroup(Object element, Collection queue, Function1 descriptorOf, CollectorCallback onConflict) {
         throw new UnsupportedOperationException("Overrides.extractOverridableGroup is not in the first commit");
     }
 
@@ -21,7 +21,7 @@ public final class Overrides {
         throw new UnsupportedOperationException("Overrides.isMoreSpecific is not in the first commit");
     }
 
-    public static Object selectMostSpecific(Collection members, SuspendFunction1 descriptorOf) {
+    public static Object selectMostSpecific(Collection members, Function1 descriptorOf) {
         throw new UnsupportedOperationException("Overrides.selectMostSpecific is not in the first commit");
     }
 }

@@ -5,15 +5,15 @@ package starters;
 
 import coroutines.Continuation;
 import coroutines.ExecutionContext;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextCoroutine implements Continuation {
     public final Continuation completion;
     public final ExecutionContext context;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Object receiver;
 
-    public ContextCoroutine(Continuation completion, ExecutionContext context, SuspendFunction2 block, Object receiver) {
+    public ContextCoroutine(Continuation completion, ExecutionContext context, Function2 block, Object receiver) {
         this.completion = completion;
         this.context = context;
         this.block = block;

@@ -6,14 +6,14 @@ package starters;
 import coroutines.Continuation;
 import coroutines.EmptyExecutionContext;
 import coroutines.ExecutionContext;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContextCoroutine implements Continuation {
     public final Object receiver;
     public final Continuation completion;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public EmptyContextCoroutine(Object receiver, Continuation completion, SuspendFunction2 block) {
+    public EmptyContextCoroutine(Object receiver, Continuation completion, Function2 block) {
         this.receiver = receiver;
         this.completion = completion;
         this.block = block;

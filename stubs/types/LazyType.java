@@ -3,10 +3,12 @@
 // keeps what its constructor is given.
 package types;
 
-public class LazyType {
-    public final functions.Producer refinerProducer;
+import kotlin.jvm.functions.Function0;
 
-    public LazyType(functions.Producer refinerProducer) {
+public class LazyType {
+    public final Function0 refinerProducer;
+
+    public LazyType(Function0 refinerProducer) {
         this.refinerProducer = refinerProducer;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function3 under the shrunk build's name wa.d, whose invoke is
-// named i; raw, as FunctionReferenceImpl's own Function is, so an xa.i_2 reference class can
-// implement it.
+// named i; raw, as FunctionReferenceImpl's own Function is, so a FunctionReferenceImpl subclass
+// can implement it.
 package wa;
 
 public interface d extends kotlin.jvm.functions.Function3 {

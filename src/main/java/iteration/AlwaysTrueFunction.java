@@ -1,13 +1,13 @@
 package iteration;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-one function that returns TRUE for any argument, including null.
  */
-public final class AlwaysTrueFunction extends LambdaImpl implements SuspendFunction1 {
+public final class AlwaysTrueFunction extends Lambda implements Function1 {
    public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
    public AlwaysTrueFunction() {

@@ -3,12 +3,12 @@ package iteration;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields value exactly once, even when it is null; removal is unsupported.
  */
-public final class SingleValueIterator implements Iterator, Marker {
+public final class SingleValueIterator implements Iterator, KMappedMarker {
    public final Object value;
    public boolean hasValue;
 

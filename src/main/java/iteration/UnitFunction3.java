@@ -2,14 +2,14 @@ package iteration;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function that ignores its arguments and always returns Unit.
  */
-public final class UnitFunction3 extends LambdaImpl implements SuspendFunction3 {
+public final class UnitFunction3 extends Lambda implements Function3 {
    public static final UnitFunction3 INSTANCE = new UnitFunction3();
 
    public UnitFunction3() {

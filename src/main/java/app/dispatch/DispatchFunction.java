@@ -66,11 +66,14 @@ import javadescriptors.PackageScope;
 
 import httpparams.RequestParameters;
 import httpparams.MapParameters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shared lambda whose body is selected by {@code kind}; {@code first} and {@code second} hold the captured values.
  */
-public final class DispatchFunction extends Lambda implements functions.Producer {
+public final class DispatchFunction extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -81,7 +84,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
     /**
      * This form always uses kind 4, which builds the type-argument projections of the given type.
      */
-    public DispatchFunction(ReflectedType type, functions.Producer javaTypeProducer) {
+    public DispatchFunction(ReflectedType type, Function0 javaTypeProducer) {
         super(0);
         kind = 4;
         first = type;
@@ -101,7 +104,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
             switch (kind) {
                 case 0:
                     {
-                        functions.Producer extrasProducer = (functions.Producer) second;
+                        Function0 extrasProducer = (Function0) second;
                         CreationExtras extras;
                         // Extras from the producer win when both the producer and its result are
                         // non-null. Otherwise the hosting activity's defaults are used.
@@ -223,7 +226,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                 case 6:
                     {
                         jvmbuiltins.CloneableClassFactory factory = (jvmbuiltins.CloneableClassFactory) second;
-                        functions.SuspendFunction1 containingProvider = factory.computeContainingDeclaration;
+                        Function1 containingProvider = factory.computeContainingDeclaration;
                         descriptors.Module module = factory.module;
                         descriptors.DeclarationDescriptor containing =
                                 (descriptors.DeclarationDescriptor) containingProvider.invoke(module);
@@ -359,8 +362,8 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                     return buildList();
                 case 22:
                     {
-                        functions.Producer parametersProducer =
-                                (functions.Producer) ((injection.ViewModelScopeRequest) second).definition.parametersProducer;
+                        Function0 parametersProducer =
+                                (Function0) ((injection.ViewModelScopeRequest) second).definition.parametersProducer;
                         // A missing producer, or a null result from it, both give an empty
                         // ParameterList.
                         if (parametersProducer != null) {
@@ -472,7 +475,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                         kotlin.Lazy parameterizedTypes =
                                 LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
                         Iterable iterable = (Iterable) arguments;
-                        functions.Producer javaTypeProducer = (functions.Producer) second;
+                        Function0 javaTypeProducer = (Function0) second;
                         int capacity = collections.IterableUtils.collectionSizeOrDefault(iterable);
                         ArrayList projections = new ArrayList<>(capacity);
                         int index = 0;
@@ -537,7 +540,7 @@ public final class DispatchFunction extends Lambda implements functions.Producer
                     Intrinsics.checkNotNullExpressionValue(declaredConstructors, "klass.declaredConstructors");
                     sequences.ItemSequence constructorSequence = collections.ArrayUtils.asSequence(declaredConstructors);
                     reflectjava.ConstructorFilter filter = reflectjava.ConstructorFilter.INSTANCE;
-                    Collection reflectConstructors = (Collection) sequences.Sequences.toList(sequences.Sequences.map(
+                    Collection reflectConstructors = (Collection) SequencesKt.toList(SequencesKt.map(
                             new sequences.FilteringSequence(constructorSequence, false, filter),
                             reflectjava.ConstructorMapper.INSTANCE));
                     int size = reflectConstructors.size();

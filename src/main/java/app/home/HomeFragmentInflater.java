@@ -18,12 +18,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fenvotro.screenmirroring.webvideos.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument root function that yields a FragmentHomeBinding; it keeps no fields, so the
  * single INSTANCE can be shared.
  */
-public final class HomeFragmentInflater extends xa.i_2 implements wa.d {
+public final class HomeFragmentInflater extends FunctionReferenceImpl implements wa.d {
     public static final HomeFragmentInflater INSTANCE = new HomeFragmentInflater();
 
     public HomeFragmentInflater() {

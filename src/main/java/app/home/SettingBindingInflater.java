@@ -15,12 +15,13 @@ import com.fenvotro.screenmirroring.webvideos.R;
 import app.databinding.FragmentSettingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The inflater for FragmentSettingBinding has no fields. The single shared INSTANCE can therefore
  * serve every settings fragment.
  */
-public final class SettingBindingInflater extends xa.i_2 implements wa.d {
+public final class SettingBindingInflater extends FunctionReferenceImpl implements wa.d {
     public static final SettingBindingInflater INSTANCE = new SettingBindingInflater();
 
     public SettingBindingInflater() {

@@ -1,8 +1,8 @@
 package app.session;
 
 import app.subscriber.SessionSubscriber;
-import app.sync.Mutex;
-import app.sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumes getRegisteredSubscribers with this object; the fields keep that method's state between

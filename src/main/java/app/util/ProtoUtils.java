@@ -74,8 +74,8 @@ import errors.UnmatchedBranchException;
 
 import eval.Environment;
 
-import functions.SuspendFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import impl.LazyPackageView;
 import impl.PropertyImpl;
@@ -135,8 +135,7 @@ import resolve.Overrides;
 import scopes.ClassScope;
 import scopes.ScopeBase;
 
-import sequences.SequenceBuilders;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import serialization.WhenMappings;
 
@@ -147,12 +146,12 @@ import starters.EmptyContextCoroutine;
 
 import support.StringUtils;
 
-import text.CharsetConstants;
-import text.NumberParsing;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import text.StringHelpers;
 
 import types.FlexibleTypeRef;
-import types.Radix;
+import kotlin.text.CharsKt;
 import types.SimpleTypeRef;
 import types.TypeRef;
 import types.UnwrappedTypeRef;
@@ -458,7 +457,7 @@ public abstract class ProtoUtils {
      * A BaseContinuation block creates its own coroutine. Any other block is wrapped, with a
      * separate wrapper type when the completion's context is the empty one.
      */
-    public static final Continuation createCoroutine(Object obj, Continuation continuation, SuspendFunction2 block) {
+    public static final Continuation createCoroutine(Object obj, Continuation continuation, Function2 block) {
         if (!(block instanceof BaseContinuation)) {
             ExecutionContext context = continuation.getContext();
             return context == EmptyExecutionContext.INSTANCE ? new EmptyContextCoroutine(obj, continuation, block) : new ContextCoroutine(continuation, context, block, obj);
@@ -949,7 +948,7 @@ public abstract class ProtoUtils {
      * Collections of zero or one element come back as the same instance. Nothing in the loop
      * removes from queue, so the loop ends only when extractOverridableGroup takes elements out.
      */
-    public static final Collection groupOverridables(Collection $this$groupOverridables, SuspendFunction1 selector) {
+    public static final Collection groupOverridables(Collection $this$groupOverridables, Function1 selector) {
         if ($this$groupOverridables.size() <= 1) {
             return $this$groupOverridables;
         } else {
@@ -1093,7 +1092,7 @@ public abstract class ProtoUtils {
      */
     public static final ClassSymbol getClassOrNotFound(Module $this$getClassOrNotFound, ClassIdentifier classId, Environment notFoundClasses) {
         ClassSymbol var3 = findClassOrNull($this$getClassOrNotFound, classId);
-        return var3 == null ? notFoundClasses.getOrCreateClass(classId, Sequences.toList(Sequences.map(SequenceBuilders.generate(classId, ClassIdStep.INSTANCE), ClassIdMapper.INSTANCE))) : var3;
+        return var3 == null ? notFoundClasses.getOrCreateClass(classId, SequencesKt.toList(SequencesKt.map(SequencesKt.generateSequence(classId, ClassIdStep.INSTANCE), ClassIdMapper.INSTANCE))) : var3;
     }
     /**
      * The module must provide the ANCHOR capability. The first segment is looked up in the package
@@ -1596,7 +1595,7 @@ public abstract class ProtoUtils {
      * Masking with 0xff prints the byte as 0..ff with no sign, padded to two digits.
      */
     public static final void throwUnsupportedByte(byte b) {
-        Radix.check(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(b & 0xff, 16);
         String message = "Unsupported byte code, first byte is 0x" + StringHelpers.padStart(hex, 2);
         throw new IllegalStateException(message);
@@ -1608,7 +1607,7 @@ public abstract class ProtoUtils {
      * flushHead sits in finally, so it runs even when encoding throws.
      */
     public static final void writeText(PacketOutput output, CharSequence text, int from, int to, Charset charset) {
-        if (charset == CharsetConstants.UTF_8) {
+        if (charset == Charsets.UTF_8) {
             ChunkBuffer buffer = BufferOps.prepareWriteHead(output, 1, null);
             try {
                 while (true) {
@@ -1690,7 +1689,7 @@ public abstract class ProtoUtils {
     }
 
     public static void writeUtf8(PacketBuilder builder, String text) {
-        writeText(builder, text, 0, text.length(), CharsetConstants.UTF_8);
+        writeText(builder, text, 0, text.length(), Charsets.UTF_8);
     }
 
     /**
@@ -1753,7 +1752,7 @@ public abstract class ProtoUtils {
             // Not permitted; the default stays.
         }
         if (value != null) {
-            Integer parsed = NumberParsing.toIntOrNull(value);
+            Integer parsed = StringsKt.toIntOrNull(value);
             if (parsed != null) {
                 defaultValue = parsed;
             }

@@ -1,14 +1,14 @@
 package io.ktor.server.plugins.defaultheaders;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to DefaultHeadersConfig's no-argument constructor; each invoke returns a new
  * DefaultHeadersConfig.
  */
-public final class DefaultHeadersConfigConstructor extends FunctionReferenceImpl implements Producer {
+public final class DefaultHeadersConfigConstructor extends FunctionReferenceImpl implements Function0 {
    public static final DefaultHeadersConfigConstructor INSTANCE = new DefaultHeadersConfigConstructor();
 
    @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import headers.Headers;
 
@@ -36,7 +36,7 @@ import util.HeaderUtils;
  * Runs for each response: applies default headers, a cached Date and a Server header, leaving any
  * already set untouched.
  */
-public final class DefaultHeadersOnCallRespond extends SuspendLambda implements SuspendFunction4 {
+public final class DefaultHeadersOnCallRespond extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public ApplicationCall call;
    public final HeaderSink headers;
    public final String serverName;

@@ -6,7 +6,7 @@ import application.ResponseHandler;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import hooks.PluginBuilder;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LongRef;
 
 import io.ktor.util.pipeline.PipelinePhase;
@@ -32,7 +32,7 @@ import values.HeadersConfig;
  * Plugin setup: builds the default header set, the Server value and the Date cache, then registers
  * the respond handler.
  */
-public final class DefaultHeadersSetup extends LambdaImpl implements SuspendFunction1 {
+public final class DefaultHeadersSetup extends Lambda implements Function1 {
    public static final DefaultHeadersSetup INSTANCE = new DefaultHeadersSetup();
 
    @Override
