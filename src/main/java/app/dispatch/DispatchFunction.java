@@ -69,6 +69,9 @@ import httpparams.MapParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.LazyKt;
 
 /**
  * Shared lambda whose body is selected by {@code kind}; {@code first} and {@code second} hold the captured values.
@@ -241,7 +244,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                         ClassImpl classImpl = new ClassImpl(containing, className, modality, 2, supertypes, ownerStorage);
                         classImpl.initialize(
                                 new jvmbuiltins.CloneableMemberScope(storageManager, classImpl),
-                                collections.EmptySet.INSTANCE,
+                                SetsKt.emptySet(),
                                 null);
                         return classImpl;
                     }
@@ -458,7 +461,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
     }
 
     public final List buildList() {
-        List emptyList = collections.EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -476,7 +479,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                                 LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ParameterizedTypeProducer(reflectedType, 0));
                         Iterable iterable = (Iterable) arguments;
                         Function0 javaTypeProducer = (Function0) second;
-                        int capacity = collections.IterableUtils.collectionSizeOrDefault(iterable);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         int index = 0;
                         for (Object item : iterable) {
@@ -625,7 +628,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "classDescriptor.declaredTypeParameters");
                         Collection ownerTypeParameters = (Collection) declaredTypeParameters;
                         ArrayList javaTypeParameters = reflectConstructor.getTypeParameters();
-                        int capacity = collections.IterableUtils.collectionSizeOrDefault(javaTypeParameters);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(javaTypeParameters, 10);
                         ArrayList constructorTypeParameters = new ArrayList<>(capacity);
                         for (reflectjava.ReflectTypeParameter typeParameter
                                 : (ArrayList<reflectjava.ReflectTypeParameter>) javaTypeParameters) {
@@ -867,7 +870,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                     app.billing.ThreadContextMarker marker = checker.RefinementSupport.marker;
                     Intrinsics.checkNotNullParameter(refiner, "<this>");
                     // Each supertype is refined by the module view's refiner, keeping the order.
-                    ArrayList list = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(supertypes));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
                     for (types.TypeRef supertype : (Iterable<types.TypeRef>) supertypes) {
                         list.add(refiner.refineType(supertype));
                     }
@@ -880,7 +883,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                     List value = (List) ((checker.CapturedSupertypes) second).lazySupertypes.getValue();
                     Iterable supertypes = (Iterable) (value != null ? value : emptyList);
                     checker.CapturedTypeConstructor typeConstructor = (checker.CapturedTypeConstructor) first;
-                    int capacity = collections.IterableUtils.collectionSizeOrDefault(supertypes);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(supertypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (types.UnwrappedTypeRef supertype : (Iterable<types.UnwrappedTypeRef>) supertypes) {
                         // Each supertype is rebuilt around the captured type constructor, keeping

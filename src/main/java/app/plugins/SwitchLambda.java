@@ -60,7 +60,7 @@ import sequences.ItemSequence;
 import signatures.JvmSignatureMapper;
 import signatures.ReflectionRenderer;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import types.TypeRef;
 
@@ -157,7 +157,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(segment, "segment");
                 // A segment containing both '{' and '}' in any order is kept raw as type 2; any
                 // other segment goes through decodePart and is typed 1.
-                return (StringHelpers.containsChar(segment, '{') && StringHelpers.containsChar(segment, '}')) ? new PathSegment(segment, 2) : new PathSegment(UrlCodec.decodePart(segment, 0, 0, 7), 1);
+                return (StringsKt.contains(segment, '{', false) && StringsKt.contains(segment, '}', false)) ? new PathSegment(segment, 2) : new PathSegment(UrlCodec.decodePart(segment, 0, 0, 7), 1);
             case 4:
                 Intrinsics.checkNotNullParameter((PathSegment) it, "it");
                 return ((PathSegment) it).value;

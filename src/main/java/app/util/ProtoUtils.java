@@ -148,7 +148,6 @@ import support.StringUtils;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import text.StringHelpers;
 
 import types.FlexibleTypeRef;
 import kotlin.text.CharsKt;
@@ -1575,7 +1574,7 @@ public abstract class ProtoUtils {
         if (!Intrinsics.areEqual(name, prefix) && !prefix.isRoot()) {
             String fullName = name.asString();
             String prefixName = prefix.asString();
-            startsWithPrefix = StringHelpers.startsWith(fullName, prefixName) && fullName.charAt(prefixName.length()) == '.';
+            startsWithPrefix = StringsKt.startsWith(fullName, prefixName, false) && fullName.charAt(prefixName.length()) == '.';
         } else {
             startsWithPrefix = true;
         }
@@ -1597,7 +1596,7 @@ public abstract class ProtoUtils {
     public static final void throwUnsupportedByte(byte b) {
         CharsKt.checkRadix(16);
         String hex = Integer.toString(b & 0xff, 16);
-        String message = "Unsupported byte code, first byte is 0x" + StringHelpers.padStart(hex, 2);
+        String message = "Unsupported byte code, first byte is 0x" + StringsKt.padStart(hex, 2, ' ');
         throw new IllegalStateException(message);
     }
 

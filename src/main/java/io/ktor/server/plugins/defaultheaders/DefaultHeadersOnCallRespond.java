@@ -4,7 +4,7 @@ import actions.ResponseAction;
 
 import application.ApplicationCall;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 
 import java.util.Calendar;
 
-import lambdas.LongRef;
+import kotlin.jvm.internal.Ref;
 
 import app.plugins.CallContext;
 
@@ -40,12 +40,12 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
    public ApplicationCall call;
    public final HeaderSink headers;
    public final String serverName;
-   public final LongRef lastUpdate;
+   public final Ref.LongRef lastUpdate;
    public final PluginBuilder pluginState;
    public final int refreshIntervalMillis;
    public final CalendarThreadLocal calendarThreadLocal;
 
-   public DefaultHeadersOnCallRespond(HeaderSink headers, String serverName, LongRef lastUpdate, PluginBuilder pluginState, int refreshIntervalMillis, CalendarThreadLocal calendarThreadLocal, Continuation completion) {
+   public DefaultHeadersOnCallRespond(HeaderSink headers, String serverName, Ref.LongRef lastUpdate, PluginBuilder pluginState, int refreshIntervalMillis, CalendarThreadLocal calendarThreadLocal, Continuation completion) {
       super(4, completion);
       this.headers = headers;
       this.serverName = serverName;
@@ -79,7 +79,7 @@ public final class DefaultHeadersOnCallRespond extends SuspendLambda implements 
       // An existing Date header is kept as is.
       if (existingDate == null) {
          CallContext response = call.getResponse();
-         LongRef lastUpdate = this.lastUpdate;
+         Ref.LongRef lastUpdate = this.lastUpdate;
          PluginBuilder pluginState = this.pluginState;
          int refreshInterval = this.refreshIntervalMillis;
          CalendarThreadLocal calendarThreadLocal = this.calendarThreadLocal;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.LongRef;
+import kotlin.jvm.internal.Ref;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -54,7 +54,7 @@ public final class DefaultHeadersSetup extends Lambda implements Function1 {
       // One GMT zone shared by every per-thread Calendar.
       TimeZone timeZone = TimeZone.getTimeZone("GMT");
       Intrinsics.checkNotNull(timeZone);
-      LongRef dateCache = new LongRef();
+      Ref.LongRef dateCache = new Ref.LongRef();
       CalendarThreadLocal calendarThreadLocal = new CalendarThreadLocal(timeZone);
       String serverName = "Ktor/".concat(implementationVersion);
       // The Date text is rebuilt at most every 1000 ms; dateCache and the calendars are shared by
