@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,7 +38,7 @@ import app.components.ComponentRegistry;
 
 import app.interceptor.InterceptorKey;
 
-import app.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch.DispatcherSet;
 import app.dispatch.ContextJob;
@@ -244,7 +245,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                     // the handler produces instead of failing the read.
                     ReplaceFileCorruptionHandler replacer = new ReplaceFileCorruptionHandler(exceptionHandler);
                     app.paths.PathResolver pathResolver = new app.paths.PathResolver((app.scope.ScopeContext) arg1, 5);
-                    EmptyItems dispatcher = EmptyItems.INSTANCE;
+                    List migrations = CollectionsKt.emptyList();
 
                     app.scheduling.SchedulerDispatcher ioSchedulerDispatcher = DispatcherSet.background;
                     // Each built store gets a new job, combined with the background dispatcher
@@ -253,7 +254,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                     // Throws a NullPointerException here if the background dispatcher is null.
                     ioSchedulerDispatcher.getClass();
 
-                    Object dataStore = PreferenceDataStoreFactory.INSTANCE.create(replacer, dispatcher, CoroutineScopeKt.CoroutineScope(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
+                    Object dataStore = PreferenceDataStoreFactory.INSTANCE.create(replacer, migrations, CoroutineScopeKt.CoroutineScope(app.scopes.ScopeOps.combine(ioSchedulerDispatcher, ioScheduler)), pathResolver);
                     return dataStore;
                 }
             }

@@ -1,11 +1,6 @@
 package app.di
 
 import androidx.activity.ComponentActivity
-import app.collections.EmptyItems
-import app.collections.collectionFirstOrNull
-import app.collections.sizeOrDefault
-import app.collections.toPairMap
-import app.collections.zipWith
 import app.descriptors.TypeParameterDescriptor
 import app.di.container.ScopeDefinition
 import app.di.logging.LogLevel
@@ -72,9 +67,9 @@ class TypeScopeFactory(var kind: Int) : TypeFactory, ILoggerFactory {
             val scopeContext = ScopeContext(instance, scopeRegistry.koin)
             scopeContext.source = null
 
-            // rootScopeContext was confirmed null above, so linkList comes out as EmptyItems here.
+            // rootScopeContext was confirmed null above, so linkList comes out as an empty list here.
             val links = scopeRegistry.rootScopeContext
-            val linkList = links?.let { listOf(it) } ?: EmptyItems
+            val linkList = links?.let { listOf(it) } ?: emptyList()
 
             // register Root DefinitionBeans
             val defs = scopeContext.instance.definitions
@@ -160,16 +155,16 @@ class TypeScopeFactory(var kind: Int) : TypeFactory, ILoggerFactory {
         val parameters = typeConstructor.parameters
         // Only the first parameter's isReified picks the branch. A constructor with no parameters
         // takes the non-reified branch.
-        val isReified = parameters.collectionFirstOrNull<TypeParameterDescriptor>()?.isReified ?: false
+        val isReified = parameters.firstOrNull()?.isReified ?: false
         return if (isReified) {
             val parameterList = typeConstructor.parameters
-            val constructors = ArrayList<TypeConstructor>(parameterList.sizeOrDefault())
+            val constructors = ArrayList<TypeConstructor>(parameterList.size)
             for (parameter in parameterList) {
                 constructors.add(parameter.typeConstructor)
             }
             // Each parameter's constructor is keyed to the argument at the same position.
             SubstitutedSimpleType(
-                constructors.zipWith(arguments).toPairMap(),
+                constructors.zip(arguments).toMap(),
                 false
             )
         } else {
