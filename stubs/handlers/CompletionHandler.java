@@ -2,7 +2,9 @@
 // what it captures and its kind; its body is not in the first commit.
 package handlers;
 
-public final class CompletionHandler implements wa.b_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CompletionHandler implements Function1 {
     public final Object captured;
     public final int kind;
 

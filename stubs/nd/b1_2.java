@@ -5,11 +5,12 @@
 package nd;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface b1_2 extends pa.f_2 {
-    k0_2 e(wa.b_2 handler);
+    k0_2 e(Function1 handler);
 
-    k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler);
+    k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean M();
 

@@ -3,6 +3,7 @@
 package nd;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public class e1_2 implements b1_2 {
     public final b1_2 parent;
@@ -12,12 +13,12 @@ public class e1_2 implements b1_2 {
     }
 
     @Override
-    public k0_2 e(wa.b_2 handler) {
+    public k0_2 e(Function1 handler) {
         throw new UnsupportedOperationException("e1_2.e is not in the first commit");
     }
 
     @Override
-    public k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler) {
+    public k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         throw new UnsupportedOperationException("e1_2.J is not in the first commit");
     }
 

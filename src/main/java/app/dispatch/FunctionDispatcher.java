@@ -58,13 +58,14 @@ import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one body, picked by kind, and the constants below are shared instances for
  * kinds 0 to 29. Several kinds call the same helper, which branches on kind again: 3 and 10 call
  * defineModules, 13 and 14 call transform, 23 and 28 call installPlugin, and 25 to 27 call count.
  */
-public final class FunctionDispatcher extends Lambda implements wa.b_2 {
+public final class FunctionDispatcher extends Lambda implements Function1 {
 
     public static final FunctionDispatcher SESSIONS_CORRUPTION_HANDLER;
     public static final FunctionDispatcher SETTINGS_CORRUPTION_HANDLER;

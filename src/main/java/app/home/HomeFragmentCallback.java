@@ -20,12 +20,13 @@ import app.databinding.ShimmerLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by mode. Mode 0 takes a ConnectionState, mode 1 a NativeAd, and any other
  * value an Activity. The argument must match the mode, or the cast throws ClassCastException.
  */
-public final class HomeFragmentCallback extends Lambda implements wa.b_2 {
+public final class HomeFragmentCallback extends Lambda implements Function1 {
     public final int mode;
     public final HomeFragment fragment;
 

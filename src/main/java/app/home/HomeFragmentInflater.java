@@ -19,12 +19,13 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument root function that yields a FragmentHomeBinding; it keeps no fields, so the
  * single INSTANCE can be shared.
  */
-public final class HomeFragmentInflater extends FunctionReferenceImpl implements wa.d {
+public final class HomeFragmentInflater extends FunctionReferenceImpl implements Function3 {
     public static final HomeFragmentInflater INSTANCE = new HomeFragmentInflater();
 
     public HomeFragmentInflater() {
@@ -36,7 +37,7 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = ((Boolean) p2).booleanValue();

@@ -16,12 +16,13 @@ import app.databinding.FragmentSettingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The inflater for FragmentSettingBinding has no fields. The single shared INSTANCE can therefore
  * serve every settings fragment.
  */
-public final class SettingBindingInflater extends FunctionReferenceImpl implements wa.d {
+public final class SettingBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SettingBindingInflater INSTANCE = new SettingBindingInflater();
 
     public SettingBindingInflater() {
@@ -29,7 +30,7 @@ public final class SettingBindingInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = ((Boolean) p2).booleanValue();

@@ -17,6 +17,7 @@ import nd.z_2;
 import pa.f_2;
 import pa.g_2;
 import pa.h_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a continuation be resumed or dropped at most once. Whichever of h() and tryDetach() first
@@ -99,12 +100,12 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
     }
 
     @Override
-    public final k0_2 e(wa.b_2 handler) {
+    public final k0_2 e(Function1 handler) {
         return this.delegate.e(handler);
     }
 
     @Override
-    public final k0_2 J(boolean onCancelling, boolean invokeImmediately, wa.b_2 handler) {
+    public final k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         Intrinsics.checkNotNullParameter(handler, "handler");
         return this.delegate.J(onCancelling, invokeImmediately, handler);
     }

@@ -11,6 +11,7 @@ import nd.b1_2;
 import pa.h_2;
 
 import app.util.f_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each execute enqueues a task due at now + delayMillis and cancels head tasks that are already
@@ -20,7 +21,7 @@ public final class DelayedQueue {
     public final long delayMillis;
     private volatile boolean cancelled = false;
     public final io.ktor.util.internal.a_2 queue = new io.ktor.util.internal.a_2();
-    public final wa.a_2 timeSource = CalendarTimeSource.INSTANCE;
+    public final Function0 timeSource = CalendarTimeSource.INSTANCE;
 
     public DelayedQueue(long delayMillis) {
         this.delayMillis = delayMillis;
@@ -64,7 +65,7 @@ public final class DelayedQueue {
     }
 
     public final void processQueue() {
-        drainExpired(((Number)this.timeSource.d()).longValue(), this.queue, this.cancelled);
+        drainExpired(((Number)this.timeSource.invoke()).longValue(), this.queue, this.cancelled);
     }
 
     public final Object execute(wa.c_2 block, k9.d continuation) {
@@ -84,7 +85,7 @@ public final class DelayedQueue {
         }
         final pa.d intercepted = f_2.v(continuation);
         ContinuationGuard guard = new ContinuationGuard((h_2) intercepted.getContext(), intercepted);
-        long now = ((Number)this.timeSource.d()).longValue();
+        long now = ((Number)this.timeSource.invoke()).longValue();
         io.ktor.util.internal.a_2 queue = this.queue;
         if (this.cancelled) {
             throw new CancellationException("Queue is cancelled");
