@@ -781,7 +781,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                                 // parameter is given index 0 for it.
                                 if (valueMethod != null) {
                                     reflectjava.ReflectType returnType = valueMethod.getReturnType();
-                                    ma.g_2 typePair;
+                                    kotlin.Pair typePair;
                                     // An array-typed value becomes a vararg parameter, so the pair
                                     // holds the vararg type plus its element type. For other types
                                     // the second slot is null.
@@ -792,19 +792,19 @@ public final class DispatchFunction extends Lambda implements Function0 {
                                         types.TypeRef elementType = ((eval.Environment) scopeContext.typeResolver).transformType(
                                                 ((reflectjava.ReflectArrayType) arrayType).componentType,
                                                 attributes);
-                                        typePair = new ma.g_2(varargType, elementType);
+                                        typePair = new kotlin.Pair(varargType, elementType);
                                     } else {
                                         types.TypeRef valueType =
                                                 ((eval.Environment) scopeContext.typeResolver).transformType(returnType, attributes);
-                                        typePair = new ma.g_2(valueType, null);
+                                        typePair = new kotlin.Pair(valueType, null);
                                     }
                                     scope.addAnnotationValueParameter(
                                             annotationParameters,
                                             defaultConstructor,
                                             0,
                                             valueMethod,
-                                            (types.TypeRef) typePair.a,
-                                            (types.TypeRef) typePair.b);
+                                            (types.TypeRef) typePair.getFirst(),
+                                            (types.TypeRef) typePair.getSecond());
                                 }
                                 // The remaining methods are numbered after value. With value, a
                                 // and b, value is 0, a is 1 and b is 2. Without value, a is 0 and

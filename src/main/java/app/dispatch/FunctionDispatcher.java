@@ -281,17 +281,17 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                             value = groupValue;
                         }
                     }
-                    return new ma.g_2(key, value);
+                    return new kotlin.Pair(key, value);
                 }
                 case 13:
-                    return transform((ma.g_2) p1);
+                    return transform((kotlin.Pair) p1);
                 case 14:
-                    return transform((ma.g_2) p1);
+                    return transform((kotlin.Pair) p1);
                 case 15: {
                     String line = (String) p1;
                     Intrinsics.checkNotNullParameter(line, "it");
                     String trimmed = ld.o_2.t1(line).toString();
-                    ma.g_2 entry;
+                    kotlin.Pair entry;
                     // A blank line yields null instead of an entry, so callers of this kind must
                     // handle null results.
                     if (trimmed.length() == 0) {
@@ -313,7 +313,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                             // offending mime text, so entry never ends up holding the raw string.
                             throw new IllegalArgumentException("Failed to parse ".concat(mime), e);
                         }
-                        entry = new ma.g_2(key, contentType);
+                        entry = new kotlin.Pair(key, contentType);
                     }
                     return entry;
                 }
@@ -323,10 +323,10 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     return text.toString();
                 }
                 case 17: {
-                    ma.g_2 pair = (ma.g_2) p1;
+                    kotlin.Pair pair = (kotlin.Pair) p1;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // Returns the length of the first field, which must be a String.
-                    return ((String) pair.a).length();
+                    return ((String) pair.getFirst()).length();
                 }
                 case 18:
                     // Int multiplication wraps silently: 4 gives 32, but 268435456 gives
@@ -411,11 +411,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public final ma.g_2 transform(ma.g_2 pair) {
+    public final kotlin.Pair transform(kotlin.Pair pair) {
         switch (this.kind) {
             case 13: {
                 Intrinsics.checkNotNullParameter(pair, "cookie");
-                String str = (String) pair.b;
+                String str = (String) pair.getSecond();
                 if (ld.o_2.m1(str, "\"") && ld.o_2.O0(str, "\"")) {
                     // The length check keeps a lone quote, where the first and last character are
                     // the same one, away from substring(1, 0), which would throw. For "abc"
@@ -426,17 +426,17 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     }
                     // A new pair is built whenever the outer test passes, even when the value was
                     // left unchanged.
-                    pair = new ma.g_2(pair.a, str);
+                    pair = new kotlin.Pair(pair.getFirst(), str);
                 }
                 return pair;
             }
             default: {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                String extension = (String) pair.a;
-                ContentType contentType = (ContentType) pair.b;
+                String extension = (String) pair.getFirst();
+                ContentType contentType = (ContentType) pair.getSecond();
                 // The two fields swap places: (extension, content type) in becomes (content type,
                 // extension) out.
-                return new ma.g_2(contentType, extension);
+                return new kotlin.Pair(contentType, extension);
             }
         }
     }

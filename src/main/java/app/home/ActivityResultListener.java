@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 
-import na.b0_2;
+import kotlin.collections.MapsKt;
 
 import viewmodel.LoadMediaBlock;
 import app.media.MediaViewModel;
@@ -69,18 +69,18 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     // Each media type is paired with its list in the media view model and the
                     // action that opens its screen. If the selected type has no entry here,
                     // nothing is loaded and there is no navigation.
-                    ma.g_2[] destinations = new ma.g_2[3];
-                    ma.g_2 imageEntry = new ma.g_2(MediaType.IMAGE, new ma.g_2(fragment.getMediaViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
+                    kotlin.Pair[] destinations = new kotlin.Pair[3];
+                    kotlin.Pair imageEntry = new kotlin.Pair(MediaType.IMAGE, new kotlin.Pair(fragment.getMediaViewModel().imageList, R.id.action_homeFragment_to_photoFragment));
                     destinations[0] = imageEntry;
-                    ma.g_2 videoEntry = new ma.g_2(MediaType.VIDEO, new ma.g_2(fragment.getMediaViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
+                    kotlin.Pair videoEntry = new kotlin.Pair(MediaType.VIDEO, new kotlin.Pair(fragment.getMediaViewModel().videoList, R.id.action_homeFragment_to_videoFragment));
                     destinations[1] = videoEntry;
-                    ma.g_2 audioEntry = new ma.g_2(MediaType.AUDIO, new ma.g_2(fragment.getMediaViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
+                    kotlin.Pair audioEntry = new kotlin.Pair(MediaType.AUDIO, new kotlin.Pair(fragment.getMediaViewModel().audioList, R.id.action_homeFragment_to_audioFragment));
                     destinations[2] = audioEntry;
-                    Map destinationMap = b0_2.m0(destinations);
-                    ma.g_2 selectedEntry = (ma.g_2) destinationMap.get(fragment.getMediaViewModel().mediaType);
+                    Map destinationMap = MapsKt.mapOf(destinations);
+                    kotlin.Pair selectedEntry = (kotlin.Pair) destinationMap.get(fragment.getMediaViewModel().mediaType);
                     if (selectedEntry != null) {
-                        LiveData folderList = (LiveData) selectedEntry.a;
-                        int actionId = ((Number) selectedEntry.b).intValue();
+                        LiveData folderList = (LiveData) selectedEntry.getFirst();
+                        int actionId = ((Number) selectedEntry.getSecond()).intValue();
                         Collection collection = (Collection) folderList.getValue();
                         // Load the media list only when nothing has been loaded yet
                         if (collection == null || collection.isEmpty()) {
