@@ -25,4 +25,9 @@ public class ReflectClass implements javamodel.JavaClassModel {
     public java.util.Collection getMethods() {
         throw new UnsupportedOperationException("ReflectClass.getMethods is not in the first commit");
     }
+
+    @Override
+    public javamodel.JavaClassModel.FqName getFqName() {
+        throw new UnsupportedOperationException("ReflectClass.getFqName is not in the first commit");
+    }
 }

@@ -139,7 +139,7 @@ internal class DispatchingLambda(
                 val kotlinClass: dc.v_2?
                 if (javaElement != null) {
                     val classFinder = ((payload as o.h_2).a as xb.a_2).c as rb.d
-                    val className = (javaElement as sb.r_2).d().b()
+                    val className = (javaElement as javamodel.JavaClassModel).getFqName().asString()
                     val loadedClass = ReflectHelpers.tryLoadClass(classFinder.a, className)
                     if (loadedClass != null) {
                         val reflectClass = e7.d.h(loadedClass)
@@ -193,11 +193,11 @@ internal class DispatchingLambda(
                         if (javaElement == null) {
                             javaElement = ((payload as o.h_2).a as xb.a_2).b.a(ub.r_2(classId, null, 4))
                         }
-                        val fqName = if (javaElement != null) (javaElement as sb.r_2).d() else null
+                        val fqName = if (javaElement != null) (javaElement as javamodel.JavaClassModel).getFqName() else null
                         // A candidate is accepted only when its parent name equals this package
                         // fragment's name. A mismatch leaves the result null.
-                        if (fqName != null && !fqName.d()) {
-                            val parentName = fqName.e()
+                        if (fqName != null && !fqName.isRoot()) {
+                            val parentName = fqName.parent()
                             val packageFragment: LazyPackageFragment = scope.o
                             if (parentName == packageFragment.fqName) {
                                 val context = payload as o.h_2
