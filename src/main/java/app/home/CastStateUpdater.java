@@ -6,6 +6,9 @@ import app.meldera.MeldeRaViewModel;
 
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -13,33 +16,32 @@ import kotlin.ResultKt;
  * Coroutine step that stores a new connection state on the view model and refreshes the home
  * screen's status.
  */
-public final class CastStateUpdater extends ra.h_2 implements wa.c_2 {
+public final class CastStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final ConnectionState castState;
 
-    public CastStateUpdater(HomeFragment fragment, ConnectionState connectionState, pa.d continuation) {
+    public CastStateUpdater(HomeFragment fragment, ConnectionState connectionState, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.castState = connectionState;
     }
 
     @Override
-    public final pa.d a(Object obj, pa.d continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh instance carrying the same fragment and state.
         return new CastStateUpdater(this.fragment, this.castState, continuation);
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
-        CastStateUpdater updater = (CastStateUpdater) a(scope, (pa.d) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        CastStateUpdater updater = (CastStateUpdater) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        updater.v(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeFragment fragment = this.fragment;
         MeldeRaViewModel viewModel = fragment.getStreamViewModel();

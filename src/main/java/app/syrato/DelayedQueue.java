@@ -1,5 +1,6 @@
 package app.syrato;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
@@ -117,12 +118,12 @@ public final class DelayedQueue {
                 task.g();
                 throw t;
             }
-            result = qa.a_2.COROUTINE_SUSPENDED;
+            result = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         // A result returned directly detaches the guard and removes the task. A suspended block
         // leaves both in place until the guard is resumed or the task expires.
-        if (result != qa.a_2.COROUTINE_SUSPENDED && guard.tryDetach()) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED && guard.tryDetach()) {
             task.g();
         }
 
