@@ -6,10 +6,10 @@ package mb;
 public interface v0_2 extends pa.g_2 {
     v0_2 n = new v0_2() {
         @Override
-        public Object z(sb.x_2 element) {
+        public Object z(javamodel.JavaField element) {
             throw new UnsupportedOperationException("v0_2.z is not in the first commit");
         }
     };
 
-    Object z(sb.x_2 element);
+    Object z(javamodel.JavaField element);
 }

@@ -8,7 +8,7 @@ public final class ReflectHelpers {
     private ReflectHelpers() {
     }
 
-    public static Object resolveAnnotations(o.h_2 context, sb.x_2 field) {
+    public static Object resolveAnnotations(o.h_2 context, javamodel.JavaField field) {
         throw new UnsupportedOperationException("ReflectHelpers.resolveAnnotations is not in the first commit");
     }
 

@@ -100,7 +100,7 @@ internal class DispatchingLambda(
                 // Names outside scope.r are looked up as fields. Names inside it are looked up as
                 // nested classes. Either path can leave the result null.
                 if (!(scope.r.d() as Set<*>).contains(name)) {
-                    val field = (scope.s_3.d() as Map<*, *>)[name] as sb.x_2?
+                    val field = (scope.s_3.d() as Map<*, *>)[name] as javamodel.JavaField?
                     if (field != null) {
                         val context = payload as o.h_2
                         val storage = context.f()
