@@ -7,8 +7,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    // Reflection.getOrCreateKotlinClass
-    public static db.c_2 a(Class cls) {
+    // Reflection.getOrCreateKotlinClass, wrapped
+    public static db.c_2 getOrCreateKotlinClass(Class cls) {
         return new db.c_2(Reflection.getOrCreateKotlinClass(cls));
     }
 }

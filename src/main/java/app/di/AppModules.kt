@@ -37,11 +37,11 @@ object AppModules {
             val single = definition.kind == moduledsl.Kind.Single
             val bean = BeanDefinition(
                 definition.scopeQualifier.value,
-                definition.primaryType.a,
+                definition.primaryType.kClass,
                 null,
                 create,
                 if (single) Kind.Singleton else Kind.Factory,
-                definition.secondaryTypes.map { it.a },
+                definition.secondaryTypes.map { it.kClass },
             )
             if (single) {
                 val factory = SingleInstanceFactory(bean)

@@ -492,62 +492,62 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // Every definition takes a fresh options object from a(false). The repositories
                 // and holders in this branch are registered as Single, and the view models further
                 // down as Factory.
-                moduledsl.BeanDefinition remoteConfigDefinition = new moduledsl.BeanDefinition(scopeQualifier, xa.w_2.a(RemoteConfig.class), remoteConfig, single, options);
+                moduledsl.BeanDefinition remoteConfigDefinition = new moduledsl.BeanDefinition(scopeQualifier, xa.w_2.getOrCreateKotlinClass(RemoteConfig.class), remoteConfig, single, options);
                 HashSet definitions = $this$module.definitions;
                 moduledsl.Module.addDefinition(definitions, remoteConfigDefinition);
                 ModuleDefinitions stateRepository = ModuleDefinitions.STATE_REPOSITORY;
                 moduledsl.Options options2 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier2 = $this$module.scopeQualifier;
-                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier2, xa.w_2.a(AppSharedPref.class), stateRepository, single, options2));
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier2, xa.w_2.getOrCreateKotlinClass(AppSharedPref.class), stateRepository, single, options2));
                 ModuleDefinitions contentRepository = ModuleDefinitions.CONTENT_REPOSITORY;
                 moduledsl.Options options3 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier3 = $this$module.scopeQualifier;
-                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier3, xa.w_2.a(LocalRepository.class), contentRepository, single, options3));
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier3, xa.w_2.getOrCreateKotlinClass(LocalRepository.class), contentRepository, single, options3));
                 ModuleDefinitions mediaContextHolder = ModuleDefinitions.MEDIA_CONTEXT_HOLDER;
                 moduledsl.Options options4 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier4 = $this$module.scopeQualifier;
-                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier4, xa.w_2.a(MediaContextHolder.class), mediaContextHolder, single, options4));
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier4, xa.w_2.getOrCreateKotlinClass(MediaContextHolder.class), mediaContextHolder, single, options4));
                 ModuleDefinitions billingManager = ModuleDefinitions.BILLING_MANAGER;
                 moduledsl.Options options5 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier5 = $this$module.scopeQualifier;
-                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier5, xa.w_2.a(BillingManager.class), billingManager, single, options5));
+                moduledsl.Module.addDefinition(definitions, new moduledsl.BeanDefinition(scopeQualifier5, xa.w_2.getOrCreateKotlinClass(BillingManager.class), billingManager, single, options5));
                 ModuleDefinitions stateViewModel = ModuleDefinitions.STATE_VIEW_MODEL;
                 moduledsl.Options options6 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier6 = $this$module.scopeQualifier;
                 moduledsl.Kind factory = moduledsl.Kind.Factory;
                 // Each Factory definition is also passed to markViewModel after it has been added to the set.
                 // The Single definitions above are not.
-                moduledsl.BeanDefinition stateViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier6, xa.w_2.a(PlayerViewModel.class), stateViewModel, factory, options6);
+                moduledsl.BeanDefinition stateViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier6, xa.w_2.getOrCreateKotlinClass(PlayerViewModel.class), stateViewModel, factory, options6);
                 moduledsl.Module.addDefinition(definitions, stateViewModelDefinition);
                 ViewModelMark.markViewModel(stateViewModelDefinition);
                 ModuleDefinitions overviewViewModel = ModuleDefinitions.OVERVIEW_VIEW_MODEL;
                 moduledsl.Options options7 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier7 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition overviewViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier7, xa.w_2.a(HostViewModel.class), overviewViewModel, factory, options7);
+                moduledsl.BeanDefinition overviewViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier7, xa.w_2.getOrCreateKotlinClass(HostViewModel.class), overviewViewModel, factory, options7);
                 moduledsl.Module.addDefinition(definitions, overviewViewModelDefinition);
                 ViewModelMark.markViewModel(overviewViewModelDefinition);
                 ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
                 moduledsl.Options options8 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier8 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.a(MeldeRaViewModel.class), detailViewModel, factory, options8);
+                moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.getOrCreateKotlinClass(MeldeRaViewModel.class), detailViewModel, factory, options8);
                 moduledsl.Module.addDefinition(definitions, detailViewModelDefinition);
                 ViewModelMark.markViewModel(detailViewModelDefinition);
                 ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;
                 moduledsl.Options options9 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier9 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition billingViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier9, xa.w_2.a(BillingViewModel.class), billingViewModel, factory, options9);
+                moduledsl.BeanDefinition billingViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier9, xa.w_2.getOrCreateKotlinClass(BillingViewModel.class), billingViewModel, factory, options9);
                 moduledsl.Module.addDefinition(definitions, billingViewModelDefinition);
                 ViewModelMark.markViewModel(billingViewModelDefinition);
                 ModuleDefinitions mediaViewModel = ModuleDefinitions.MEDIA_VIEW_MODEL;
                 moduledsl.Options options10 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier10 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition mediaViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier10, xa.w_2.a(MediaViewModel.class), mediaViewModel, factory, options10);
+                moduledsl.BeanDefinition mediaViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier10, xa.w_2.getOrCreateKotlinClass(MediaViewModel.class), mediaViewModel, factory, options10);
                 moduledsl.Module.addDefinition(definitions, mediaViewModelDefinition);
                 ViewModelMark.markViewModel(mediaViewModelDefinition);
                 ModuleDefinitions contentViewModel = ModuleDefinitions.CONTENT_VIEW_MODEL;
                 moduledsl.Options options11 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier11 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition contentViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier11, xa.w_2.a(MainViewModel.class), contentViewModel, factory, options11);
+                moduledsl.BeanDefinition contentViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier11, xa.w_2.getOrCreateKotlinClass(MainViewModel.class), contentViewModel, factory, options11);
                 moduledsl.Module.addDefinition(definitions, contentViewModelDefinition);
                 ViewModelMark.markViewModel(contentViewModelDefinition);
                 return;
@@ -558,20 +558,20 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 moduledsl.Options options12 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier12 = $this$module.scopeQualifier;
                 // Every definition in this branch is registered as Single.
-                moduledsl.BeanDefinition preferencesDefinition = new moduledsl.BeanDefinition(scopeQualifier12, xa.w_2.a(SecurePreferences.class), preferencesRepository, single, options12);
+                moduledsl.BeanDefinition preferencesDefinition = new moduledsl.BeanDefinition(scopeQualifier12, xa.w_2.getOrCreateKotlinClass(SecurePreferences.class), preferencesRepository, single, options12);
                 HashSet definitions2 = $this$module.definitions;
                 moduledsl.Module.addDefinition(definitions2, preferencesDefinition);
                 ModuleDefinitions dataStoreProvider = ModuleDefinitions.DATA_STORE;
                 moduledsl.Options options13 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier13 = $this$module.scopeQualifier;
-                moduledsl.Module.addDefinition(definitions2, new moduledsl.BeanDefinition(scopeQualifier13, xa.w_2.a(DataStore.class), dataStoreProvider, single, options13));
+                moduledsl.Module.addDefinition(definitions2, new moduledsl.BeanDefinition(scopeQualifier13, xa.w_2.getOrCreateKotlinClass(DataStore.class), dataStoreProvider, single, options13));
                 ModuleDefinitions responseParts = ModuleDefinitions.RESPONSE_PARTS;
                 moduledsl.Options options14 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier14 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition responsePartsDefinition = new moduledsl.BeanDefinition(scopeQualifier14, xa.w_2.a(StoreWrapper.class), responseParts, single, options14);
+                moduledsl.BeanDefinition responsePartsDefinition = new moduledsl.BeanDefinition(scopeQualifier14, xa.w_2.getOrCreateKotlinClass(StoreWrapper.class), responseParts, single, options14);
                 moduledsl.Module.addDefinition(definitions2, responsePartsDefinition);
                 // Also bind the definition to the ResponseParts type.
-                db.c_2 responseClass = xa.w_2.a(StoreWrapper.class);
+                db.c_2 responseClass = xa.w_2.getOrCreateKotlinClass(StoreWrapper.class);
                 Intrinsics.checkNotNullParameter(responseClass, "clazz");
                 responsePartsDefinition.secondaryTypes = CollectionsKt.plus((Collection) responsePartsDefinition.secondaryTypes, responseClass);
                 return;
