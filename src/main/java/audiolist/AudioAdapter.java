@@ -63,13 +63,13 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.audio_item, parent, false);
 		// id follows each lookup, so the exception names the first required view that is missing.
 		int id = R.id.arrowImgView;
-		AppCompatImageView arrowImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.arrowImgView);
+		AppCompatImageView arrowImgView = ViewBindings.findChildViewById(view, R.id.arrowImgView);
 		if(arrowImgView != null) {
 			id = R.id.audioImgView;
-			AppCompatImageView audioImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.audioImgView);
+			AppCompatImageView audioImgView = ViewBindings.findChildViewById(view, R.id.audioImgView);
 			if(audioImgView != null) {
 				id = R.id.audioNameTxtView;
-				AppCompatTextView audioNameTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.audioNameTxtView);
+				AppCompatTextView audioNameTxtView = ViewBindings.findChildViewById(view, R.id.audioNameTxtView);
 				if(audioNameTxtView != null) {
 					id = R.id.audioView;
 					View audioView = ViewBindings.findChildViewById(view, R.id.audioView);

@@ -54,15 +54,15 @@ public final class AudioBindingInflater extends FunctionReferenceImpl implements
       // that is missing.
       int id = R.id.arrowImgView;
       // arrowImgView must exist, but it is not passed to the binding.
-      if((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.arrowImgView) != null) {
+      if(ViewBindings.findChildViewById(view, R.id.arrowImgView) != null) {
          id = R.id.audioBackPressImgView;
-         AppCompatImageView backPressImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.audioBackPressImgView);
+         AppCompatImageView backPressImgView = ViewBindings.findChildViewById(view, R.id.audioBackPressImgView);
          if(backPressImgView != null) {
             id = R.id.audioCastingImgView;
-            LottieAnimationView castingImgView = (LottieAnimationView)ViewBindings.findChildViewById(view, R.id.audioCastingImgView);
+            LottieAnimationView castingImgView = ViewBindings.findChildViewById(view, R.id.audioCastingImgView);
             if(castingImgView != null) {
                id = R.id.audioTitleTxtView;
-               AppCompatTextView titleTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.audioTitleTxtView);
+               AppCompatTextView titleTxtView = ViewBindings.findChildViewById(view, R.id.audioTitleTxtView);
                if(titleTxtView != null) {
                   id = R.id.audioToolbar;
                   View toolbar = ViewBindings.findChildViewById(view, R.id.audioToolbar);
@@ -74,13 +74,13 @@ public final class AudioBindingInflater extends FunctionReferenceImpl implements
                         // LoadingLayoutBinding.bind.
                         LoadingLayoutBinding loadingLayout = LoadingLayoutBinding.bind(loadingView);
                         id = R.id.noAudioFoundTxtView;
-                        AppCompatTextView noAudioFoundTxtView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.noAudioFoundTxtView);
+                        AppCompatTextView noAudioFoundTxtView = ViewBindings.findChildViewById(view, R.id.noAudioFoundTxtView);
                         if(noAudioFoundTxtView != null) {
                            id = R.id.noAudioImgView;
-                           AppCompatImageView noAudioImgView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.noAudioImgView);
+                           AppCompatImageView noAudioImgView = ViewBindings.findChildViewById(view, R.id.noAudioImgView);
                            if(noAudioImgView != null) {
                               id = R.id.rvAudio;
-                              RecyclerView rvAudio = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvAudio);
+                              RecyclerView rvAudio = ViewBindings.findChildViewById(view, R.id.rvAudio);
                               if(rvAudio != null) {
                                  id = R.id.titleView;
                                  View titleView = ViewBindings.findChildViewById(view, R.id.titleView);

@@ -167,16 +167,16 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // missingId is updated before each lookup, so the NullPointerException names the
                 // first id the layout lacks.
                 int missingId = R.id.image;
-                ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+                ImageFilterView image = ViewBindings.findChildViewById(rowView, R.id.image);
                 if (image != null) {
                     missingId = R.id.mediaCounterId;
-                    AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+                    AppCompatTextView mediaCounter = ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
                     if (mediaCounter != null) {
                         missingId = R.id.radioButton;
-                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
+                        RadioButton radioButton = ViewBindings.findChildViewById(rowView, R.id.radioButton);
                         if (radioButton != null) {
                             missingId = R.id.titleNameId;
-                            AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                            AppCompatTextView titleName = ViewBindings.findChildViewById(rowView, R.id.titleNameId);
                             if (titleName != null) {
                                 return new AudioViewHolder(this, new MediaItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName));
                             }
@@ -187,20 +187,20 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             }
             View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_video_media_item, parent, false);
             int missingId = R.id.image;
-            ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+            ImageFilterView image = ViewBindings.findChildViewById(rowView, R.id.image);
             if (image != null) {
                 missingId = R.id.mediaCounterId;
-                AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+                AppCompatTextView mediaCounter = ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
                 if (mediaCounter != null) {
                     missingId = R.id.radioButton;
-                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
+                    RadioButton radioButton = ViewBindings.findChildViewById(rowView, R.id.radioButton);
                     if (radioButton != null) {
                         missingId = R.id.titleNameId;
-                        AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                        AppCompatTextView titleName = ViewBindings.findChildViewById(rowView, R.id.titleNameId);
                         if (titleName != null) {
                             // Only the video row also requires videoIcon.
                             missingId = R.id.videoIcon;
-                            ImageFilterView videoIcon = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.videoIcon);
+                            ImageFilterView videoIcon = ViewBindings.findChildViewById(rowView, R.id.videoIcon);
                             if (videoIcon != null) {
                                 return new VideoViewHolder(this, new VideoItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName, videoIcon));
                             }
@@ -212,16 +212,16 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         }
         View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.bottom_image_media_item, parent, false);
         int missingId = R.id.image;
-        ImageFilterView image = (ImageFilterView) ViewBindings.findChildViewById(rowView, R.id.image);
+        ImageFilterView image = ViewBindings.findChildViewById(rowView, R.id.image);
         if (image != null) {
             missingId = R.id.mediaCounterId;
-            AppCompatTextView mediaCounter = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
+            AppCompatTextView mediaCounter = ViewBindings.findChildViewById(rowView, R.id.mediaCounterId);
             if (mediaCounter != null) {
                 missingId = R.id.radioButton;
-                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rowView, R.id.radioButton);
+                RadioButton radioButton = ViewBindings.findChildViewById(rowView, R.id.radioButton);
                 if (radioButton != null) {
                     missingId = R.id.titleNameId;
-                    AppCompatTextView titleName = (AppCompatTextView) ViewBindings.findChildViewById(rowView, R.id.titleNameId);
+                    AppCompatTextView titleName = ViewBindings.findChildViewById(rowView, R.id.titleNameId);
                     if (titleName != null) {
                         return new ImageViewHolder(this, new MediaItemBinding((ConstraintLayout) rowView, image, mediaCounter, radioButton, titleName));
                     }

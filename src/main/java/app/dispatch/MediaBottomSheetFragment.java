@@ -76,7 +76,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         View lineView = ViewBindings.findChildViewById(view, R.id.lineId);
         if (lineView != null) {
             missingId = R.id.rvMediaFiles;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvMediaFiles);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rvMediaFiles);
             if (recyclerView != null) {
                 LinearLayoutCompat root = (LinearLayoutCompat) view;
                 this.mediaBottomSheetBinding = new MediaBottomSheetBinding(root, lineView, recyclerView);

@@ -62,17 +62,17 @@ public final class HomeClickListener implements View.OnClickListener {
                             // missingId is updated before each lookup, so the exception below
                             // names the first required view that is absent.
                             int missingId = R.id.cancelBtn;
-                            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.cancelBtn);
+                            AppCompatTextView cancelButton = ViewBindings.findChildViewById(root, R.id.cancelBtn);
                             if (cancelButton != null) {
                                 missingId = R.id.stopBtn;
-                                AppCompatTextView stopButton = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopBtn);
+                                AppCompatTextView stopButton = ViewBindings.findChildViewById(root, R.id.stopBtn);
                                 if (stopButton != null) {
                                     missingId = R.id.stopDescriptionTxtView;
                                     // These two text views are checked but never used; the dialog
                                     // still fails to build if either is missing from the layout.
-                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopDescriptionTxtView) != null) {
+                                    if (ViewBindings.findChildViewById(root, R.id.stopDescriptionTxtView) != null) {
                                         missingId = R.id.stopMirroringTxtView;
-                                        if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.stopMirroringTxtView) != null) {
+                                        if (ViewBindings.findChildViewById(root, R.id.stopMirroringTxtView) != null) {
                                             // The layout root must be a ConstraintLayout or this
                                             // cast throws.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) root;

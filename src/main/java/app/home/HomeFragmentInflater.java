@@ -56,15 +56,15 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
         // A null lookup result counts as a missing view. A view that exists but has another type
         // fails the cast with ClassCastException instead, not with the missing-view exception at
         // the end.
-        FrameLayout adContainerID = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adContainerID);
+        FrameLayout adContainerID = ViewBindings.findChildViewById(root, R.id.adContainerID);
         if (adContainerID != null) {
             missingId = R.id.appsMirrorImageView;
             // Many views found here, such as this image, are not passed to the binding; they are
             // checked only so a layout missing one of them is rejected.
-            AppCompatImageView appsMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.appsMirrorImageView);
+            AppCompatImageView appsMirrorImageView = ViewBindings.findChildViewById(root, R.id.appsMirrorImageView);
             if (appsMirrorImageView != null) {
                 missingId = R.id.appsMirrorTextView;
-                AppCompatTextView appsMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.appsMirrorTextView);
+                AppCompatTextView appsMirrorTextView = ViewBindings.findChildViewById(root, R.id.appsMirrorTextView);
                 if (appsMirrorTextView != null) {
                     missingId = R.id.appsMirroringView;
                     // Looked up as a plain View with no cast, so any view type with this ID
@@ -72,48 +72,48 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
                     View appsMirroringView = ViewBindings.findChildViewById(root, R.id.appsMirroringView);
                     if (appsMirroringView != null) {
                         missingId = R.id.arrowImageView;
-                        AppCompatImageView arrowImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.arrowImageView);
+                        AppCompatImageView arrowImageView = ViewBindings.findChildViewById(root, R.id.arrowImageView);
                         if (arrowImageView != null) {
                             missingId = R.id.audioCastView;
                             View audioCastView = ViewBindings.findChildViewById(root, R.id.audioCastView);
                             if (audioCastView != null) {
                                 missingId = R.id.audioImageView;
-                                AppCompatImageView audioImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.audioImageView);
+                                AppCompatImageView audioImageView = ViewBindings.findChildViewById(root, R.id.audioImageView);
                                 if (audioImageView != null) {
                                     missingId = R.id.audioTextView;
-                                    AppCompatTextView audioTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.audioTextView);
+                                    AppCompatTextView audioTextView = ViewBindings.findChildViewById(root, R.id.audioTextView);
                                     if (audioTextView != null) {
                                         missingId = R.id.castingTxtView;
-                                        AppCompatTextView castingTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.castingTxtView);
+                                        AppCompatTextView castingTxtView = ViewBindings.findChildViewById(root, R.id.castingTxtView);
                                         if (castingTxtView != null) {
                                             missingId = R.id.connectedDeviceTextView;
                                             // Kept in the binding, unlike the three text views
                                             // looked up before it.
-                                            AppCompatTextView connectedDeviceTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.connectedDeviceTextView);
+                                            AppCompatTextView connectedDeviceTextView = ViewBindings.findChildViewById(root, R.id.connectedDeviceTextView);
                                             if (connectedDeviceTextView != null) {
                                                 missingId = R.id.connectedDeviceView;
                                                 View connectedDeviceView = ViewBindings.findChildViewById(root, R.id.connectedDeviceView);
                                                 if (connectedDeviceView != null) {
                                                     missingId = R.id.connectedIndicatorImgView;
-                                                    AppCompatImageView connectedIndicatorImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.connectedIndicatorImgView);
+                                                    AppCompatImageView connectedIndicatorImgView = ViewBindings.findChildViewById(root, R.id.connectedIndicatorImgView);
                                                     if (connectedIndicatorImgView != null) {
                                                         missingId = R.id.docsMirrorImageView;
-                                                        AppCompatImageView docsMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.docsMirrorImageView);
+                                                        AppCompatImageView docsMirrorImageView = ViewBindings.findChildViewById(root, R.id.docsMirrorImageView);
                                                         if (docsMirrorImageView != null) {
                                                             missingId = R.id.docsMirrorTextView;
-                                                            AppCompatTextView docsMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.docsMirrorTextView);
+                                                            AppCompatTextView docsMirrorTextView = ViewBindings.findChildViewById(root, R.id.docsMirrorTextView);
                                                             if (docsMirrorTextView != null) {
                                                                 missingId = R.id.gameMirrorImageView;
-                                                                AppCompatImageView gameMirrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.gameMirrorImageView);
+                                                                AppCompatImageView gameMirrorImageView = ViewBindings.findChildViewById(root, R.id.gameMirrorImageView);
                                                                 if (gameMirrorImageView != null) {
                                                                     missingId = R.id.gameMirrorTextView;
-                                                                    AppCompatTextView gameMirrorTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.gameMirrorTextView);
+                                                                    AppCompatTextView gameMirrorTextView = ViewBindings.findChildViewById(root, R.id.gameMirrorTextView);
                                                                     if (gameMirrorTextView != null) {
                                                                         missingId = R.id.gameMirroringView;
                                                                         View gameMirroringView = ViewBindings.findChildViewById(root, R.id.gameMirroringView);
                                                                         if (gameMirroringView != null) {
                                                                             missingId = R.id.homeTitle;
-                                                                            AppCompatTextView homeTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.homeTitle);
+                                                                            AppCompatTextView homeTitle = ViewBindings.findChildViewById(root, R.id.homeTitle);
                                                                             if (homeTitle != null) {
                                                                                 missingId = R.id.homeToolbarView;
                                                                                 View homeToolbarView = ViewBindings.findChildViewById(root, R.id.homeToolbarView);
@@ -125,24 +125,24 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
                                                                                         View photoCastView = ViewBindings.findChildViewById(root, R.id.photoCastView);
                                                                                         if (photoCastView != null) {
                                                                                             missingId = R.id.photoImageView;
-                                                                                            AppCompatImageView photoImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.photoImageView);
+                                                                                            AppCompatImageView photoImageView = ViewBindings.findChildViewById(root, R.id.photoImageView);
                                                                                             if (photoImageView != null) {
                                                                                                 missingId = R.id.photoTextView;
-                                                                                                AppCompatTextView photoTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.photoTextView);
+                                                                                                AppCompatTextView photoTextView = ViewBindings.findChildViewById(root, R.id.photoTextView);
                                                                                                 if (photoTextView != null) {
                                                                                                     missingId = R.id.premiumImageView;
                                                                                                     // Must be a LottieAnimationView in the layout; it is
                                                                                                     // kept in the binding.
-                                                                                                    LottieAnimationView premiumImageView = (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.premiumImageView);
+                                                                                                    LottieAnimationView premiumImageView = ViewBindings.findChildViewById(root, R.id.premiumImageView);
                                                                                                     if (premiumImageView != null) {
                                                                                                         missingId = R.id.valtaRaImageView;
-                                                                                                        AppCompatImageView valtaRaImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.valtaRaImageView);
+                                                                                                        AppCompatImageView valtaRaImageView = ViewBindings.findChildViewById(root, R.id.valtaRaImageView);
                                                                                                         if (valtaRaImageView != null) {
                                                                                                             missingId = R.id.valtaRaTextView;
-                                                                                                            AppCompatTextView valtaRaTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.valtaRaTextView);
+                                                                                                            AppCompatTextView valtaRaTextView = ViewBindings.findChildViewById(root, R.id.valtaRaTextView);
                                                                                                             if (valtaRaTextView != null) {
                                                                                                                 missingId = R.id.screenMirroringTxtView;
-                                                                                                                AppCompatTextView screenMirroringTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.screenMirroringTxtView);
+                                                                                                                AppCompatTextView screenMirroringTxtView = ViewBindings.findChildViewById(root, R.id.screenMirroringTxtView);
                                                                                                                 if (screenMirroringTxtView != null) {
                                                                                                                     missingId = R.id.screenMirroringView;
                                                                                                                     View screenMirroringView = ViewBindings.findChildViewById(root, R.id.screenMirroringView);
@@ -150,13 +150,13 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
                                                                                                                         missingId = R.id.scrollViewIDHome;
                                                                                                                         // The scroll view is required but not kept in the
                                                                                                                         // binding.
-                                                                                                                        ScrollView scrollViewIDHome = (ScrollView) ViewBindings.findChildViewById(root, R.id.scrollViewIDHome);
+                                                                                                                        ScrollView scrollViewIDHome = ViewBindings.findChildViewById(root, R.id.scrollViewIDHome);
                                                                                                                         if (scrollViewIDHome != null) {
                                                                                                                             missingId = R.id.settingImageView;
                                                                                                                             // Kept in the binding; the only other
                                                                                                                             // AppCompatImageView kept is the connected
                                                                                                                             // indicator.
-                                                                                                                            AppCompatImageView settingImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.settingImageView);
+                                                                                                                            AppCompatImageView settingImageView = ViewBindings.findChildViewById(root, R.id.settingImageView);
                                                                                                                             if (settingImageView != null) {
                                                                                                                                 missingId = R.id.shimmerLayout;
                                                                                                                                 // The shimmer include is wrapped in its own
@@ -166,22 +166,22 @@ public final class HomeFragmentInflater extends FunctionReferenceImpl implements
                                                                                                                                 if (shimmerView != null) {
                                                                                                                                     ShimmerLayoutBinding shimmerBinding = ShimmerLayoutBinding.bind(shimmerView);
                                                                                                                                     missingId = R.id.tapConnectedDeviceTextView;
-                                                                                                                                    AppCompatTextView tapConnectedDeviceTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tapConnectedDeviceTextView);
+                                                                                                                                    AppCompatTextView tapConnectedDeviceTextView = ViewBindings.findChildViewById(root, R.id.tapConnectedDeviceTextView);
                                                                                                                                     if (tapConnectedDeviceTextView != null) {
                                                                                                                                         missingId = R.id.videoCastView;
                                                                                                                                         View videoCastView = ViewBindings.findChildViewById(root, R.id.videoCastView);
                                                                                                                                         if (videoCastView != null) {
                                                                                                                                             missingId = R.id.videoImageView;
-                                                                                                                                            AppCompatImageView videoImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.videoImageView);
+                                                                                                                                            AppCompatImageView videoImageView = ViewBindings.findChildViewById(root, R.id.videoImageView);
                                                                                                                                             if (videoImageView != null) {
                                                                                                                                                 missingId = R.id.videoTextView;
-                                                                                                                                                AppCompatTextView videoTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.videoTextView);
+                                                                                                                                                AppCompatTextView videoTextView = ViewBindings.findChildViewById(root, R.id.videoTextView);
                                                                                                                                                 if (videoTextView != null) {
                                                                                                                                                     missingId = R.id.meldeRaImageView;
-                                                                                                                                                    AppCompatImageView meldeRaImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.meldeRaImageView);
+                                                                                                                                                    AppCompatImageView meldeRaImageView = ViewBindings.findChildViewById(root, R.id.meldeRaImageView);
                                                                                                                                                     if (meldeRaImageView != null) {
                                                                                                                                                         missingId = R.id.meldeRaTextView;
-                                                                                                                                                        AppCompatTextView meldeRaTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.meldeRaTextView);
+                                                                                                                                                        AppCompatTextView meldeRaTextView = ViewBindings.findChildViewById(root, R.id.meldeRaTextView);
                                                                                                                                                         if (meldeRaTextView != null) {
                                                                                                                                                             missingId = R.id.webMirroringView;
                                                                                                                                                             View webMirroringView = ViewBindings.findChildViewById(root, R.id.webMirroringView);

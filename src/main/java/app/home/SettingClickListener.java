@@ -133,19 +133,19 @@ public final class SettingClickListener implements View.OnClickListener {
                 // missingId always holds the id being looked up. The exception below therefore
                 // names the first view missing from app_rating.
                 int missingId = R.id.closeRatting;
-                AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(ratingView, R.id.closeRatting);
+                AppCompatImageView closeButton = ViewBindings.findChildViewById(ratingView, R.id.closeRatting);
                 if (closeButton != null) {
                     missingId = R.id.rateUsBtn;
-                    AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(ratingView, R.id.rateUsBtn);
+                    AppCompatButton button = ViewBindings.findChildViewById(ratingView, R.id.rateUsBtn);
                     if (button != null) {
                         missingId = R.id.ratting;
-                        AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(ratingView, R.id.ratting);
+                        AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(ratingView, R.id.ratting);
                         if (ratingBar != null) {
                             missingId = R.id.rattingDescription;
-                            AppCompatTextView descriptionView = (AppCompatTextView) ViewBindings.findChildViewById(ratingView, R.id.rattingDescription);
+                            AppCompatTextView descriptionView = ViewBindings.findChildViewById(ratingView, R.id.rattingDescription);
                             if (descriptionView != null) {
                                 missingId = R.id.rattingTitle;
-                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(ratingView, R.id.rattingTitle);
+                                AppCompatTextView titleView = ViewBindings.findChildViewById(ratingView, R.id.rattingTitle);
                                 if (titleView != null) {
                                     ConstraintLayout layout = (ConstraintLayout) ratingView;
                                     // The rating views are wrapped in one AppRatingBinding, so the

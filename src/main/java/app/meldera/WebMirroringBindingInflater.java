@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -60,12 +59,12 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
             // missingId is set before each lookup so that, after a break, it names the view that
             // was not found.
             missingId = R.id.adContainerID;
-            FrameLayout adContainerID = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adContainerID);
+            FrameLayout adContainerID = ViewBindings.findChildViewById(root, R.id.adContainerID);
             if (adContainerID == null) {
                 break found;
             }
             missingId = R.id.backPressImgView;
-            AppCompatImageView backPressImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.backPressImgView);
+            AppCompatImageView backPressImgView = ViewBindings.findChildViewById(root, R.id.backPressImgView);
             if (backPressImgView == null) {
                 break found;
             }
@@ -77,7 +76,7 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
             missingId = R.id.copyImgView;
             // Views the binding does not keep are still required; if one is removed from the
             // layout, every inflation throws.
-            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.copyImgView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.copyImgView) == null) {
                 break found;
             }
             missingId = R.id.copyLinkView;
@@ -86,40 +85,40 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
                 break found;
             }
             missingId = R.id.copyTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.copyTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.copyTxtView) == null) {
                 break found;
             }
             missingId = R.id.fifthPointTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.fifthPointTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.fifthPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.fifthTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.fifthTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.fifthTxtView) == null) {
                 break found;
             }
             missingId = R.id.firstPointTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.firstPointTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.firstPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.firstTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.firstTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.firstTxtView) == null) {
                 break found;
             }
             missingId = R.id.forthPointTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.forthPointTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.forthPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.forthTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.forthTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.forthTxtView) == null) {
                 break found;
             }
             missingId = R.id.globeImgView;
-            AppCompatImageView globeImgView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.globeImgView);
+            AppCompatImageView globeImgView = ViewBindings.findChildViewById(root, R.id.globeImgView);
             if (globeImgView == null) {
                 break found;
             }
             missingId = R.id.howToConnectTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.howToConnectTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.howToConnectTxtView) == null) {
                 break found;
             }
             missingId = R.id.instructionView;
@@ -128,7 +127,7 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
                 break found;
             }
             missingId = R.id.ipAddressTxtView;
-            AppCompatTextView ipAddressTxtView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.ipAddressTxtView);
+            AppCompatTextView ipAddressTxtView = ViewBindings.findChildViewById(root, R.id.ipAddressTxtView);
             if (ipAddressTxtView == null) {
                 break found;
             }
@@ -143,28 +142,28 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
                 break found;
             }
             missingId = R.id.mediaTitleTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mediaTitleTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.mediaTitleTxtView) == null) {
                 break found;
             }
             missingId = R.id.screenMirroringBtn;
-            AppCompatButton screenMirroringBtn = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.screenMirroringBtn);
+            AppCompatButton screenMirroringBtn = ViewBindings.findChildViewById(root, R.id.screenMirroringBtn);
             if (screenMirroringBtn == null) {
                 break found;
             }
             missingId = R.id.scrollViewIDHome;
-            if ((ScrollView) ViewBindings.findChildViewById(root, R.id.scrollViewIDHome) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.scrollViewIDHome) == null) {
                 break found;
             }
             missingId = R.id.secondPointTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.secondPointTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.secondPointTxtView) == null) {
                 break found;
             }
             missingId = R.id.secondTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.secondTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.secondTxtView) == null) {
                 break found;
             }
             missingId = R.id.shareImgView;
-            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.shareImgView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.shareImgView) == null) {
                 break found;
             }
             missingId = R.id.shareLinkView;
@@ -173,7 +172,7 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
                 break found;
             }
             missingId = R.id.shareTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.shareTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.shareTxtView) == null) {
                 break found;
             }
             missingId = R.id.shimmerLayout;
@@ -195,11 +194,11 @@ public final class WebMirroringBindingInflater extends FunctionReferenceImpl imp
                 break found;
             }
             missingId = R.id.warningImgView;
-            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.warningImgView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.warningImgView) == null) {
                 break found;
             }
             missingId = R.id.warningTxtView;
-            if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.warningTxtView) == null) {
+            if (ViewBindings.findChildViewById(root, R.id.warningTxtView) == null) {
                 break found;
             }
             // The cast requires the layout's root to be a ConstraintLayout; any other root type
