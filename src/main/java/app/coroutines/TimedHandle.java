@@ -1,4 +1,4 @@
-package app.syrato;
+package app.coroutines;
 
 import nd.k0_2;
 

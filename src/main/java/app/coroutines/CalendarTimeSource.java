@@ -1,4 +1,4 @@
-package app.syrato;
+package app.coroutines;
 
 import dates.TimeZones;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared time source for DelayedQueue. d() builds a Calendar with Locale.ROOT on every call.
+ * Shared time source for DelayedQueue. invoke() builds a Calendar with Locale.ROOT on every call.
  */
 public final class CalendarTimeSource extends Lambda implements Function0 {
     public static final CalendarTimeSource INSTANCE = new CalendarTimeSource();
