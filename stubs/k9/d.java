@@ -3,5 +3,5 @@
 package k9;
 
 public class d {
-    public pa.h_2 b;
+    public kotlin.coroutines.CoroutineContext b;
 }

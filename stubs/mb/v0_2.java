@@ -3,7 +3,7 @@
 // Job.Key (n, a context key).
 package mb;
 
-public interface v0_2 extends pa.g_2 {
+public interface v0_2 extends kotlin.coroutines.CoroutineContext.Key {
     v0_2 n = new v0_2() {
         @Override
         public Object z(javamodel.JavaField element) {

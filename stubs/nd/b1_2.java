@@ -5,9 +5,11 @@
 package nd;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public interface b1_2 extends pa.f_2 {
+public interface b1_2 extends CoroutineContext.Element {
     k0_2 e(Function1 handler);
 
     k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler);
@@ -26,5 +28,5 @@ public interface b1_2 extends pa.f_2 {
 
     void a(CancellationException cause);
 
-    Object o(pa.d continuation);
+    Object o(Continuation continuation);
 }

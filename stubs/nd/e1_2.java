@@ -3,7 +3,10 @@
 package nd;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class e1_2 implements b1_2 {
     public final b1_2 parent;
@@ -58,32 +61,32 @@ public class e1_2 implements b1_2 {
     }
 
     @Override
-    public Object o(pa.d continuation) {
+    public Object o(Continuation continuation) {
         throw new UnsupportedOperationException("e1_2.o is not in the first commit");
     }
 
     @Override
-    public pa.g_2 getKey() {
+    public CoroutineContext.Key getKey() {
         throw new UnsupportedOperationException("e1_2.getKey is not in the first commit");
     }
 
     @Override
-    public pa.h_2 P(pa.h_2 context) {
-        throw new UnsupportedOperationException("e1_2.P is not in the first commit");
+    public CoroutineContext plus(CoroutineContext context) {
+        throw new UnsupportedOperationException("e1_2.plus is not in the first commit");
     }
 
     @Override
-    public pa.h_2 D(pa.g_2 key) {
-        throw new UnsupportedOperationException("e1_2.D is not in the first commit");
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        throw new UnsupportedOperationException("e1_2.minusKey is not in the first commit");
     }
 
     @Override
-    public pa.f_2 H(pa.g_2 key) {
-        throw new UnsupportedOperationException("e1_2.H is not in the first commit");
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        throw new UnsupportedOperationException("e1_2.get is not in the first commit");
     }
 
     @Override
-    public Object t(Object initial, wa.c_2 operation) {
-        throw new UnsupportedOperationException("e1_2.t is not in the first commit");
+    public Object fold(Object initial, Function2 operation) {
+        throw new UnsupportedOperationException("e1_2.fold is not in the first commit");
     }
 }

@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static pa.d v(k9.d continuation) {
+    public static kotlin.coroutines.Continuation v(k9.d continuation) {
         throw new UnsupportedOperationException("f_2.v is not in the first commit");
     }
 }

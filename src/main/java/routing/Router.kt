@@ -78,7 +78,7 @@ public class Router(public val application: application.Application) : Route(
                 }
         }
 
-        val routingCall = RouteCall(call, subject, context.v(), receivePipeline, sendPipeline, result)
+        val routingCall = RouteCall(call, subject, context.coroutineContext, receivePipeline, sendPipeline, result)
         (application.environment as application.ApplicationEnvironment).monitor.raise(routingStart, routingCall)
         // routingEnd is raised in finally, so it follows routingStart even when the pipeline
         // throws.

@@ -12,19 +12,21 @@ import nd.e1_2;
 import nd.k0_2;
 import nd.k1_2;
 import nd.l_2;
-import nd.z_2;
 
-import pa.f_2;
-import pa.g_2;
-import pa.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lets a continuation be resumed or dropped at most once. Whichever of h() and tryDetach() first
+ * Lets a continuation be resumed or dropped at most once. Whichever of resumeWith() and tryDetach() first
  * swaps state to null wins, and the other does nothing. Job calls go to a job built from the
  * context's job element.
  */
-public final class ContinuationGuard implements pa.d, b1_2, z_2 {
+public final class ContinuationGuard implements Continuation, b1_2, CoroutineScope {
 
     /**
      * The field name string must match the volatile field below.
@@ -33,15 +35,15 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
         AtomicReferenceFieldUpdater.newUpdater(ContinuationGuard.class, Object.class, "state");
     public final b1_2 delegate;
     private volatile Object state;
-    public final h_2 delegateContext;
+    public final CoroutineContext delegateContext;
 
-    public ContinuationGuard(h_2 context, pa.d continuation) {
-        b1_2 parent = (b1_2)context.H(v0_2.n);
+    public ContinuationGuard(CoroutineContext context, Continuation continuation) {
+        b1_2 parent = (b1_2)context.get(v0_2.n);
         e1_2 job = new e1_2(parent);
         Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = job;
-        // getContext() and v() both return this context carrying delegate.
-        this.delegateContext = context.P(this.delegate);
+        // getContext() and getCoroutineContext() both return this context carrying delegate.
+        this.delegateContext = context.plus(this.delegate);
         // Non-null means the continuation is neither resumed nor detached yet.
         this.state = continuation;
     }
@@ -51,7 +53,7 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
         boolean success;
         while (true) {
             Object current = this.state;
-            if ((pa.d)current == null) {
+            if (current == null) {
                 return false;
             }
 
@@ -82,21 +84,21 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
     }
 
     @Override
-    public final h_2 P(h_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return this.delegate.P(context);
+        return this.delegate.plus(context);
     }
 
     @Override
-    public final h_2 D(g_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return this.delegate.D(key);
+        return this.delegate.minusKey(key);
     }
 
     @Override
-    public final f_2 H(g_2 key) {
+    public final Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return this.delegate.H(key);
+        return this.delegate.get(key);
     }
 
     @Override
@@ -146,38 +148,38 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
     }
 
     @Override
-    public final Object o(pa.d continuation) {
+    public final Object o(Continuation continuation) {
         return this.delegate.o(continuation);
     }
 
     @Override
-    public final h_2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegateContext;
     }
 
     @Override
-    public final h_2 v() {
+    public final CoroutineContext getCoroutineContext() {
         return this.delegateContext;
     }
 
     @Override
-    public final Object t(Object initial, wa.c_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return this.delegate.t(initial, operation);
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final g_2 getKey() {
+    public final Key getKey() {
         return this.delegate.getKey();
     }
 
     @Override
-    public final void h(Object result) {
+    public final void resumeWith(Object result) {
         Object current;
         boolean success;
         while (true) {
             current = this.state;
-            if ((pa.d)current == null) {
+            if (current == null) {
                 return;
             }
 
@@ -203,8 +205,8 @@ public final class ContinuationGuard implements pa.d, b1_2, z_2 {
 
         // Resumes outside the swap loop, then cancels the job, so the job ends after the
         // continuation has run.
-        if ((pa.d)current != null) {
-            ((pa.d)current).h(result);
+        if (current != null) {
+            ((Continuation)current).resumeWith(result);
         }
         this.delegate.a(null);
     }

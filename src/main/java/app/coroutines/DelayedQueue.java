@@ -9,10 +9,11 @@ import mb.v0_2;
 
 import nd.b1_2;
 
-import pa.h_2;
-
 import app.util.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each execute enqueues a task due at now + delayMillis and cancels head tasks that are already
@@ -69,23 +70,23 @@ public final class DelayedQueue {
         drainExpired(((Number)this.timeSource.invoke()).longValue(), this.queue, this.cancelled);
     }
 
-    public final Object execute(wa.c_2 block, k9.d continuation) {
-        h_2 context = continuation.b;
+    public final Object execute(Function2 block, k9.d continuation) {
+        CoroutineContext context = continuation.b;
         Intrinsics.checkNotNull(context);
         v0_2 jobKey = v0_2.n;
-        b1_2 job = (b1_2)context.H(jobKey);
+        b1_2 job = (b1_2)context.get(jobKey);
         // Fails fast with the caller's own cancellation exception when its job is already
         // cancelled.
         if (job != null ? !job.isActive() : false) {
-            h_2 context2 = continuation.b;
+            CoroutineContext context2 = continuation.b;
             Intrinsics.checkNotNull(context2);
-            b1_2 job2 = (b1_2)context2.H(jobKey);
+            b1_2 job2 = (b1_2)context2.get(jobKey);
             if (job2 != null && job2.isCancelled()) {
                 throw job2.p();
             }
         }
-        final pa.d intercepted = f_2.v(continuation);
-        ContinuationGuard guard = new ContinuationGuard((h_2) intercepted.getContext(), intercepted);
+        final Continuation intercepted = f_2.v(continuation);
+        ContinuationGuard guard = new ContinuationGuard(intercepted.getContext(), intercepted);
         long now = ((Number)this.timeSource.invoke()).longValue();
         io.ktor.util.internal.a_2 queue = this.queue;
         if (this.cancelled) {
@@ -109,7 +110,7 @@ public final class DelayedQueue {
                 throw guard.delegate.p();
             }
             ea.c_2.e(2, block);
-            result = block.o(guard, guard);
+            result = block.invoke(guard, guard);
         } catch (Throwable t) {
             // If this call detached the guard, the task is removed and the error propagates.
             // Otherwise the continuation was already resumed, so the result is reported as
