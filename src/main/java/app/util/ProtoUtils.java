@@ -31,7 +31,6 @@ import com.google.android.gms.internal.measurement.m7_2;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.o5_2;
-import com.google.android.gms.internal.measurement.q0;
 import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.s5_2;
 import com.google.android.gms.internal.measurement.y6_2;
@@ -153,6 +152,7 @@ import types.FlexibleTypeRef;
 import kotlin.text.CharsKt;
 import types.SimpleTypeRef;
 import types.TypeRef;
+import types.TypeUtils;
 import types.UnwrappedTypeRef;
 
 /**
@@ -1126,8 +1126,8 @@ public abstract class ProtoUtils {
     }
     /**
      * True for an inline class other than BuiltinNames.EXCLUDED_VALUE_CLASS, or for a type
-     * parameter whose q0.D type passes this check. The two methods recurse into each other through
-     * type parameters.
+     * parameter whose representative upper bound passes this check. The two methods recurse into
+     * each other through type parameters.
      */
     public static final boolean isInlineClassType(TypeRef type) {
         Classifier classifier = type.getConstructor().getDeclaration();
@@ -1141,7 +1141,7 @@ public abstract class ProtoUtils {
         if (typeParameter == null) {
             return false;
         }
-        return isInlineClassType(q0.D(typeParameter));
+        return isInlineClassType(TypeUtils.getRepresentativeUpperBound(typeParameter));
     }
 
     /**
