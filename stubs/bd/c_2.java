@@ -1,13 +1,9 @@
-// Stands in for Kotlin's String.trimIndent() under the name bd.c_2.C0, and for a coroutine helper
-// o(context, cause) called at ktor engine start-up, whose body is not in the first commit.
+// Stands in for a coroutine helper o(context, cause) called at ktor engine start-up, whose body is
+// not in the first commit.
 package bd;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static String C0(String text) {
-        return kotlin.text.StringsKt.trimIndent(text);
     }
 
     public static void o(Object context, Object cause) {

@@ -16,6 +16,8 @@ import com.fenvotro.screenmirroring.webvideos.R;
 
 import databinding.AppRatingBinding;
 
+import kotlin.text.StringsKt;
+
 /**
  * A click listener; kind picks the body. Kinds 1 to 3 are the folder rows of MediaAdapter (1 audio,
  * 2 image, 3 video): first is the row's holder, second the adapter and third the folder. Kind 4 is
@@ -57,7 +59,7 @@ public final class FolderOrRatingClickListener implements View.OnClickListener {
         if (binding.ratting.getRating() >= 4.0f) {
             AppUtils.openUpdatePage(context);
         } else {
-            String body = bd.c_2.C0(context.getString(R.string.feedback_txt, Build.MANUFACTURER, Build.MODEL,
+            String body = StringsKt.trimIndent(context.getString(R.string.feedback_txt, Build.MANUFACTURER, Build.MODEL,
                     Build.VERSION.RELEASE, String.valueOf(Build.VERSION.SDK_INT), AppUtils.getAppVersion(context)));
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("message/rfc822");

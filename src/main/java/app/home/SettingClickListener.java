@@ -38,6 +38,7 @@ import com.safedk.android.utils.Logger;
 import databinding.AppRatingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import listeners.FolderOrRatingClickListener;
 
@@ -109,7 +110,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
                         String shareText = context.getString(R.string.share_app_link);
                         Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
-                        intent.putExtra(Intent.EXTRA_TEXT, bd.c_2.C0(shareText));
+                        intent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(shareText));
                         startActivityLogged(context, Intent.createChooser(intent, "Share this app via"));
                         return;
                     } catch (Exception e) {
@@ -202,7 +203,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         String subject = subjectBuilder.toString();
                         String feedbackText = context.getString(R.string.feedback_txt, manufacturer, model, release, sdkVersion, AppUtils.getAppVersion(context));
                         Intrinsics.checkNotNullExpressionValue(feedbackText, "getString(...)");
-                        String body = bd.c_2.C0(feedbackText);
+                        String body = StringsKt.trimIndent(feedbackText);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("message/rfc822");
                         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
