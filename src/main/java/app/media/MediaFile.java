@@ -1,6 +1,6 @@
 package app.media;
 
-import a0.m_2;
+import hashing.HashSteps;
 
 import android.graphics.Bitmap;
 
@@ -45,7 +45,7 @@ public final class MediaFile {
     public final int hashCode() {
         // 31-multiplier chain over the fields in the order equals checks them. Null thumbnail or
         // duration adds 0.
-        int hash = m_2.c(this.fileName, m_2.c(this.fileUri, Long.hashCode(this.mediaId) * 31, 31), 31);
+        int hash = HashSteps.addStringHash(this.fileName, HashSteps.addStringHash(this.fileUri, Long.hashCode(this.mediaId) * 31, 31), 31);
         Bitmap bitmap = this.fileThumbnail;
         int hashWithThumbnail = (hash + (bitmap == null ? 0 : bitmap.hashCode())) * 31;
         Long duration = this.fileDuration;

@@ -1,14 +1,14 @@
-package a0;
+package hashing;
 
 /**
  * Stand-in for the shrunk build's data-class hashCode step: adds a string's hash to the running
  * hash, then multiplies.
  */
-public final class m_2 {
-    private m_2() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
-    public static int c(String value, int hash, int multiplier) {
+    public static int addStringHash(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
