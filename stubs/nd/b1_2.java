@@ -1,32 +1,33 @@
 // Stands in for kotlinx.coroutines' Job under the shrunk build's name nd.b1_2 (a library internal the
-// app never reaches): the members ContinuationGuard hands on and DelayedQueue calls. e is
-// invokeOnCompletion, J its full form, M isCompleted, N attachChild, p getCancellationException, a
-// cancel and o join.
+// app never reaches): the members ContinuationGuard hands on and DelayedQueue calls.
 package nd;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface b1_2 extends CoroutineContext.Element {
-    k0_2 e(Function1 handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 
-    k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-    boolean M();
+    boolean isCompleted();
 
-    l_2 N(k1_2 child);
+    ChildHandle attachChild(ChildJob child);
 
     boolean isActive();
 
     boolean isCancelled();
 
-    CancellationException p();
+    CancellationException getCancellationException();
 
     boolean start();
 
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 
-    Object o(Continuation continuation);
+    Object join(Continuation continuation);
 }

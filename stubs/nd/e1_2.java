@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public class e1_2 implements b1_2 {
     public final b1_2 parent;
@@ -16,23 +19,23 @@ public class e1_2 implements b1_2 {
     }
 
     @Override
-    public k0_2 e(Function1 handler) {
-        throw new UnsupportedOperationException("e1_2.e is not in the first commit");
+    public DisposableHandle invokeOnCompletion(Function1 handler) {
+        throw new UnsupportedOperationException("e1_2.invokeOnCompletion is not in the first commit");
     }
 
     @Override
-    public k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
-        throw new UnsupportedOperationException("e1_2.J is not in the first commit");
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        throw new UnsupportedOperationException("e1_2.invokeOnCompletion is not in the first commit");
     }
 
     @Override
-    public boolean M() {
-        throw new UnsupportedOperationException("e1_2.M is not in the first commit");
+    public boolean isCompleted() {
+        throw new UnsupportedOperationException("e1_2.isCompleted is not in the first commit");
     }
 
     @Override
-    public l_2 N(k1_2 child) {
-        throw new UnsupportedOperationException("e1_2.N is not in the first commit");
+    public ChildHandle attachChild(ChildJob child) {
+        throw new UnsupportedOperationException("e1_2.attachChild is not in the first commit");
     }
 
     @Override
@@ -46,8 +49,8 @@ public class e1_2 implements b1_2 {
     }
 
     @Override
-    public CancellationException p() {
-        throw new UnsupportedOperationException("e1_2.p is not in the first commit");
+    public CancellationException getCancellationException() {
+        throw new UnsupportedOperationException("e1_2.getCancellationException is not in the first commit");
     }
 
     @Override
@@ -56,13 +59,13 @@ public class e1_2 implements b1_2 {
     }
 
     @Override
-    public void a(CancellationException cause) {
-        throw new UnsupportedOperationException("e1_2.a is not in the first commit");
+    public void cancel(CancellationException cause) {
+        throw new UnsupportedOperationException("e1_2.cancel is not in the first commit");
     }
 
     @Override
-    public Object o(Continuation continuation) {
-        throw new UnsupportedOperationException("e1_2.o is not in the first commit");
+    public Object join(Continuation continuation) {
+        throw new UnsupportedOperationException("e1_2.join is not in the first commit");
     }
 
     @Override

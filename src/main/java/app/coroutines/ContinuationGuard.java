@@ -9,9 +9,6 @@ import mb.v0_2;
 
 import nd.b1_2;
 import nd.e1_2;
-import nd.k0_2;
-import nd.k1_2;
-import nd.l_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +16,10 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Lets a continuation be resumed or dropped at most once. Whichever of resumeWith() and tryDetach() first
@@ -79,7 +79,7 @@ public final class ContinuationGuard implements Continuation, b1_2, CoroutineSco
             }
         }
         // Cancels the job with a null cause only after this call won the swap.
-        this.delegate.a(null);
+        this.delegate.cancel(null);
         return true;
     }
 
@@ -102,24 +102,24 @@ public final class ContinuationGuard implements Continuation, b1_2, CoroutineSco
     }
 
     @Override
-    public final k0_2 e(Function1 handler) {
-        return this.delegate.e(handler);
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
+        return this.delegate.invokeOnCompletion(handler);
     }
 
     @Override
-    public final k0_2 J(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         Intrinsics.checkNotNullParameter(handler, "handler");
-        return this.delegate.J(onCancelling, invokeImmediately, handler);
+        return this.delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 
     @Override
-    public final boolean M() {
-        return this.delegate.M();
+    public final boolean isCompleted() {
+        return this.delegate.isCompleted();
     }
 
     @Override
-    public final l_2 N(k1_2 child) {
-        return this.delegate.N(child);
+    public final ChildHandle attachChild(ChildJob child) {
+        return this.delegate.attachChild(child);
     }
 
     @Override
@@ -133,8 +133,8 @@ public final class ContinuationGuard implements Continuation, b1_2, CoroutineSco
     }
 
     @Override
-    public final CancellationException p() {
-        return this.delegate.p();
+    public final CancellationException getCancellationException() {
+        return this.delegate.getCancellationException();
     }
 
     @Override
@@ -143,13 +143,13 @@ public final class ContinuationGuard implements Continuation, b1_2, CoroutineSco
     }
 
     @Override
-    public final void a(CancellationException cause) {
-        this.delegate.a(cause);
+    public final void cancel(CancellationException cause) {
+        this.delegate.cancel(cause);
     }
 
     @Override
-    public final Object o(Continuation continuation) {
-        return this.delegate.o(continuation);
+    public final Object join(Continuation continuation) {
+        return this.delegate.join(continuation);
     }
 
     @Override
@@ -208,6 +208,6 @@ public final class ContinuationGuard implements Continuation, b1_2, CoroutineSco
         if (current != null) {
             ((Continuation)current).resumeWith(result);
         }
-        this.delegate.a(null);
+        this.delegate.cancel(null);
     }
 }

@@ -13,7 +13,9 @@ import app.util.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import io.ktor.util.internal.LockFreeLinkedListHead;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Each execute enqueues a task due at now + delayMillis and cancels head tasks that are already
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class DelayedQueue {
     public final long delayMillis;
     private volatile boolean cancelled = false;
-    public final io.ktor.util.internal.a_2 queue = new io.ktor.util.internal.a_2();
+    public final LockFreeLinkedListHead queue = new LockFreeLinkedListHead();
     public final Function0 timeSource = CalendarTimeSource.INSTANCE;
 
     public DelayedQueue(long delayMillis) {
@@ -30,15 +32,15 @@ public final class DelayedQueue {
     }
 
     // Cancels queued tasks whose deadline has passed, or all of them once the queue is cancelled
-    public static void drainExpired(long now, io.ktor.util.internal.a_2 queue, boolean cancelled) {
+    public static void drainExpired(long now, LockFreeLinkedListHead queue, boolean cancelled) {
         Object first;
         boolean active;
         while (true) {
-            first = queue.c();
+            first = queue.getNext();
             ScheduledTask task = first instanceof ScheduledTask ? (ScheduledTask)first : null;
             if (task != null) {
                 if (cancelled || task.deadline <= now) {
-                    if (!task.d() && task.handle.isActive()) {
+                    if (!task.isRemoved() && task.handle.isActive()) {
                         active = true;
                     } else {
                         active = false;
@@ -46,8 +48,8 @@ public final class DelayedQueue {
                     if (active) {
                         // Cancels only when this call removed the task, so each handle is
                         // cancelled at most once.
-                        if (task.g()) {
-                            task.handle.a(null);
+                        if (task.remove()) {
+                            task.handle.cancel(null);
                         }
                         continue;
                     }
@@ -82,41 +84,41 @@ public final class DelayedQueue {
             Intrinsics.checkNotNull(context2);
             b1_2 job2 = (b1_2)context2.get(jobKey);
             if (job2 != null && job2.isCancelled()) {
-                throw job2.p();
+                throw job2.getCancellationException();
             }
         }
         final Continuation intercepted = f_2.v(continuation);
         ContinuationGuard guard = new ContinuationGuard(intercepted.getContext(), intercepted);
         long now = ((Number)this.timeSource.invoke()).longValue();
-        io.ktor.util.internal.a_2 queue = this.queue;
+        LockFreeLinkedListHead queue = this.queue;
         if (this.cancelled) {
             throw new CancellationException("Queue is cancelled");
         }
         // Example: delay 5000 at time 1000 gives deadline 6000. A delay of 0 makes the task due at
         // once, and the drain just below cancels it.
         final ScheduledTask task = new ScheduledTask(this.delayMillis + now, guard);
-        queue.a(task);
+        queue.addLast(task);
         drainExpired(now, queue, this.cancelled);
         // Checked again because cancel() may have run between the first check and the enqueue.
         if (this.cancelled) {
-            guard.delegate.a(null);
+            guard.delegate.cancel(null);
             throw new CancellationException("Queue is cancelled");
         }
         handlers.CompletionHandler handler = new handlers.CompletionHandler(task, 13);
-        guard.delegate.e(handler);
+        guard.delegate.invokeOnCompletion(handler);
         Object result;
         try {
             if (guard.delegate.isCancelled()) {
-                throw guard.delegate.p();
+                throw guard.delegate.getCancellationException();
             }
-            ea.c_2.e(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(guard, guard);
         } catch (Throwable t) {
             // If this call detached the guard, the task is removed and the error propagates.
             // Otherwise the continuation was already resumed, so the result is reported as
             // suspended.
             if (guard.tryDetach()) {
-                task.g();
+                task.remove();
                 throw t;
             }
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -125,7 +127,7 @@ public final class DelayedQueue {
         // A result returned directly detaches the guard and removes the task. A suspended block
         // leaves both in place until the guard is resumed or the task expires.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED && guard.tryDetach()) {
-            task.g();
+            task.remove();
         }
 
         return result;

@@ -1,11 +1,12 @@
 package app.coroutines;
 
+import io.ktor.util.internal.LockFreeLinkedListNode;
 import nd.b1_2;
 
 /**
  * Queue entry pairing an absolute deadline, in the time source's units, with the guard to cancel.
  */
-public final class ScheduledTask extends io.ktor.util.internal.b_2 implements TimedHandle {
+public final class ScheduledTask extends LockFreeLinkedListNode implements TimedHandle {
     public final long deadline;
     public final b1_2 handle;
 
@@ -14,8 +15,8 @@ public final class ScheduledTask extends io.ktor.util.internal.b_2 implements Ti
         this.handle = handle;
     }
 
-    @Override // nd.k0_2
-    public final void n() {
-        g();
+    @Override // DisposableHandle
+    public final void dispose() {
+        remove();
     }
 }
