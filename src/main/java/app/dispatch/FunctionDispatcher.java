@@ -59,6 +59,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one body, picked by kind, and the constants below are shared instances for
@@ -290,14 +291,14 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 case 15: {
                     String line = (String) p1;
                     Intrinsics.checkNotNullParameter(line, "it");
-                    String trimmed = ld.o_2.t1(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
                     kotlin.Pair entry;
                     // A blank line yields null instead of an entry, so callers of this kind must
                     // handle null results.
                     if (trimmed.length() == 0) {
                         entry = null;
                     } else {
-                        int comma = ld.o_2.T0(trimmed, ',', 0, false, 6);
+                        int comma = StringsKt.indexOf(trimmed, ',', 0, false);
                         String extension = trimmed.substring(0, comma);
                         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // Everything after the comma, further commas included, goes to the parser
@@ -305,7 +306,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         String mime = trimmed.substring(comma + 1);
                         Object contentType = mime;
                         Intrinsics.checkNotNullExpressionValue(contentType, "this as java.lang.String).substring(startIndex)");
-                        String key = TextKt.toLowerCasePreservingASCIIRules(ld.o_2.e1(extension, "."));
+                        String key = TextKt.toLowerCasePreservingASCIIRules(StringsKt.removePrefix(extension, "."));
                         try {
                             contentType = ContentType.Companion.parse(mime);
                         } catch (Throwable e) {
@@ -416,11 +417,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 13: {
                 Intrinsics.checkNotNullParameter(pair, "cookie");
                 String str = (String) pair.getSecond();
-                if (ld.o_2.m1(str, "\"") && ld.o_2.O0(str, "\"")) {
+                if (StringsKt.startsWith(str, "\"", false) && StringsKt.endsWith(str, "\"", false)) {
                     // The length check keeps a lone quote, where the first and last character are
                     // the same one, away from substring(1, 0), which would throw. For "abc"
                     // wrapped in quotes the result is abc.
-                    if (str.length() >= 2 && ld.o_2.l1(str, "\"") && ld.o_2.N0(str, "\"")) {
+                    if (str.length() >= 2 && StringsKt.startsWith(str, "\"", false) && StringsKt.endsWith(str, "\"", false)) {
                         str = str.substring(1, str.length() - 1);
                         Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
