@@ -4,16 +4,16 @@ import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.web_mirroring.WebMirroringFragment
-import app.model.ConnectedState as MirroringState
-import app.model.ConnectionState as MirroringStatus
+import app.model.ConnectedState
+import app.model.ConnectionState
 
 /**
- * Throws ClassCastException for any MirroringStatus that is not a MirroringState. The state is
+ * Throws ClassCastException for any ConnectionState that is not a ConnectedState. The state is
  * stored and applied even when binding or context is null. Only the button text and tint are
  * skipped then.
  */
-internal suspend fun WebMirroringFragment.updateMirroringState(state: MirroringStatus) {
-    viewModel.mirroringState = state as MirroringState
+internal suspend fun WebMirroringFragment.updateMirroringState(state: ConnectionState) {
+    viewModel.mirroringState = state as ConnectedState
     if (state.connected) {
         binding?.screenMirroringBtn?.setText(getString(R.string.stop_mirroring))
         context?.let {
