@@ -20,7 +20,7 @@ import app.callback.FolderListCallback;
 import app.databinding.MediaBottomSheetBinding;
 import app.factory.AdapterInitializer;
 import app.media.MediaType;
-import app.factory.ObserverFactory;
+import app.factory.CallbackObserver;
 import app.media.MediaFolder;
 import app.media.MediaViewModel;
 import app.ui.FragmentScopeLazy;
@@ -169,7 +169,7 @@ public final class MediaBottomSheetFragment extends BaseBottomSheetFragment impl
         if (data != null) {
             LifecycleOwner owner = getViewLifecycleOwner();
             FolderListCallback callback = new FolderListCallback(this, 3);
-            data.observe(owner, new ObserverFactory(5, callback));
+            data.observe(owner, new CallbackObserver(5, callback));
         }
     }
 

@@ -3,7 +3,7 @@ package com.fenvotro.screenmirroring.webvideos.app_mirroring
 import android.os.Bundle
 import android.view.View
 import app.factory.DispatchingLambda
-import app.factory.ObserverFactory
+import app.factory.CallbackObserver
 import app.games.AdapterFactory
 import app.games.AppsBindingInflater
 import app.games.GameAdapter
@@ -26,7 +26,7 @@ class AppsFragment : BaseBindingFragment<FragmentAppsBinding>(AppsBindingInflate
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.apply {
             recyclerView.adapter = adapter
-            getMainViewModel().installedApps.observe(viewLifecycleOwner, ObserverFactory(0, DispatchingLambda(this, 0, this@AppsFragment)))
+            getMainViewModel().installedApps.observe(viewLifecycleOwner, CallbackObserver(0, DispatchingLambda(this, 0, this@AppsFragment)))
             if (CastState.current(this@AppsFragment).first) {
                 imgNext.playAnimation()
             } else {

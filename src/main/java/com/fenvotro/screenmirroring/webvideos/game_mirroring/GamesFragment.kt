@@ -7,7 +7,7 @@ import app.ads.AdPlacement
 import app.android.ViewUtils
 import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
-import app.factory.ObserverFactory
+import app.factory.CallbackObserver
 import app.games.ActivityAction
 import app.games.AdapterFactory
 import app.games.BackPressHandler
@@ -42,7 +42,7 @@ class GamesFragment : BaseBindingFragment<FragmentGamesBinding>(GamesBindingInfl
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.apply {
             recyclerView.adapter = adapter
-            getMainViewModel().installedGames.observe(viewLifecycleOwner, ObserverFactory(1, DispatchingLambda(this, 1, this@GamesFragment)))
+            getMainViewModel().installedGames.observe(viewLifecycleOwner, CallbackObserver(1, DispatchingLambda(this, 1, this@GamesFragment)))
             // The first element of the pair is the connection flag; the next button gets one state
             // when connected and the other when not.
             if (CastState.current(this@GamesFragment).first) {

@@ -14,7 +14,7 @@ import cast.CastState
 import app.databinding.FragmentHomeBinding
 import app.device.DeviceCallback
 import app.factory.BackPressCallback
-import app.factory.ObserverFactory
+import app.factory.CallbackObserver
 import app.home.ActivityResultListener
 import app.home.HomeClickListener
 import app.home.HomeFragmentCallback
@@ -122,7 +122,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflat
 
         updateConnectionStatus()
         // Observes the streaming service's states for as long as this view lives.
-        statusLiveData.observe(viewLifecycleOwner, ObserverFactory(2, HomeFragmentCallback(this, 0)))
+        statusLiveData.observe(viewLifecycleOwner, CallbackObserver(2, HomeFragmentCallback(this, 0)))
     }
 
     /**

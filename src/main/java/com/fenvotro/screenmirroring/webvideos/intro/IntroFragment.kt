@@ -2,7 +2,7 @@ package com.fenvotro.screenmirroring.webvideos.intro
 
 import app.ui.BaseBindingFragment
 import callbacks.IntroListener
-import app.factory.ObserverFactory as ListObserver
+import app.factory.CallbackObserver
 import app.factory.ValueFactory
 import databinding.IntroBinding
 import onboarding.IntroAdapter
@@ -25,7 +25,7 @@ class IntroFragment : BaseBindingFragment<IntroBinding>(IntroBindingInflater) {
 
         // Observing with viewLifecycleOwner ties the subscription to the view, so it ends when the
         // view is destroyed and is not added twice when the view is recreated.
-        mainViewModel.getIntroPages().observe(viewLifecycleOwner, ListObserver(
+        mainViewModel.getIntroPages().observe(viewLifecycleOwner, CallbackObserver(
             START_INDEX + 3,
             IntroListener(this, START_INDEX + 2)
         ))

@@ -12,7 +12,7 @@ import app.ads.AdPlacement
 import app.android.ViewUtils
 import app.dispatch.FunctionDispatcher
 import app.factory.BackPressCallback
-import app.factory.ObserverFactory
+import app.factory.CallbackObserver
 import app.home.ActivityResultListener
 import app.meldera.MeldeRaViewModel
 import app.meldera.WebMirroringBackAction
@@ -71,7 +71,7 @@ class WebMirroringFragment : BaseBindingFragment<FragmentWebMirroringBinding>(We
         // Observes the streaming service's states for as long as this view lives. Binding makes
         // the service if it is not running yet; it then waits, ready to stream, and reports its
         // state.
-        statusLiveData.observe(viewLifecycleOwner, ObserverFactory(8, WebMirroringCallback(this, 3)))
+        statusLiveData.observe(viewLifecycleOwner, CallbackObserver(8, WebMirroringCallback(this, 3)))
         requireActivity().bindService(Intent(requireContext(), StreamingService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
 
         val isPremium = settingsViewModel.isPremium()

@@ -17,7 +17,7 @@ import audiolist.AudioProvider
 import app.media.MediaFolder
 import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
-import app.factory.ObserverFactory as ListObserver
+import app.factory.CallbackObserver
 import cast.CastState
 
 class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInflater.INSTANCE),
@@ -58,7 +58,7 @@ class AudioFragment : BaseBindingFragment<FragmentAudioBinding>(AudioBindingInfl
             currentBinding.rvAudio.adapter = listAdapter
             currentBinding.rvAudio.setHasFixedSize(true)
             currentBinding.loadingLayout.root.visibility = View.VISIBLE
-            mediaViewModel.audioList.observe(viewLifecycleOwner, ListObserver(
+            mediaViewModel.audioList.observe(viewLifecycleOwner, CallbackObserver(
                 START_INDEX + 4,
                 DispatchingLambda(
                     currentBinding,

@@ -19,7 +19,7 @@ import app.ads.AdPlacement
 import app.android.ViewUtils
 import app.factory.BackPressCallback
 import app.factory.DispatchingLambda
-import app.factory.ObserverFactory as ListObserver
+import app.factory.CallbackObserver
 import cast.CastState
 
 class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInflater),
@@ -58,7 +58,7 @@ class PhotoFragment : BaseBindingFragment<FragmentPhotoBinding>(PhotoBindingInfl
             currentBinding.loadingLayout.root.visibility = View.VISIBLE
             // The observer lives only as long as the view, so view recreation does not stack
             // observers.
-            mediaViewModel.imageList.observe(viewLifecycleOwner, ListObserver(
+            mediaViewModel.imageList.observe(viewLifecycleOwner, CallbackObserver(
                 START_INDEX + 6,
                 DispatchingLambda(
                     currentBinding,

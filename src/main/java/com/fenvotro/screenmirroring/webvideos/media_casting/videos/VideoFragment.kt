@@ -10,7 +10,7 @@ import app.ui.BaseBindingFragment
 import app.dispatch.FolderClickListener
 import app.dispatch.MediaBottomSheetFragment
 import app.factory.DispatchingLambda
-import app.factory.ObserverFactory
+import app.factory.CallbackObserver
 import app.media.MediaType
 import cast.CastState
 import databinding.FragmentVideoBinding
@@ -45,7 +45,7 @@ class VideoFragment : BaseBindingFragment<FragmentVideoBinding>(VideoBindingInfl
             // The first folder, the combined one, is shown; an empty list shows the empty state.
             mediaViewModel.videoList.observe(
                 viewLifecycleOwner,
-                ObserverFactory(7, DispatchingLambda(this, 7, this@VideoFragment))
+                CallbackObserver(7, DispatchingLambda(this, 7, this@VideoFragment))
             )
 
             val isPlaying: Boolean = CastState.current(this@VideoFragment).first

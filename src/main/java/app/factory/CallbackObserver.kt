@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Hands each value a LiveData delivers to the callback. The kind numbers the call site; every kind
  * does the same.
  */
-class ObserverFactory(val kind: Int, val callback: Function1<Any?, Any?>) : Observer<Any?> {
+class CallbackObserver(val kind: Int, val callback: Function1<Any?, Any?>) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         callback(value)
     }
