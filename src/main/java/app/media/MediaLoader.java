@@ -178,16 +178,16 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         }
         Intrinsics.checkNotNull(title);
         // Flattens each folder's files, in folder order, into one list for the combined folder.
-        Iterable allMediaFiles = (Iterable) folders.values();
+        Iterable allMediaFiles = folders.values();
         ArrayList files = new ArrayList();
         for (Object element : allMediaFiles) {
             MediaFolder mediaFolder = (MediaFolder) element;
-            CollectionsKt.addAll(files, (Iterable) mediaFolder.mediaFiles);
+            CollectionsKt.addAll(files, mediaFolder.mediaFiles);
         }
         ArrayList allFiles = new ArrayList(files);
         // Combined folder: localized title, newest file's path and thumbnail, total count. With no
         // rows these are null, null and 0. It comes first, before the folders.
-        Collection collection = (Collection) CollectionsKt.listOf(new MediaFolder(title, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
+        Collection collection = CollectionsKt.listOf(new MediaFolder(title, firstFileUri, count, firstThumbnail, this.mediaType, allFiles));
         return CollectionsKt.plus(collection, (Iterable) folders.values());
     }
 }
