@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import mb.v0_2;
 
-import nd.b1_2;
-import nd.e1_2;
+import jobs.Job;
+import jobs.JobImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -26,20 +26,20 @@ import kotlinx.coroutines.DisposableHandle;
  * swaps state to null wins, and the other does nothing. Job calls go to a job built from the
  * context's job element.
  */
-public final class ContinuationGuard implements Continuation, b1_2, CoroutineScope {
+public final class ContinuationGuard implements Continuation, Job, CoroutineScope {
 
     /**
      * The field name string must match the volatile field below.
      */
     public static final AtomicReferenceFieldUpdater stateUpdater =
         AtomicReferenceFieldUpdater.newUpdater(ContinuationGuard.class, Object.class, "state");
-    public final b1_2 delegate;
+    public final Job delegate;
     private volatile Object state;
     public final CoroutineContext delegateContext;
 
     public ContinuationGuard(CoroutineContext context, Continuation continuation) {
-        b1_2 parent = (b1_2)context.get(v0_2.n);
-        e1_2 job = new e1_2(parent);
+        Job parent = (Job)context.get(v0_2.n);
+        JobImpl job = new JobImpl(parent);
         Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = job;
         // getContext() and getCoroutineContext() both return this context carrying delegate.

@@ -7,9 +7,10 @@ import java.util.concurrent.CancellationException;
 
 import mb.v0_2;
 
-import nd.b1_2;
+import jobs.Job;
 
-import app.util.f_2;
+import continuations.ContinuationFrame;
+import continuations.ContinuationIntrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -72,22 +73,22 @@ public final class DelayedQueue {
         drainExpired(((Number)this.timeSource.invoke()).longValue(), this.queue, this.cancelled);
     }
 
-    public final Object execute(Function2 block, k9.d continuation) {
-        CoroutineContext context = continuation.b;
+    public final Object execute(Function2 block, ContinuationFrame continuation) {
+        CoroutineContext context = continuation.context;
         Intrinsics.checkNotNull(context);
         v0_2 jobKey = v0_2.n;
-        b1_2 job = (b1_2)context.get(jobKey);
+        Job job = (Job)context.get(jobKey);
         // Fails fast with the caller's own cancellation exception when its job is already
         // cancelled.
         if (job != null ? !job.isActive() : false) {
-            CoroutineContext context2 = continuation.b;
+            CoroutineContext context2 = continuation.context;
             Intrinsics.checkNotNull(context2);
-            b1_2 job2 = (b1_2)context2.get(jobKey);
+            Job job2 = (Job)context2.get(jobKey);
             if (job2 != null && job2.isCancelled()) {
                 throw job2.getCancellationException();
             }
         }
-        final Continuation intercepted = f_2.v(continuation);
+        final Continuation intercepted = ContinuationIntrinsics.intercepted(continuation);
         ContinuationGuard guard = new ContinuationGuard(intercepted.getContext(), intercepted);
         long now = ((Number)this.timeSource.invoke()).longValue();
         LockFreeLinkedListHead queue = this.queue;

@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import io.ktor.util.internal.LockFreeLinkedListNode;
-import nd.b1_2;
+import jobs.Job;
 
 /**
  * Queue entry pairing an absolute deadline, in the time source's units, with the guard to cancel.
  */
 public final class ScheduledTask extends LockFreeLinkedListNode implements TimedHandle {
     public final long deadline;
-    public final b1_2 handle;
+    public final Job handle;
 
     public ScheduledTask(long deadline, ContinuationGuard handle) {
         this.deadline = deadline;

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines' Job under the shrunk build's name nd.b1_2 (a library internal the
-// app never reaches): the members ContinuationGuard hands on and DelayedQueue calls.
-package nd;
+// Stands in for kotlinx.coroutines' Job (a library internal the app never reaches): the members
+// ContinuationGuard hands on and DelayedQueue calls.
+package jobs;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface b1_2 extends CoroutineContext.Element {
+public interface Job extends CoroutineContext.Element {
     DisposableHandle invokeOnCompletion(Function1 handler);
 
     DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
