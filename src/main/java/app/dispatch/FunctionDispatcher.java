@@ -82,8 +82,8 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
     public static final FunctionDispatcher EVENT_ENTRY_FACTORY;
     public static final FunctionDispatcher COOKIE_MATCH_PARSER;
     public static final FunctionDispatcher COOKIE_VALUE_UNQUOTER;
-    public static final FunctionDispatcher MIME_ENTRY_PARSER;
     public static final FunctionDispatcher PAIR_SWAPPER;
+    public static final FunctionDispatcher MIME_ENTRY_PARSER;
     public static final FunctionDispatcher TEXT_CONVERTER;
     public static final FunctionDispatcher PAIR_KEY_LENGTH_MAPPER;
     public static final FunctionDispatcher BITS_MULTIPLIER;
@@ -116,8 +116,8 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
         EVENT_ENTRY_FACTORY = new FunctionDispatcher(11);
         COOKIE_MATCH_PARSER = new FunctionDispatcher(12);
         COOKIE_VALUE_UNQUOTER = new FunctionDispatcher(13);
-        MIME_ENTRY_PARSER = new FunctionDispatcher(14);
-        PAIR_SWAPPER = new FunctionDispatcher(15);
+        PAIR_SWAPPER = new FunctionDispatcher(14);
+        MIME_ENTRY_PARSER = new FunctionDispatcher(15);
         TEXT_CONVERTER = new FunctionDispatcher(16);
         PAIR_KEY_LENGTH_MAPPER = new FunctionDispatcher(17);
         BITS_MULTIPLIER = new FunctionDispatcher(18);
