@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * View binding of layout fragment_home, built by HomeFragmentInflater.
+ * View binding of layout fragment_home, built by HomeBindingInflater.
  */
 public final class FragmentHomeBinding implements ViewBinding {
     private final ConstraintLayout rootView;

@@ -18,7 +18,7 @@ import app.factory.CallbackObserver
 import app.home.ActivityResultListener
 import app.home.HomeClickListener
 import app.home.HomeFragmentCallback
-import app.home.HomeFragmentInflater
+import app.home.HomeBindingInflater
 import app.media.MediaType
 import app.permission.PermissionLauncher
 import app.playcore.ReviewClient
@@ -28,7 +28,7 @@ import app.ui.BaseBindingFragment
 import com.fenvotro.screenmirroring.webvideos.R
 import com.fenvotro.screenmirroring.webvideos.my_service.StreamingService
 
-class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeFragmentInflater.INSTANCE) {
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeBindingInflater.INSTANCE) {
     var reviewRequested = false
 
     /**

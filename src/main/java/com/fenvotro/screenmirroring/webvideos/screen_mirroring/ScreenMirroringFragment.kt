@@ -16,7 +16,7 @@ import app.databinding.FragmentScreenMirroringBinding
 
 import com.fenvotro.screenmirroring.webvideos.R
 
-import app.valtara.FragmentScreenMirroringInflater
+import app.valtara.ScreenMirroringBindingInflater
 import app.valtara.ValtaRaClickListener
 import app.valtara.NavigateBackAction
 import app.valtara.FragmentAdAction
@@ -27,7 +27,7 @@ import app.ads.AdPlacement
 
 import app.factory.BackPressCallback
 
-class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBinding>(FragmentScreenMirroringInflater.INSTANCE) {
+class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBinding>(ScreenMirroringBindingInflater.INSTANCE) {
 
     override fun onStart() {
         hostViewModel.refreshNativeAd(AdPlacement.SCREEN_MIRROR_NATIVE)

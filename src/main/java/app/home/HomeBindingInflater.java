@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function3;
  * Three-argument root function that yields a FragmentHomeBinding; it keeps no fields, so the
  * single INSTANCE can be shared.
  */
-public final class HomeFragmentInflater extends FunctionReferenceImpl implements Function3 {
-    public static final HomeFragmentInflater INSTANCE = new HomeFragmentInflater();
+public final class HomeBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
-    public HomeFragmentInflater() {
+    public HomeBindingInflater() {
         // Arity 3 plus the name and JVM signature of FragmentHomeBinding's root method; the
         // signature string must stay in step with that method.
         super(3, FragmentHomeBinding.class, "inflate",

@@ -27,10 +27,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared stateless instance that inflates FragmentScreenMirroringBinding from an inflater, a
  * parent and an attach flag.
  */
-public final class FragmentScreenMirroringInflater extends FunctionReferenceImpl implements Function3 {
-    public static final FragmentScreenMirroringInflater INSTANCE = new FragmentScreenMirroringInflater();
+public final class ScreenMirroringBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final ScreenMirroringBindingInflater INSTANCE = new ScreenMirroringBindingInflater();
 
-    public FragmentScreenMirroringInflater() {
+    public ScreenMirroringBindingInflater() {
         // Arity 3 matches the three arguments of invoke. The name and descriptor identify the
         // inflate method this reference stands for.
         super(3, FragmentScreenMirroringBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenvotro/screenmirroring/webvideos/databinding/FragmentScreenMirroringBinding;", 0);
