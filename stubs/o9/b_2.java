@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static boolean c(db.i_2 parameter) {
+    public static boolean c(kotlin.reflect.KParameter parameter) {
         throw new UnsupportedOperationException("o9.b_2.c is not in the first commit");
     }
 }

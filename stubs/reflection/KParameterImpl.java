@@ -1,7 +1,7 @@
-// Stands in for kotlin-reflect's KParameterImpl (a library internal the app never reaches): isOptional
-// only.
+// Stands in for kotlin-reflect's KParameterImpl, a KParameter (a library internal the app never
+// reaches): isOptional only.
 package reflection;
 
-public interface KParameterImpl extends db.i_2 {
+public interface KParameterImpl extends kotlin.reflect.KParameter {
     boolean isOptional();
 }

@@ -59,6 +59,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
 
 /**
@@ -360,11 +362,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     // Returns the Integer 0 rather than unit.
                     return 0;
                 case 25:
-                    return count((db.f_2) p1);
+                    return count((KCallable) p1);
                 case 26:
-                    return count((db.f_2) p1);
+                    return count((KCallable) p1);
                 case 27:
-                    return count((db.f_2) p1);
+                    return count((KCallable) p1);
                 case 28:
                     installPlugin((PluginBuilder) p1);
                     return unit;
@@ -382,20 +384,20 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
      * Returns a Boolean for kind 25 and an Integer otherwise, which is why the return type is
      * Comparable.
      */
-    public final Comparable count(db.f_2 it) {
+    public final Comparable count(KCallable it) {
         int total = 0;
         switch (this.kind) {
             case 25:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The empty check must come first, since get(0) on an empty list throws.
-                return !((Collection) it.a()).isEmpty() && o9.b_2.c((db.i_2) it.a().get(0));
+                return !((Collection) it.getParameters()).isEmpty() && o9.b_2.c((KParameter) it.getParameters().get(0));
             case 26: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Iterable iterable = (Iterable) it.a();
+                Iterable iterable = (Iterable) it.getParameters();
                 // An empty Collection skips the loop and returns 0, while an Iterable that is not
                 // a Collection is always walked.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (db.i_2 parameter : (Iterable<db.i_2>) iterable) {
+                    for (KParameter parameter : (Iterable<KParameter>) iterable) {
                         // Only elements whose isOptional() is false are counted. ++total turns negative
                         // only once the count passes Integer.MAX_VALUE, so overflow throws instead
                         // of returning a negative count.
@@ -408,7 +410,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             }
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.a().size();
+                return it.getParameters().size();
         }
     }
 
