@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.h6_2;
 import com.google.android.gms.internal.measurement.h7_2;
-import com.google.android.gms.internal.measurement.k6_2;
+import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.l_2;
 import com.google.android.gms.internal.measurement.m7_2;
 import com.google.android.gms.internal.measurement.n5_2;
@@ -370,16 +370,17 @@ public abstract class ProtoUtils {
         return position;
     }
     /**
-     * A negative length throws k6_2.c(), and a length past the array end throws k6_2.e(); both
-     * checks run before any slicing. A zero length stores s5_2.b without slicing.
+     * A negative length throws InvalidProtocolBufferException.negativeSize(), and a length past
+     * the array end throws InvalidProtocolBufferException.truncatedMessage(); both checks run
+     * before any slicing. A zero length stores s5_2.b without slicing.
      */
-    public static int readBytes(byte[] buffer, int pos, n5_2 values) throws k6_2 {
+    public static int readBytes(byte[] buffer, int pos, n5_2 values) throws InvalidProtocolBufferException {
         int i = readVarint32(buffer, pos, values);
         int length = values.a;
         if (length < 0) {
-            throw k6_2.c();
+            throw InvalidProtocolBufferException.negativeSize();
         } else if (length > buffer.length - i) {
-            throw k6_2.e();
+            throw InvalidProtocolBufferException.truncatedMessage();
         } else if (length == 0) {
             values.c = s5_2.b;
             return i;
@@ -708,9 +709,9 @@ public abstract class ProtoUtils {
      * number zero is always rejected.
      */
     public static int parseField(int tag, byte[] buffer, int position, int limit, m7_2 unknownFields,
-                                 n5_2 values) throws k6_2 {
+                                 n5_2 values) throws InvalidProtocolBufferException {
         if (tag >>> 3 == 0) {
-            throw new k6_2("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
 
         // Wire types handled: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 5 fixed32.
@@ -729,9 +730,9 @@ public abstract class ProtoUtils {
                 int dataPos = readVarint32(buffer, position, values);
                 int length = values.a;
                 if (length < 0) {
-                    throw k6_2.c();
+                    throw InvalidProtocolBufferException.negativeSize();
                 } else if (length > buffer.length - dataPos) {
-                    throw k6_2.e();
+                    throw InvalidProtocolBufferException.truncatedMessage();
                 } else {
                     if (length == 0) {
                         unknownFields.c(tag, s5_2.b);
@@ -763,7 +764,7 @@ public abstract class ProtoUtils {
                 // Running out of input before the end tag, or overshooting limit, counts as a
                 // malformed group.
                 if (position > limit || tagNum != endTag) {
-                    throw k6_2.d();
+                    throw InvalidProtocolBufferException.parseFailure();
                 } else {
                     unknownFields.c(tag, newUnknownFields);
                     return position;
@@ -775,7 +776,7 @@ public abstract class ProtoUtils {
         }
 
         // Every wire type not handled above ends here with this same message.
-        throw new k6_2("Protocol message contained an invalid tag (zero).");
+        throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
     }
     /**
      * The 64-bit form stores into values.b. The shift grows by 7 per byte, so a full value takes
@@ -809,7 +810,7 @@ public abstract class ProtoUtils {
      * used. A last varint that crosses end leaves position beyond it, and the check below then
      * throws.
      */
-    public static int parsePackedVarints(byte[] data, int position, h6_2 out, n5_2 values) throws k6_2 {
+    public static int parsePackedVarints(byte[] data, int position, h6_2 out, n5_2 values) throws InvalidProtocolBufferException {
         d6_2 list = (d6_2)out;
         position = readVarint32(data, position, values);
         int end = values.a + position;
@@ -820,7 +821,7 @@ public abstract class ProtoUtils {
         }
 
         if (position != end) {
-            throw k6_2.e();
+            throw InvalidProtocolBufferException.truncatedMessage();
         } else {
             return position;
         }
@@ -851,7 +852,7 @@ public abstract class ProtoUtils {
      * instance, added in input order.
      */
     public static int parseRepeatedMessage(h7_2 parser, int tag, byte[] data, int position, int limit,
-                                           h6_2 target, n5_2 values) throws k6_2 {
+                                           h6_2 target, n5_2 values) throws InvalidProtocolBufferException {
         position = parseNewMessage(parser, data, position, limit, values);
         target.add(values.c);
 
@@ -877,7 +878,7 @@ public abstract class ProtoUtils {
      * values.c is assigned last, after parser.b, so callers read the finished message rather than
      * whatever the nested parse left there.
      */
-    public static int parseNewMessage(h7_2 parser, byte[] data, int position, int limit, n5_2 values) throws k6_2 {
+    public static int parseNewMessage(h7_2 parser, byte[] data, int position, int limit, n5_2 values) throws InvalidProtocolBufferException {
         c6_2 message = parser.zza();
 
         position = parseLengthDelimited(message, parser, data, position, limit, values);
@@ -887,10 +888,11 @@ public abstract class ProtoUtils {
     }
     /**
      * A length byte below 128 is used directly; otherwise the slow path continues from the next
-     * byte. A negative length, or one reaching past limit, throws k6_2.e(). The returned position
-     * is the end of the message.
+     * byte. A negative length, or one reaching past limit, throws
+     * InvalidProtocolBufferException.truncatedMessage(). The returned position is the end of the
+     * message.
      */
-    public static int parseLengthDelimited(Object newMessage, h7_2 schema, byte[] data, int position, int limit, n5_2 values) throws k6_2 {
+    public static int parseLengthDelimited(Object newMessage, h7_2 schema, byte[] data, int position, int limit, n5_2 values) throws InvalidProtocolBufferException {
         int length = data[position++];
         if (length < 0) {
             position = readVarint32Slow(length, data, position, values);
@@ -903,7 +905,7 @@ public abstract class ProtoUtils {
             values.c = newMessage;
             return length;
         } else {
-            throw k6_2.e();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
     }
     public static int parseInto(Object obj, h7_2 parser, byte[] data, int position, int limit, int endGroup, n5_2 values) {
@@ -1374,14 +1376,14 @@ public abstract class ProtoUtils {
 
     /**
      * Decodes a varint length followed by that many UTF-8 bytes into values.c and returns the
-     * position just past them. Malformed input throws k6_2.b(); no replacement characters are
-     * produced.
+     * position just past them. Malformed input throws InvalidProtocolBufferException.invalidUtf8();
+     * no replacement characters are produced.
      */
-    public static int readUtf8String(byte[] buffer, int tagPos, n5_2 values) throws k6_2 {
+    public static int readUtf8String(byte[] buffer, int tagPos, n5_2 values) throws InvalidProtocolBufferException {
         int position = readVarint32(buffer, tagPos, values);
         int size = values.a;
         if (size < 0) {
-            throw k6_2.c();
+            throw InvalidProtocolBufferException.negativeSize();
         } else if (size == 0) {
             values.c = "";
             return position;
@@ -1424,37 +1426,37 @@ public abstract class ProtoUtils {
                 } else if (b1 < -32) {
                     // A two-byte character:  110xxxxx 10xxxxxx
                     if (position >= limitPos) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     byte b2 = buffer[position++];
                     // b1 < -62 rejects the overlong leads 0xC0 and 0xC1.
                     if (b1 < -62 || isNotContinuationByte(b2)) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     chars[charPos++] = (char) ((b1 & 0x1f) << 6 | b2 & 0x3f);
                 } else if (b1 < -16) {
                     // A three-byte character: 1110xxxx 10xxxxxx 10xxxxxx
                     if (position >= limitPos - 1) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     byte b2 = buffer[position++];
                     byte b3 = buffer[position++];
                     // Applies the same 0xE0 and 0xED limits as malformedUtf8Index: no overlong
                     // forms and no encoded surrogates.
                     if (isNotContinuationByte(b2) || b1 == -32 && b2 < -96 || b1 == -19 && b2 >= -96 || isNotContinuationByte(b3)) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     chars[charPos++] = (char) ((b1 & 0xf) << 12 | (b2 & 0x3f) << 6 | b3 & 0x3f);
                 } else {
                     // A four-byte character: 11110xxx 10xxxxxx 10xxxxxx 10xxxxxx
                     if (position >= limitPos - 2) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     byte b2 = buffer[position++];
                     byte b3 = buffer[position++];
                     byte b4 = buffer[position++];
                     if (isNotContinuationByte(b2) || (b2 + 112 + (b1 << 28)) >> 30 != 0 || isNotContinuationByte(b3) || isNotContinuationByte(b4)) {
-                        throw k6_2.b();
+                        throw InvalidProtocolBufferException.invalidUtf8();
                     }
                     int codePoint = (b1 & 7) << 18 | (b2 & 0x3f) << 12 | (b3 & 0x3f) << 6 | b4 & 0x3f;
 
