@@ -7,7 +7,7 @@ import app.model.ConnectedState
 /**
  * State of the screen and web mirroring screens.
  */
-class MeldeRaViewModel : ViewModel() {
+class StreamViewModel : ViewModel() {
     /**
      * The streaming service's last state, as the home screen last heard it.
      */
