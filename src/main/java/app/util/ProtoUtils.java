@@ -19,21 +19,21 @@ import collections.ArrayCollection;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.exoplayer2.util.Util;
-import com.google.android.gms.internal.measurement.c6_2;
-import com.google.android.gms.internal.measurement.d6_2;
+import com.google.android.gms.internal.measurement.MessageLite;
+import com.google.android.gms.internal.measurement.IntList;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.h6_2;
-import com.google.android.gms.internal.measurement.h7_2;
+import com.google.android.gms.internal.measurement.ProtobufList;
+import com.google.android.gms.internal.measurement.Schema;
 import com.google.android.gms.internal.measurement.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.l_2;
-import com.google.android.gms.internal.measurement.m7_2;
-import com.google.android.gms.internal.measurement.n5_2;
+import com.google.android.gms.internal.measurement.UnknownFieldSetLite;
+import com.google.android.gms.internal.measurement.Registers;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.o5_2;
 import com.google.android.gms.internal.measurement.q_2;
-import com.google.android.gms.internal.measurement.s5_2;
-import com.google.android.gms.internal.measurement.y6_2;
+import com.google.android.gms.internal.measurement.ByteString;
+import com.google.android.gms.internal.measurement.MessageSchema;
 
 import continuations.BaseContinuation;
 import continuations.InterceptableContinuation;
@@ -307,13 +307,13 @@ public abstract class ProtoUtils {
         return ((buffer[pos + 3] & 0xFF) << 24) | (b1 << 16) | b3;
     }
     /**
-     * Reads a 32-bit base-128 varint into values.a and returns the next position. A first byte
+     * Reads a 32-bit base-128 varint into values.int1 and returns the next position. A first byte
      * with the high bit clear is the whole value, e.g. 0x05 gives 5 and returns position + 1.
      */
-    public static int readVarint32(byte[] data, int position, n5_2 result) {
+    public static int readVarint32(byte[] data, int position, Registers result) {
         int byte1 = data[position++];
         if (byte1 >= 0) {
-            result.a = byte1;
+            result.int1 = byte1;
             return position;
         } else {
             return readVarint32Slow(byte1, data, position, result);
@@ -323,28 +323,28 @@ public abstract class ProtoUtils {
      * Continues a varint whose first byte (high bit set) was already consumed and is passed in.
      * Each byte adds 7 bits, lowest group first. Example: 0xAC 0x02 gives 0x2C | 2 << 7 = 300.
      */
-    public static int readVarint32Slow(int firstByte, byte[] data, int index, n5_2 values) {
+    public static int readVarint32Slow(int firstByte, byte[] data, int index, Registers values) {
         int result = firstByte & 0x7F;
         int position = index;
 
         int b = data[position++];
         if (b >= 0) {
             // b is non-negative here, so it can be ORed in without masking.
-            values.a = result | (b << 7);
+            values.int1 = result | (b << 7);
             return position;
         }
         result |= (b & 0x7F) << 7;
 
         b = data[position++];
         if (b >= 0) {
-            values.a = result | (b << 14);
+            values.int1 = result | (b << 14);
             return position;
         }
         result |= (b & 0x7F) << 14;
 
         b = data[position++];
         if (b >= 0) {
-            values.a = result | (b << 21);
+            values.int1 = result | (b << 21);
             return position;
         }
         result |= (b & 0x7F) << 21;
@@ -353,7 +353,7 @@ public abstract class ProtoUtils {
         if (b >= 0) {
             // The fifth byte holds bits 28..31. Its higher bits shift out of the int, so large
             // encodings wrap to negative values.
-            values.a = result | (b << 28);
+            values.int1 = result | (b << 28);
             return position;
         }
         // Negative int32 values are written as ten-byte varints. Only the low 32 bits are kept;
@@ -366,26 +366,26 @@ public abstract class ProtoUtils {
 
         // The skipping loop stops on the terminating byte, which is consumed here.
         position++;
-        values.a = result;
+        values.int1 = result;
         return position;
     }
     /**
      * A negative length throws InvalidProtocolBufferException.negativeSize(), and a length past
      * the array end throws InvalidProtocolBufferException.truncatedMessage(); both checks run
-     * before any slicing. A zero length stores s5_2.b without slicing.
+     * before any slicing. A zero length stores ByteString.EMPTY without slicing.
      */
-    public static int readBytes(byte[] buffer, int pos, n5_2 values) throws InvalidProtocolBufferException {
+    public static int readBytes(byte[] buffer, int pos, Registers values) throws InvalidProtocolBufferException {
         int i = readVarint32(buffer, pos, values);
-        int length = values.a;
+        int length = values.int1;
         if (length < 0) {
             throw InvalidProtocolBufferException.negativeSize();
         } else if (length > buffer.length - i) {
             throw InvalidProtocolBufferException.truncatedMessage();
         } else if (length == 0) {
-            values.c = s5_2.b;
+            values.object1 = ByteString.EMPTY;
             return i;
         } else {
-            values.c = s5_2.p(i, buffer, length);
+            values.object1 = ByteString.p(i, buffer, length);
             return i + length;
         }
     }
@@ -708,8 +708,8 @@ public abstract class ProtoUtils {
      * The low three bits of the tag are the wire type and the rest is the field number; field
      * number zero is always rejected.
      */
-    public static int parseField(int tag, byte[] buffer, int position, int limit, m7_2 unknownFields,
-                                 n5_2 values) throws InvalidProtocolBufferException {
+    public static int parseField(int tag, byte[] buffer, int position, int limit, UnknownFieldSetLite unknownFields,
+                                 Registers values) throws InvalidProtocolBufferException {
         if (tag >>> 3 == 0) {
             throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
@@ -719,32 +719,32 @@ public abstract class ProtoUtils {
         switch (tag & 7) {
             case 0:
                 int newPos = readVarint64(buffer, position, values);
-                unknownFields.c(tag, values.b);
+                unknownFields.storeField(tag, values.long1);
                 return newPos;
 
             case 1:
-                unknownFields.c(tag, readFixed64(position, buffer));
+                unknownFields.storeField(tag, readFixed64(position, buffer));
                 return position + 8;
 
             case 2:
                 int dataPos = readVarint32(buffer, position, values);
-                int length = values.a;
+                int length = values.int1;
                 if (length < 0) {
                     throw InvalidProtocolBufferException.negativeSize();
                 } else if (length > buffer.length - dataPos) {
                     throw InvalidProtocolBufferException.truncatedMessage();
                 } else {
                     if (length == 0) {
-                        unknownFields.c(tag, s5_2.b);
+                        unknownFields.storeField(tag, ByteString.EMPTY);
                     } else {
-                        unknownFields.c(tag, s5_2.p(dataPos, buffer, length));
+                        unknownFields.storeField(tag, ByteString.p(dataPos, buffer, length));
                     }
 
                     return dataPos + length;
                 }
 
             case 3:
-                m7_2 newUnknownFields = m7_2.e();
+                UnknownFieldSetLite newUnknownFields = UnknownFieldSetLite.newInstance();
                 // The matching end tag has the same field number with wire type 4, e.g. start tag
                 // 11 (field 1, type 3) expects 12.
                 int endTag = tag & -8 | 4;
@@ -753,7 +753,7 @@ public abstract class ProtoUtils {
                 // set until the end tag appears.
                 while (position < limit) {
                     position = readVarint32(buffer, position, values);
-                    tagNum = values.a;
+                    tagNum = values.int1;
                     if (tagNum == endTag) {
                         break;
                     }
@@ -766,12 +766,12 @@ public abstract class ProtoUtils {
                 if (position > limit || tagNum != endTag) {
                     throw InvalidProtocolBufferException.parseFailure();
                 } else {
-                    unknownFields.c(tag, newUnknownFields);
+                    unknownFields.storeField(tag, newUnknownFields);
                     return position;
                 }
 
             case 5:
-                unknownFields.c(tag, readFixed32(position, buffer));
+                unknownFields.storeField(tag, readFixed32(position, buffer));
                 return position + 4;
         }
 
@@ -779,13 +779,13 @@ public abstract class ProtoUtils {
         throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
     }
     /**
-     * The 64-bit form stores into values.b. The shift grows by 7 per byte, so a full value takes
+     * The 64-bit form stores into values.long1. The shift grows by 7 per byte, so a full value takes
      * up to ten bytes.
      */
-    public static int readVarint64(byte[] buffer, int position, n5_2 values) {
+    public static int readVarint64(byte[] buffer, int position, Registers values) {
         long bufferPos = (long) buffer[position++];
         if (bufferPos >= 0) {
-            values.b = bufferPos;
+            values.long1 = bufferPos;
             return position;
         } else {
             long result = bufferPos & 127L;
@@ -801,7 +801,7 @@ public abstract class ProtoUtils {
                 shift += 7;
             }
 
-            values.b = result;
+            values.long1 = result;
             return position;
         }
     }
@@ -810,14 +810,14 @@ public abstract class ProtoUtils {
      * used. A last varint that crosses end leaves position beyond it, and the check below then
      * throws.
      */
-    public static int parsePackedVarints(byte[] data, int position, h6_2 out, n5_2 values) throws InvalidProtocolBufferException {
-        d6_2 list = (d6_2)out;
+    public static int parsePackedVarints(byte[] data, int position, ProtobufList out, Registers values) throws InvalidProtocolBufferException {
+        IntList list = (IntList)out;
         position = readVarint32(data, position, values);
-        int end = values.a + position;
+        int end = values.int1 + position;
 
         while (position < end) {
             position = readVarint32(data, position, values);
-            list.l(values.a);
+            list.addInt(values.int1);
         }
 
         if (position != end) {
@@ -830,60 +830,60 @@ public abstract class ProtoUtils {
      * Reads the first value at position, then keeps reading while the next tag equals tag. Each
      * tag is read into next, so on a different tag position stays in front of it for the caller.
      */
-    public static int readRepeatedVarint(int tag, byte[] data, int position, int limit, h6_2 outList, n5_2 values) {
-        d6_2 list = (d6_2)outList;
+    public static int readRepeatedVarint(int tag, byte[] data, int position, int limit, ProtobufList outList, Registers values) {
+        IntList list = (IntList)outList;
         position = readVarint32(data, position, values);
-        list.l(values.a);
+        list.addInt(values.int1);
 
         while (position < limit) {
             int next = readVarint32(data, position, values);
-            if (tag != values.a) {
+            if (tag != values.int1) {
                 break;
             }
 
             position = readVarint32(data, next, values);
-            list.l(values.a);
+            list.addInt(values.int1);
         }
 
         return position;
     }
     /**
-     * Uses the same peek-ahead as readRepeatedVarint. Each element is a fresh parser.zza()
+     * Uses the same peek-ahead as readRepeatedVarint. Each element is a fresh parser.newInstance()
      * instance, added in input order.
      */
-    public static int parseRepeatedMessage(h7_2 parser, int tag, byte[] data, int position, int limit,
-                                           h6_2 target, n5_2 values) throws InvalidProtocolBufferException {
+    public static int parseRepeatedMessage(Schema parser, int tag, byte[] data, int position, int limit,
+                                           ProtobufList target, Registers values) throws InvalidProtocolBufferException {
         position = parseNewMessage(parser, data, position, limit, values);
-        target.add(values.c);
+        target.add(values.object1);
 
         while (position < limit) {
             int next = readVarint32(data, position, values);
-            if (tag != values.a) {
+            if (tag != values.int1) {
                 break;
             }
             position = parseNewMessage(parser, data, next, limit, values);
-            target.add(values.c);
+            target.add(values.object1);
         }
 
         return position;
     }
-    public static int parseMessage(h7_2 parser, byte[] data, int position, int limit, int limit2, n5_2 values) {
-        c6_2 message = parser.zza();
+    public static int parseMessage(Schema parser, byte[] data, int position, int limit, int limit2, Registers values) {
+        MessageLite message = parser.newInstance();
         limit = parseInto(message, parser, data, position, limit, limit2, values);
-        parser.b(message);
-        values.c = message;
+        parser.makeImmutable(message);
+        values.object1 = message;
         return limit;
     }
     /**
-     * values.c is assigned last, after parser.b, so callers read the finished message rather than
-     * whatever the nested parse left there.
+     * values.object1 is assigned last, after parser.makeImmutable, so callers read the finished
+     * message rather than whatever the nested parse left there.
      */
-    public static int parseNewMessage(h7_2 parser, byte[] data, int position, int limit, n5_2 values) throws InvalidProtocolBufferException {
-        c6_2 message = parser.zza();
+    public static int parseNewMessage(Schema parser, byte[] data, int position, int limit, Registers values) throws InvalidProtocolBufferException {
+        MessageLite message = parser.newInstance();
 
         position = parseLengthDelimited(message, parser, data, position, limit, values);
-        parser.b(message);
-        values.c = message;
+        parser.makeImmutable(message);
+        values.object1 = message;
         return position;
     }
     /**
@@ -892,25 +892,25 @@ public abstract class ProtoUtils {
      * InvalidProtocolBufferException.truncatedMessage(). The returned position is the end of the
      * message.
      */
-    public static int parseLengthDelimited(Object newMessage, h7_2 schema, byte[] data, int position, int limit, n5_2 values) throws InvalidProtocolBufferException {
+    public static int parseLengthDelimited(Object newMessage, Schema schema, byte[] data, int position, int limit, Registers values) throws InvalidProtocolBufferException {
         int length = data[position++];
         if (length < 0) {
             position = readVarint32Slow(length, data, position, values);
-            length = values.a;
+            length = values.int1;
         }
 
         if (length >= 0 && length <= limit - position) {
             length += position;
-            schema.d(newMessage, data, position, length, values);
-            values.c = newMessage;
+            schema.mergeFrom(newMessage, data, position, length, values);
+            values.object1 = newMessage;
             return length;
         } else {
             throw InvalidProtocolBufferException.truncatedMessage();
         }
     }
-    public static int parseInto(Object obj, h7_2 parser, byte[] data, int position, int limit, int endGroup, n5_2 values) {
-        int h = ((y6_2) parser).h(obj, data, position, limit, endGroup, values);
-        values.c = obj;
+    public static int parseInto(Object obj, Schema parser, byte[] data, int position, int limit, int endGroup, Registers values) {
+        int h = ((MessageSchema) parser).parseProto2Message(obj, data, position, limit, endGroup, values);
+        values.object1 = obj;
         return h;
     }
     /**
@@ -1027,11 +1027,11 @@ public abstract class ProtoUtils {
      * C escapes. Every other byte becomes a three-digit octal escape, e.g. 0 gives "\000" and -1
      * gives "\377".
      */
-    public static String escapeBytes(s5_2 input) {
-        StringBuilder builder = new StringBuilder(input.s());
+    public static String escapeBytes(ByteString input) {
+        StringBuilder builder = new StringBuilder(input.size());
 
-        for (int i = 0; i < input.s(); i++) {
-            byte b = input.l(i);
+        for (int i = 0; i < input.size(); i++) {
+            byte b = input.byteAt(i);
             switch (b) {
                 case 7:
                     builder.append("\\a");
@@ -1375,17 +1375,17 @@ public abstract class ProtoUtils {
     }
 
     /**
-     * Decodes a varint length followed by that many UTF-8 bytes into values.c and returns the
+     * Decodes a varint length followed by that many UTF-8 bytes into values.object1 and returns the
      * position just past them. Malformed input throws InvalidProtocolBufferException.invalidUtf8();
      * no replacement characters are produced.
      */
-    public static int readUtf8String(byte[] buffer, int tagPos, n5_2 values) throws InvalidProtocolBufferException {
+    public static int readUtf8String(byte[] buffer, int tagPos, Registers values) throws InvalidProtocolBufferException {
         int position = readVarint32(buffer, tagPos, values);
-        int size = values.a;
+        int size = values.int1;
         if (size < 0) {
             throw InvalidProtocolBufferException.negativeSize();
         } else if (size == 0) {
-            values.c = "";
+            values.object1 = "";
             return position;
         } else {
             // ORing the three values is negative if any one of them is. One test therefore catches
@@ -1468,7 +1468,7 @@ public abstract class ProtoUtils {
                 }
             }
 
-            values.c = new String(chars, 0, charPos);
+            values.object1 = new String(chars, 0, charPos);
             // Every branch above consumes exactly its bytes or throws, so position equals limitPos
             // here.
             return limitPos;
