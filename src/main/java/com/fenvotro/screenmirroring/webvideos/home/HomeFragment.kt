@@ -12,10 +12,10 @@ import analytics.AnalyticsHolder
 import app.android.ReviewFlowListener
 import cast.CastState
 import app.databinding.FragmentHomeBinding
-import app.device.DeviceCallback
 import app.factory.BackPressCallback
 import app.factory.CallbackObserver
 import app.home.ActivityResultListener
+import app.home.HomeAdFailedCallback
 import app.home.HomeClickListener
 import app.home.HomeFragmentCallback
 import app.home.HomeBindingInflater
@@ -87,7 +87,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(HomeBindingInflate
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         context?.let {
             // Only while attached; the premium flag goes to the loader with the placement.
-            getHostViewModel().loadNativeAd(getSettingsViewModel().isPremium(), AdPlacement.HOME_NATIVE, it, HomeFragmentCallback(this, 1), DeviceCallback(this, 1))
+            getHostViewModel().loadNativeAd(getSettingsViewModel().isPremium(), AdPlacement.HOME_NATIVE, it, HomeFragmentCallback(this, 1), HomeAdFailedCallback(this, 1))
         }
 
         // Follows the streaming service's state (statusLiveData) while the view lives.
