@@ -266,20 +266,20 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((EventDefinition) p1, "it");
                     return new sd.l_2();
                 case 12: {
-                    ld.e_2 match = (ld.e_2) p1;
+                    regex.MatchResult match = (regex.MatchResult) p1;
                     Intrinsics.checkNotNullParameter(match, "it");
-                    ld.f_2 groups = ((ld.g_2) match).c;
-                    ld.d keyGroup = groups.l(2);
+                    regex.MatchGroupCollection groups = ((regex.MatcherMatchResult) match).groups;
+                    regex.MatchGroup keyGroup = groups.get(2);
                     String value = "";
                     String key;
                     // A missing group 2 or 4 becomes an empty string, so the pair built below
                     // never holds null.
-                    if (keyGroup == null || (key = keyGroup.a) == null) {
+                    if (keyGroup == null || (key = keyGroup.value) == null) {
                         key = "";
                     }
-                    ld.d valueGroup = groups.l(4);
+                    regex.MatchGroup valueGroup = groups.get(4);
                     if (valueGroup != null) {
-                        String groupValue = valueGroup.a;
+                        String groupValue = valueGroup.value;
                         if (groupValue != null) {
                             value = groupValue;
                         }
