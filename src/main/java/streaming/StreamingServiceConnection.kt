@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * A screen's connection to StreamingService; while bound, every state the service publishes goes to the screen's
  * statusLiveData through PublishEventContinuation, and web mirroring's capture (or null) to the
- * shared StreamViewModel.activeSession.
+ * shared MeldeRaViewModel.activeSession.
  */
 class StreamingServiceConnection(val fragment: BaseBindingFragment<*>) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {

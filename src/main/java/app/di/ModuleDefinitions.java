@@ -149,7 +149,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new app.player.PlayerViewModel((prefs.AppSharedPref) bean);
             }
             case 8:
-                return new app.meldera.StreamViewModel();
+                return new app.meldera.MeldeRaViewModel();
             case 9: {
                 Object bean = ((app.scope.ScopeContext) arg1).resolve(null, Reflection.getOrCreateKotlinClass(app.remoteconfig.RemoteConfig.class), null);
                 return new app.host.HostViewModel((app.remoteconfig.RemoteConfig) bean);

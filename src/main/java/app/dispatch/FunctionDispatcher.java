@@ -16,7 +16,7 @@ import app.local.LocalRepository;
 import app.main.MainViewModel;
 import app.media.MediaContextHolder;
 import app.media.MediaViewModel;
-import app.meldera.StreamViewModel;
+import app.meldera.MeldeRaViewModel;
 import app.player.PlayerViewModel;
 import app.remoteconfig.ConfigSettingsBuilder;
 import app.remoteconfig.RemoteConfig;
@@ -532,7 +532,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 ModuleDefinitions detailViewModel = ModuleDefinitions.DETAIL_VIEW_MODEL;
                 moduledsl.Options options8 = $this$module.makeOptions(false);
                 moduledsl.Qualifier scopeQualifier8 = $this$module.scopeQualifier;
-                moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.getOrCreateKotlinClass(StreamViewModel.class), detailViewModel, factory, options8);
+                moduledsl.BeanDefinition detailViewModelDefinition = new moduledsl.BeanDefinition(scopeQualifier8, xa.w_2.getOrCreateKotlinClass(MeldeRaViewModel.class), detailViewModel, factory, options8);
                 moduledsl.Module.addDefinition(definitions, detailViewModelDefinition);
                 ViewModelMark.markViewModel(detailViewModelDefinition);
                 ModuleDefinitions billingViewModel = ModuleDefinitions.BILLING_VIEW_MODEL;

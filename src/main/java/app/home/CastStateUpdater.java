@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ConnectedState;
 import app.model.ConnectionState;
-import app.meldera.StreamViewModel;
+import app.meldera.MeldeRaViewModel;
 
 import com.fenvotro.screenmirroring.webvideos.home.HomeFragment;
 
@@ -44,7 +44,7 @@ public final class CastStateUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeFragment fragment = this.fragment;
-        StreamViewModel viewModel = fragment.getStreamViewModel();
+        MeldeRaViewModel viewModel = fragment.getStreamViewModel();
         ConnectionState castState = this.castState;
         Intrinsics.checkNotNullExpressionValue(castState, "$it");
         // Assigned before the refresh below so updateConnectionStatus reads the new state; the

@@ -31,7 +31,7 @@ import app.player.PlayerViewModel;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.views.ViewExtensions;
-import app.meldera.StreamViewModel;
+import app.meldera.MeldeRaViewModel;
 
 import billing.BillingViewModel;
 
@@ -174,9 +174,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /**
      * Returns the stream casting ViewModel.
      */
-    public final StreamViewModel getStreamViewModel() {
-        // Built with index 4, which creates StreamViewModel.
-        return (StreamViewModel) streamViewModel.getValue();
+    public final MeldeRaViewModel getStreamViewModel() {
+        // Built with index 4, which creates MeldeRaViewModel.
+        return (MeldeRaViewModel) streamViewModel.getValue();
     }
 
     /**

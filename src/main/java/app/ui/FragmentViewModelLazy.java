@@ -11,7 +11,7 @@ import app.media.MediaViewModel;
 import app.player.PlayerViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.meldera.StreamViewModel;
+import app.meldera.MeldeRaViewModel;
 
 import billing.BillingViewModel;
 
@@ -38,7 +38,7 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
         int index = this.index;
         Function0 producer = this.ownerProducer;
         Fragment fragment = this.fragment;
-        // Index map: 0 Main, 1 Media, 2 Player, 3 Host, 4 Stream. Any other index, e.g. 5,
+        // Index map: 0 Main, 1 Media, 2 Player, 3 Host, 4 MeldeRa. Any other index, e.g. 5,
         // yields BillingViewModel.
         switch (index) {
             case 0:
@@ -50,7 +50,7 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
             case 3:
                 return ViewModelResolver.getFragmentViewModel(fragment, producer, Reflection.getOrCreateKotlinClass(HostViewModel.class));
             case 4:
-                return ViewModelResolver.getFragmentViewModel(fragment, producer, Reflection.getOrCreateKotlinClass(StreamViewModel.class));
+                return ViewModelResolver.getFragmentViewModel(fragment, producer, Reflection.getOrCreateKotlinClass(MeldeRaViewModel.class));
             default:
                 return ViewModelResolver.getFragmentViewModel(fragment, producer, Reflection.getOrCreateKotlinClass(BillingViewModel.class));
         }

@@ -17,7 +17,7 @@ import app.databinding.FragmentScreenMirroringBinding
 import com.fenvotro.screenmirroring.webvideos.R
 
 import app.valtara.ScreenMirroringBindingInflater
-import app.valtara.ScreenMirroringClickListener
+import app.valtara.ValtaRaClickListener
 import app.valtara.NavigateBackAction
 import app.valtara.FragmentAdAction
 
@@ -84,8 +84,8 @@ class ScreenMirroringFragment : BaseBindingFragment<FragmentScreenMirroringBindi
 
     override fun bindView(binding: FragmentScreenMirroringBinding) {
         binding.run {
-            screenMirroringBtn.setOnClickListener(ScreenMirroringClickListener(this@ScreenMirroringFragment, 0))
-            backPressImgView.setOnClickListener(ScreenMirroringClickListener(this@ScreenMirroringFragment, 1))
+            screenMirroringBtn.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 0))
+            backPressImgView.setOnClickListener(ValtaRaClickListener(this@ScreenMirroringFragment, 1))
             // Bound to viewLifecycleOwner, so the callback is removed with the view and is not
             // added again on each recreation.
             activity?.onBackPressedDispatcher?.addCallback(

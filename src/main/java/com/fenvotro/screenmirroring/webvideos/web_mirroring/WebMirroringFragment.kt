@@ -14,7 +14,7 @@ import app.dispatch.FunctionDispatcher
 import app.factory.BackPressCallback
 import app.factory.CallbackObserver
 import app.home.ActivityResultListener
-import app.meldera.StreamViewModel
+import app.meldera.MeldeRaViewModel
 import app.meldera.WebMirroringBackAction
 import app.meldera.WebMirroringBindingInflater
 import app.meldera.WebMirroringCallback
@@ -50,7 +50,7 @@ import streaming.SwitchDisplay
  * screen capture, and while StreamingService streams, the screen shows the link to open.
  */
 class WebMirroringFragment : BaseBindingFragment<FragmentWebMirroringBinding>(WebMirroringBindingInflater.INSTANCE) {
-    val viewModel: StreamViewModel
+    val viewModel: MeldeRaViewModel
         get() = streamViewModel
 
     override fun bindView(binding: FragmentWebMirroringBinding) {

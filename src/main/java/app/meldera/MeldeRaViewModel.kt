@@ -7,7 +7,7 @@ import app.model.ConnectedState
 /**
  * State of the screen and web mirroring screens.
  */
-class StreamViewModel : ViewModel() {
+class MeldeRaViewModel : ViewModel() {
     /**
      * The streaming service's last state, as the home screen last heard it.
      */

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One listener class serves two buttons. Action 0 starts screen mirroring, and any other value
  * handles the back press.
  */
-public final class ScreenMirroringClickListener implements View.OnClickListener {
+public final class ValtaRaClickListener implements View.OnClickListener {
 
     public final ScreenMirroringFragment fragment;
     public final int action;
 
-    public ScreenMirroringClickListener(ScreenMirroringFragment fragment, int action) {
+    public ValtaRaClickListener(ScreenMirroringFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
