@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' Job (a library internal the app never reaches): the members
-// ContinuationGuard hands on and DelayedQueue calls.
+// ContinuationGuard hands on and DelayedQueue calls, and Key, its context key.
 package jobs;
 
 import java.util.concurrent.CancellationException;
@@ -11,6 +11,9 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends CoroutineContext.Element {
+    CoroutineContext.Key Key = new CoroutineContext.Key() {
+    };
+
     DisposableHandle invokeOnCompletion(Function1 handler);
 
     DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);

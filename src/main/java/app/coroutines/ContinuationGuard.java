@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import mb.v0_2;
-
 import jobs.Job;
 import jobs.JobImpl;
 
@@ -38,7 +36,7 @@ public final class ContinuationGuard implements Continuation, Job, CoroutineScop
     public final CoroutineContext delegateContext;
 
     public ContinuationGuard(CoroutineContext context, Continuation continuation) {
-        Job parent = (Job)context.get(v0_2.n);
+        Job parent = (Job)context.get(Job.Key);
         JobImpl job = new JobImpl(parent);
         Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = job;

@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
-import mb.v0_2;
-
 import jobs.Job;
 
 import continuations.ContinuationFrame;
@@ -76,7 +74,7 @@ public final class DelayedQueue {
     public final Object execute(Function2 block, ContinuationFrame continuation) {
         CoroutineContext context = continuation.context;
         Intrinsics.checkNotNull(context);
-        v0_2 jobKey = v0_2.n;
+        CoroutineContext.Key jobKey = Job.Key;
         Job job = (Job)context.get(jobKey);
         // Fails fast with the caller's own cancellation exception when its job is already
         // cancelled.
